@@ -1,0 +1,28 @@
+package oracle.as.install.soa.resources.DeInstallationCompletedPage;
+
+/**
+ * Each value equals its field name and is the key looked up in every ScreenRes table. Changing a
+ * value means changing every table to match. Otherwise lookups fall back to the base ScreenRes
+ * entry, or throw MissingResourceException when no table holds the key.
+ */
+public interface ResourceKeyConstants {
+    public static final String TREE_DATA = "TREE_DATA";
+    public static final String DEINSTALLATION_COMPLETED_PAGE_HEADER_LABEL = "DEINSTALLATION_COMPLETED_PAGE_HEADER_LABEL";
+    public static final String DEINSTALLATION_COMPLETED_PAGE_MAIN_HEADER_LABEL= "DEINSTALLATION_COMPLETED_PAGE_MAIN_HEADER_LABEL";
+    public static final String DEINSTALLATION_COMPLETED_PAGE_BUTTON_DESCRIPTION_LABEL = "DEINSTALLATION_COMPLETED_PAGE_BUTTON_DESCRIPTION_LABEL";
+    public static final String DEINSTALLATION_COMPLETED_PAGE_TREE_HEADER_LABEL = "DEINSTALLATION_COMPLETED_PAGE_TREE_HEADER_LABEL";
+    public static final String DEINSTALLATION_COMPLETED_PAGE_SAVE_BUTTON_LABEL = "DEINSTALLATION_COMPLETED_PAGE_SAVE_BUTTON_LABEL";
+    public static final String DEINSTALLATION_COMPLETED_PAGE_FOOTER_LABEL = "DEINSTALLATION_COMPLETED_PAGE_FOOTER_LABEL";
+    public static final String DEINSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_DETAILS = "DEINSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_DETAILS";
+    public static final String DEINSTALLATION_COMPLETE_LIST_OF_INSTANCE = "DEINSTALLATION_COMPLETE_LIST_OF_INSTANCE";
+    public static final String DEINSTALLATION_COMPLETE_LIST_OF_COMPONENTS = "DEINSTALLATION_COMPLETE_LIST_OF_COMPONENTS";
+    public static final String DEINSTALLATION_COMPLETE_LIST_OF_APPS = "DEINSTALLATION_COMPLETE_LIST_OF_APPS";
+    public static final String DEINSTALLATION_COMPLETE_ORACLE_HOME_FOR_DELETION = "DEINSTALLATION_COMPLETE_ORACLE_HOME_FOR_DELETION";
+    public static final String DEINSTALLATION_COMPLETE_TREE_HEADER = "DEINSTALLATION_COMPLETE_TREE_HEADER";
+    public static final String FAILURE_STRING = "FAILURE_STRING";
+    public static final String DEINSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_FAILURE="DEINSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_FAILURE";
+    /**
+     * Its text has a {0} argument in every table, so it has to be formatted before display.
+     */
+    public static final String DEINSTALLATION_COMPLETED_PAGE_SCREEN_MESSAGE = "DEINSTALLATION_COMPLETED_PAGE_SCREEN_MESSAGE";
+}

@@ -1,0 +1,21 @@
+package oracle.as.install.soa.resources.DeinstallProgressPage;
+
+/**
+ * Each key's value equals its name. The ScreenRes bundles look values up by these strings, so
+ * changing a value breaks lookups in every locale.
+ */
+public interface ResourceKeyConstants {
+
+   public static final String TREE_DATA="TREE_DATA";
+
+   public static final String INSTALL_PROGRESS_PAGE_MAIN_HEADER_LABEL="INSTALL_PROGRESS_PAGE_MAIN_HEADER_LABEL";
+
+   public static final String INSTALL_PROGRESS_PAGE_PROGRESS_HEADER_LABEL="INSTALL_PROGRESS_PAGE_PROGRESS_HEADER_LABEL";
+
+   public static final String INSTALL_PROGRESS_PAGE_FILE_NAME_HOLDER_LABEL="INSTALL_PROGRESS_PAGE_FILE_NAME_HOLDER_LABEL";
+
+   public static final String INSTALL_PROGRESS_PAGE_CENTER_LABEL="INSTALL_PROGRESS_PAGE_CENTER_LABEL";
+
+   public static final String INSTALL_PROGRESS_PAGE_LOG_LOCATION_LABEL="INSTALL_PROGRESS_PAGE_LOG_LOCATION_LABEL";
+
+}
