@@ -67,8 +67,9 @@ public class ValidateLibraryLocation implements BaseHandler
         new String[] { "executeHandler" }));
 
       // os.name must equal "Linux" or "Solaris" exactly. Any other platform returns status 0
-      // without checking any files. On Linux or Solaris with an unlisted os.arch, the three names
-      // stay empty, and the check below fails the handler.
+      // without checking any files. 64-bit Linux JVMs report os.arch "amd64" (some "x86_64"). On
+      // Linux or Solaris with an unlisted os.arch, the three names stay empty, and the check below
+      // fails the handler.
       String os = System.getProperty("os.name");
       String arch=System.getProperty("os.arch");
       String gccLibraryVersion = "";
@@ -87,7 +88,7 @@ public class ValidateLibraryLocation implements BaseHandler
           gccLibrary = getValueFromProperty(in,"gccLibraryLinux32Bitx86Name");
           stdcLibrary = getValueFromProperty(in,"stdcLibraryLinux32Bitx86Name");
         }
-        else if (arch.toLowerCase().equals("x86_64"))
+        else if (arch.toLowerCase().equals("x86_64") || arch.toLowerCase().equals("amd64"))
         {
           gccLibraryVersion = getValueFromProperty(in,"gccLibraryLinux64Bitx8664Version");
           gccLibrary = getValueFromProperty(in,"gccLibraryLinux64Bitx8664Name");

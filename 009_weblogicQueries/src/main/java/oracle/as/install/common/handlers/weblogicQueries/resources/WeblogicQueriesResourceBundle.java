@@ -1,0 +1,30 @@
+package oracle.as.install.common.handlers.weblogicQueries.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Default-locale (English) messages of the application-server query handlers.
+ * Each code has three rows: -ERR, -CAUSE and -ACTION.
+ */
+public class WeblogicQueriesResourceBundle extends ListResourceBundle
+{
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+
+  public static final Object[][] contents =
+  {
+    { "INST-07407-ERR", "Error in detecting machine platform or JVM" },
+    { "INST-07407-CAUSE",
+      "The platform of this machine, the middleware home or the bit size of its Java could not be determined" },
+    { "INST-07407-ACTION",
+      "Specify a valid middleware home whose application server home names an existing Java home" },
+
+    { "INST-07408-ERR", "Cannot install or configure on a 32 bit JVM on a 64 bit machine" },
+    { "INST-07408-CAUSE",
+      "The middleware home uses a 32 bit Java Virtual Machine while this machine is 64 bit" },
+    { "INST-07408-ACTION",
+      "Specify a middleware home that uses a 64 bit Java Virtual Machine" }
+  };
+}
