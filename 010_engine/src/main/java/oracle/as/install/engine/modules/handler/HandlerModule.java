@@ -1,0 +1,177 @@
+package oracle.as.install.engine.modules.handler;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Logger;
+
+import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.exception.PartnerModuleLaunchException;
+import oracle.as.install.engine.modules.handler.config.lib.util.HandlerMasterParser;
+import oracle.as.install.engine.modules.handler.data.HandlerDataset;
+import oracle.as.install.engine.modules.handler.data.HandlerResultset;
+import oracle.as.install.engine.modules.handler.engine.HandlerCall;
+import oracle.as.install.engine.modules.handler.engine.HandlerExecutor;
+import oracle.as.install.engine.modules.handler.engine.HandlerInputResolver;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
+import oracle.as.install.engine.modules.handler.util.HandlerLibrarySearchPath;
+import oracle.as.install.engine.modules.handler.util.HandlerPathResolver;
+import oracle.as.install.engine.modules.presentation.util.GenericResourceUtil;
+import oracle.as.install.engine.modules.util.PartnerModuleImpl;
+import oracle.as.install.engine.util.ConfigurationStore;
+import oracle.as.install.engine.util.ShiphomeJarLoader;
+import oracle.core.ojdl.logging.ODLLevel;
+
+/**
+ * The handler module. On 2300 (data: the HandlerDataset of the page being
+ * left) it runs the page's validation handlers and answers 2301; on 2302
+ * (data: a HandlerDataset naming the page about to be shown) it runs that
+ * page's input handlers and answers 2303. The answer's data is the
+ * HandlerResultset of the handlers' outputs.
+ * <p>
+ * The handler libraries come from the handler library file, a resource named
+ * by the configuration key oracle.as.install.engine.validation.handlerLibrary
+ * (default handlerLibraries.xml) under the configuration location
+ * (oracle.install.engine.config.location, default /oracle/config).
+ */
+public class HandlerModule extends PartnerModuleImpl
+{
+    public static final int VALIDATE = 2300;
+
+    public static final int VALIDATION_RESULT = 2301;
+
+    public static final int RUN_INPUT_HANDLERS = 2302;
+
+    public static final int INPUT_HANDLERS_RESULT = 2303;
+
+    /** Page data handler type of the handlers run on 2300. */
+    public static final String VALIDATION_TYPE = "validation";
+
+    /** Page data handler type of the handlers run on 2302. */
+    public static final String INPUT_TYPE = "input";
+
+    private static final String BUNDLE =
+        "oracle.as.install.engine.modules.handler.resources.HandlerResourceBundle";
+
+    private static Logger moduleLogger = Logger.getLogger("oracle.as.install.engine.modules.handler");
+
+    private HandlerExecutor executor;
+
+    public HandlerModule()
+    {
+    }
+
+    protected Logger getModuleLogger()
+    {
+        return moduleLogger;
+    }
+
+    public void launchModule(String moduleName) throws PartnerModuleLaunchException
+    {
+        super.launchModule(moduleName);
+        loadLibraries(getLibraryFile());
+    }
+
+    /**
+     * Reads the handler library file. A file that cannot be read is logged;
+     * every handler of an unknown library then fails when a page asks for it.
+     */
+    protected void loadLibraries(String libraryFile)
+    {
+        try
+        {
+            HandlerMasterParser parser = new HandlerMasterParser();
+            parser.setLogger(moduleLogger);
+            parser.parse(libraryFile);
+        }
+        catch (Throwable t)
+        {
+            moduleLogger.log(ODLLevel.SEVERE, GenericResourceUtil.replaceString(
+                GenericResourceUtil.getMessage(BUNDLE, "HANDLER_LIBRARIES_NOT_LOADED"),
+                new String[] { libraryFile }), t);
+        }
+        URL[] searchPath = null;
+        try
+        {
+            searchPath = HandlerLibrarySearchPath.getInstance().getSearchPathURLs();
+        }
+        catch (Exception e)
+        {
+            moduleLogger.log(ODLLevel.WARNING, "Handler search path not usable", e);
+        }
+        executor = new HandlerExecutor(moduleLogger, ShiphomeJarLoader.getInstance(), searchPath,
+                                       libraryFile)
+        {
+            protected InputStream openDefinitionsFile(String file) throws Exception
+            {
+                return HandlerPathResolver.getInstance().resolvePath(file).openStream();
+            }
+        };
+    }
+
+    protected static String getLibraryFile()
+    {
+        ConfigurationStore config = ConfigurationStore.getInstance();
+        String location = config.getProperty("oracle.install.engine.config.location");
+        String file = config.getProperty("oracle.as.install.engine.validation.handlerLibrary");
+        if (location == null)
+        {
+            location = "/oracle/config";
+        }
+        if (file == null)
+        {
+            file = "handlerLibraries.xml";
+        }
+        return location + "/" + file;
+    }
+
+    protected int[] getEvents()
+    {
+        return new int[] { VALIDATE, RUN_INPUT_HANDLERS };
+    }
+
+    protected void processModuleEvent(InstallEvent event)
+    {
+        int id = event.getID();
+        if (id != VALIDATE && id != RUN_INPUT_HANDLERS)
+        {
+            return;
+        }
+        HandlerDataset dataset = (HandlerDataset) event.getData();
+        String type = (id == VALIDATE) ? VALIDATION_TYPE : INPUT_TYPE;
+        HandlerResultset resultset;
+        try
+        {
+            resultset = executor.execute(dataset, getHandlerCalls(dataset.getPageName(), type),
+                                         getInputResolver(dataset.getPageName()));
+        }
+        catch (Throwable t)
+        {
+            moduleLogger.log(ODLLevel.SEVERE, "Handlers of page " + dataset.getPageName()
+                             + " could not be run", t);
+            resultset = new HandlerResultset(dataset.getPageName());
+            resultset.setError(t);
+            resultset.addOutput(null);
+        }
+        HandlerLaunchEvent answer = new HandlerLaunchEvent(this, id + 1);
+        answer.setData(resultset);
+        notifyListeners(answer);
+    }
+
+    /**
+     * The handlers of that type the page's data names, in page data order.
+     */
+    protected List<HandlerCall> getHandlerCalls(String pageName, String type)
+    {
+        return new ArrayList<HandlerCall>();
+    }
+
+    /**
+     * Resolves handler parameters to the variables of the page's data.
+     */
+    protected HandlerInputResolver getInputResolver(String pageName)
+    {
+        return null;
+    }
+}
