@@ -1,0 +1,534 @@
+/*
+ * Stand-in for the outside installer and inventory library (oracle.sysman.oii).
+ * Installs a stage's component (with the components it needs) into an Oracle home by copying
+ * their files, registers the home and its components in the central inventory, and reports
+ * progress to an OiifrProgressActionListener. Also clones a home.
+ *
+ * Besides the central inventory (see OiiiInstallInventory), an install writes into the home:
+ *   <home>/inventory/ContentsXML/comps.xml  <COMPS HOME_NAME=".."><COMP NAME VER EXT_NAME TOPLEVEL/>..</COMPS>
+ *   <home>/oraInst.loc                      inventory_loc=<central inventory>
+ * The inventory is written only after every file is in place, so a failed install leaves it as
+ * it was.
+ */
+package oracle.sysman.oii.oiic;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Formatter;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.logging.StreamHandler;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifr.OiifrProgressActionListener;
+import oracle.sysman.oii.oiif.oiifr.OiifrProgressPhases;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiInstallCompInvEntry;
+import oracle.sysman.oii.oiii.OiiiInstallInventory;
+import oracle.sysman.oii.oiii.OiiiInventoryDoesNotExistException;
+import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
+import oracle.sysman.oii.oiit.OiitTargetLockNotAvailableException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+public class OiicAPIInstaller
+{
+  private static final int BUFFER = 64 * 1024;
+  private static Handler logHandler;
+  private static File logFile;
+
+  private final Logger logger = OiiolLogger.getLibraryLogger();
+  private final Map<String, String> variables = new HashMap<>();
+  private OiifrProgressActionListener listener;
+  private String inventoryLocation;
+  private volatile boolean suspended;
+  private volatile boolean cancelled;
+  private List<OiiiInstallCompInvEntry> installed = new ArrayList<>();
+
+  public OiicAPIInstaller()
+  {
+  }
+
+  /**
+   * Sends the library log to <dir>/<prefix><timestamp><extension>, the timestamp being the system
+   * property oracle.installer.timestamp when set, else the current time.
+   */
+  public void initLogLoc(String dir, String prefix, String extension, Level level, Formatter formatter)
+    throws IOException
+  {
+    File logDir = new File(dir);
+    if (!logDir.isDirectory() && !logDir.mkdirs())
+    {
+      throw new IOException("Cannot create the log directory " + logDir);
+    }
+    String stamp = System.getProperty("oracle.installer.timestamp");
+    if (stamp == null || stamp.trim().isEmpty())
+    {
+      stamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss").format(new Date());
+    }
+    File file = new File(logDir, prefix + stamp + extension);
+    final OutputStream out = new FileOutputStream(file, true);
+    Handler handler = new StreamHandler(out, formatter)
+    {
+      @Override
+      public synchronized void publish(LogRecord record)
+      {
+        super.publish(record);
+        flush();
+      }
+    };
+    handler.setLevel(level);
+    synchronized (OiicAPIInstaller.class)
+    {
+      if (logHandler != null)
+      {
+        logger.removeHandler(logHandler);
+        logHandler.close();
+      }
+      logHandler = handler;
+      logFile = file;
+    }
+    logger.addHandler(handler);
+    logger.setLevel(level);
+  }
+
+  /** The current library log file, or null before initLogLoc. */
+  public static File getLogFile()
+  {
+    return logFile;
+  }
+
+  public void setProgressListener(OiifrProgressActionListener listener)
+  {
+    this.listener = listener;
+  }
+
+  /** Session variables decide optional dependencies (see OiicStage). */
+  public void setSessionVariable(String name, String value)
+  {
+    variables.put(name, value);
+  }
+
+  /** The central inventory to use; when not set, the one the inventory pointer names. */
+  public void setInventoryLocation(String inventoryLocation)
+  {
+    this.inventoryLocation = inventoryLocation;
+  }
+
+  /** Components registered by the last successful install or clone. */
+  public List<OiiiInstallCompInvEntry> getInstalledComponents()
+  {
+    return Collections.unmodifiableList(installed);
+  }
+
+  /** Holds the copy before its next file until resume. */
+  public void suspend()
+  {
+    suspended = true;
+    if (listener != null)
+    {
+      listener.onSuspend();
+    }
+  }
+
+  public void resume()
+  {
+    synchronized (this)
+    {
+      suspended = false;
+      notifyAll();
+    }
+    if (listener != null)
+    {
+      listener.onResume();
+    }
+  }
+
+  /** Stops a running install before its next file; the install then fails. */
+  public void cancel()
+  {
+    cancelled = true;
+    resume();
+  }
+
+  /**
+   * Installs component topComponent (version, when not null or empty, must match the stage) from
+   * the stage (its directory or products.xml) into oracleHome, registered as oracleHomeName (a
+   * home already registered keeps its name).
+   */
+  public void installProduct(String stage, String topComponent, String version, String oracleHome,
+                             String oracleHomeName)
+    throws OiicInstallAPIException, OiitTargetLockNotAvailableException
+  {
+    cancelled = false;
+    logger.info("Installing " + topComponent + " " + (version == null ? "" : version) + " from " + stage +
+                " into " + oracleHome);
+    OiicStage st;
+    try
+    {
+      st = OiicStage.load(stage);
+    }
+    catch (IOException e)
+    {
+      throw fail("Cannot read the stage", e);
+    }
+    List<OiicStage.Component> comps = st.resolve(topComponent, version, variables);
+    List<File[]> files = new ArrayList<>();
+    List<OiicStage.Component> fileOwners = new ArrayList<>();
+    long total = 0;
+    for (OiicStage.Component c : comps)
+    {
+      File data = st.getDataFiles(c);
+      for (File f : listFiles(data))
+      {
+        files.add(new File[] { f, new File(oracleHome, data.toPath().relativize(f.toPath()).toString()) });
+        fileOwners.add(c);
+        total += f.length();
+      }
+    }
+    List<OiiiInstallCompInvEntry> entries = new ArrayList<>();
+    for (OiicStage.Component c : comps)
+    {
+      entries.add(new OiiiInstallCompInvEntry(new OiiiCompInstallID(c.getName(), new OiiiVersion(c.getVersion())),
+                                              c.getExternalName(), c.getName().equals(topComponent)));
+    }
+    List<String> names = new ArrayList<>();
+    for (OiicStage.Component c : comps)
+    {
+      names.add(c.getExternalName());
+    }
+    run(oracleHome, oracleHomeName, files, fileOwners, names, total, entries);
+  }
+
+  /**
+   * Copies the home sourceHome to oracleHome and registers the copy as oracleHomeName with the
+   * source's components.
+   */
+  public void cloneHome(String sourceHome, String oracleHome, String oracleHomeName)
+    throws OiicInstallAPIException, OiitTargetLockNotAvailableException
+  {
+    cancelled = false;
+    logger.info("Cloning " + sourceHome + " into " + oracleHome);
+    File src = new File(sourceHome);
+    if (!src.isDirectory())
+    {
+      throw fail("The source home " + sourceHome + " does not exist", null);
+    }
+    List<OiiiInstallCompInvEntry> entries = new ArrayList<>();
+    OiicStandardInventorySession read = new OiicStandardInventorySession("", "");
+    try
+    {
+      read.initSession(inventoryDir(), OiicStandardInventorySession.READ_MODE, false);
+      OiiiInstallInventory inv = read.getInstallAreaControl().getInstallInventory();
+      OiiiOracleHomeInfo home = inv.getHomeWithLocation(sourceHome);
+      if (home == null)
+      {
+        throw fail("The source home " + sourceHome + " is not in the inventory", null);
+      }
+      for (Object o : inv.getAllCompsVect(home.getIndex()))
+      {
+        entries.add((OiiiInstallCompInvEntry)o);
+      }
+    }
+    catch (OiiiInventoryDoesNotExistException | IOException e)
+    {
+      throw fail("Cannot read the inventory", e);
+    }
+    finally
+    {
+      read.endSession();
+    }
+    List<File[]> files = new ArrayList<>();
+    List<OiicStage.Component> owners = new ArrayList<>();
+    long total = 0;
+    String skipped = new File(new File(new File(src, "inventory"), "ContentsXML"), "comps.xml").getAbsolutePath();
+    for (File f : listFiles(src))
+    {
+      if (f.getAbsolutePath().equals(skipped) || f.getName().equals("oraInst.loc") && f.getParentFile().equals(src))
+      {
+        continue;
+      }
+      files.add(new File[] { f, new File(oracleHome, src.toPath().relativize(f.toPath()).toString()) });
+      owners.add(null);
+      total += f.length();
+    }
+    run(oracleHome, oracleHomeName, files, owners, Collections.singletonList(sourceHome), total, entries);
+  }
+
+  private File inventoryDir() throws OiicInstallAPIException
+  {
+    File dir = inventoryLocation != null && inventoryLocation.length() > 0
+      ? new File(inventoryLocation) : OiicInventoryPointer.getInventoryLocation();
+    if (dir == null)
+    {
+      throw fail("No central inventory location is set (inventory pointer " +
+                 OiicInventoryPointer.getPointerFile() + ")", null);
+    }
+    return dir;
+  }
+
+  /** The copy, link and setup phases shared by install and clone. */
+  private void run(String oracleHome, String oracleHomeName, List<File[]> files,
+                   List<OiicStage.Component> owners, List<String> componentNames, long totalBytes,
+                   List<OiiiInstallCompInvEntry> entries)
+    throws OiicInstallAPIException, OiitTargetLockNotAvailableException
+  {
+    File invDir = inventoryDir();
+    OiicStandardInventorySession session = new OiicStandardInventorySession("", "");
+    try
+    {
+      session.initSession(invDir, OiicStandardInventorySession.WRITE_MODE, true);
+    }
+    catch (OiiiInventoryDoesNotExistException | IOException e)
+    {
+      throw fail("Cannot open the central inventory at " + invDir, e);
+    }
+    try
+    {
+      OiiiInstallInventory inv = session.getInstallAreaControl().getInstallInventory();
+      OiiiOracleHomeInfo home = inv.getHomeWithLocation(oracleHome);
+      if (home == null && oracleHomeName != null && inv.getHomeWithName(oracleHomeName) != null)
+      {
+        throw fail("The home name " + oracleHomeName + " is already used by " +
+                   inv.getHomeWithName(oracleHomeName).getLocation(), null);
+      }
+      File homeDir = new File(oracleHome);
+      if (!homeDir.isDirectory() && !homeDir.mkdirs() || !Files.isWritable(homeDir.toPath()))
+      {
+        throw fail("The Oracle home " + oracleHome + " cannot be written", null);
+      }
+
+      listener().setTotalBytes(totalBytes);
+      listener().onStartPhase(OiifrProgressPhases.COPY);
+      String current = null;
+      for (int i = 0; i < files.size(); i++)
+      {
+        String owner = owners.get(i) == null ? componentNames.get(0) : owners.get(i).getExternalName();
+        if (!owner.equals(current))
+        {
+          current = owner;
+          listener().onCurrentComponent(owner);
+        }
+        copy(files.get(i)[0], files.get(i)[1]);
+      }
+      listener().onDonePhase(OiifrProgressPhases.COPY);
+
+      listener().onStartPhase(OiifrProgressPhases.LINK);
+      for (String name : componentNames)
+      {
+        listener().onCurrentComponent(name);
+      }
+      listener().onDonePhase(OiifrProgressPhases.LINK);
+
+      listener().onStartPhase(OiifrProgressPhases.SETUP);
+      for (String name : componentNames)
+      {
+        listener().onCurrentComponent(name);
+      }
+      if (home == null)
+      {
+        home = inv.addHome(oracleHomeName == null ? homeDir.getName() : oracleHomeName, oracleHome);
+      }
+      for (OiiiInstallCompInvEntry e : entries)
+      {
+        inv.addComponent(home, e);
+      }
+      List<OiiiInstallCompInvEntry> homeComps = new ArrayList<>();
+      for (Object o : inv.getAllCompsVect(home.getIndex()))
+      {
+        homeComps.add((OiiiInstallCompInvEntry)o);
+      }
+      writeCompsXml(homeDir, home.getName(), homeComps);
+      OiicInventoryPointer.writePointer(new File(homeDir, "oraInst.loc"), invDir.getAbsolutePath(), null);
+      session.getInstallAreaControl().saveInstallInventory();
+      installed = entries;
+      logger.info("Registered " + homeDir + " as " + home.getName() + " in the inventory " + invDir);
+      listener().onDonePhase(OiifrProgressPhases.SETUP);
+    }
+    catch (IOException | OiifbCancelException e)
+    {
+      throw fail("Install into " + oracleHome + " failed: " + e.getMessage(), e);
+    }
+    finally
+    {
+      session.endSession();
+    }
+    writeDefaultPointer(invDir);
+    listener().onDoneProgress();
+  }
+
+  /** Writes the platform pointer file when it names no inventory yet and it can be written. */
+  private void writeDefaultPointer(File invDir)
+  {
+    File ptr = OiicInventoryPointer.getPointerFile();
+    if (ptr != null && OiicInventoryPointer.readInventoryLocation(ptr) == null)
+    {
+      try
+      {
+        OiicInventoryPointer.writePointer(ptr, invDir.getAbsolutePath(), null);
+      }
+      catch (IOException e)
+      {
+        logger.info("The inventory pointer " + ptr + " was not written: " + e.getMessage());
+      }
+    }
+  }
+
+  private void copy(File from, File to) throws IOException, OiifbCancelException
+  {
+    waitWhileSuspended();
+    File dir = to.getParentFile();
+    if (!dir.isDirectory() && !dir.mkdirs())
+    {
+      throw new IOException("Cannot create " + dir);
+    }
+    byte[] buf = new byte[BUFFER];
+    try (InputStream in = Files.newInputStream(from.toPath()); OutputStream out = new FileOutputStream(to))
+    {
+      int n;
+      while ((n = in.read(buf)) > 0)
+      {
+        out.write(buf, 0, n);
+        listener().addBytes(n);
+      }
+    }
+    if (from.canExecute())
+    {
+      to.setExecutable(true, false);
+    }
+    logger.fine("Copied " + from + " to " + to);
+  }
+
+  private void waitWhileSuspended() throws OiifbCancelException
+  {
+    synchronized (this)
+    {
+      while (suspended && !cancelled)
+      {
+        try
+        {
+          wait();
+        }
+        catch (InterruptedException e)
+        {
+          Thread.currentThread().interrupt();
+          cancelled = true;
+        }
+      }
+    }
+    if (cancelled)
+    {
+      throw new OiifbCancelException("The install was cancelled");
+    }
+  }
+
+  private static List<File> listFiles(File dir)
+  {
+    List<File> result = new ArrayList<>();
+    File[] children = dir.listFiles();
+    if (children != null)
+    {
+      java.util.Arrays.sort(children);
+      for (File c : children)
+      {
+        if (c.isDirectory())
+        {
+          result.addAll(listFiles(c));
+        }
+        else
+        {
+          result.add(c);
+        }
+      }
+    }
+    return result;
+  }
+
+  private static void writeCompsXml(File homeDir, String homeName, List<OiiiInstallCompInvEntry> comps)
+    throws IOException
+  {
+    File dir = new File(new File(homeDir, "inventory"), "ContentsXML");
+    if (!dir.isDirectory() && !dir.mkdirs())
+    {
+      throw new IOException("Cannot create " + dir);
+    }
+    try
+    {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      Element root = doc.createElement("COMPS");
+      root.setAttribute("HOME_NAME", homeName);
+      doc.appendChild(root);
+      for (OiiiInstallCompInvEntry c : comps)
+      {
+        Element e = doc.createElement("COMP");
+        e.setAttribute("NAME", c.getCompInstallID().getName());
+        e.setAttribute("VER", c.getCompInstallID().getVersion().getVerString());
+        e.setAttribute("EXT_NAME", c.getName());
+        e.setAttribute("TOPLEVEL", String.valueOf(c.isTopLevel()));
+        root.appendChild(e);
+      }
+      Transformer t = TransformerFactory.newInstance().newTransformer();
+      t.setOutputProperty(OutputKeys.INDENT, "yes");
+      t.transform(new DOMSource(doc), new StreamResult(new File(dir, "comps.xml")));
+    }
+    catch (Exception e)
+    {
+      throw new IOException("Cannot write " + dir + "/comps.xml: " + e.getMessage(), e);
+    }
+  }
+
+  private OiifrProgressActionListener listener()
+  {
+    if (listener == null)
+    {
+      listener = new OiifrProgressActionListener()
+      {
+        public void onCurrentComponent(String component) {}
+        public void onStartDeinstall() {}
+        public void onDoneDeinstall() {}
+        public void onStartPhase(int phase) {}
+        public void onDonePhase(int phase) {}
+        public void onSuspend() {}
+        public void onResume() {}
+        public boolean isNewProgressUsed() { return false; }
+        public void setTotalBytes(long totalBytes) {}
+        public void setStatus(String status) {}
+        public void addBytes(int bytes) {}
+        public void removeBytes(int bytes) {}
+        public void onDoneProgress() {}
+        public void setTitle(String title) {}
+        public void addPercentage(int percentage) {}
+      };
+    }
+    return listener;
+  }
+
+  private OiicInstallAPIException fail(String message, Throwable cause)
+  {
+    logger.log(Level.SEVERE, message, cause);
+    return new OiicInstallAPIException(message, cause);
+  }
+}
