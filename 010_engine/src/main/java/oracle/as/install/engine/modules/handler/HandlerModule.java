@@ -4,10 +4,15 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Logger;
 
+import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
+import oracle.as.install.engine.modules.common.GenericDataItem;
 import oracle.as.install.engine.modules.handler.config.lib.util.HandlerMasterParser;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
@@ -17,8 +22,12 @@ import oracle.as.install.engine.modules.handler.engine.HandlerInputResolver;
 import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.handler.util.HandlerLibrarySearchPath;
 import oracle.as.install.engine.modules.handler.util.HandlerPathResolver;
+import oracle.as.install.engine.modules.input.config.SinglePageData;
+import oracle.as.install.engine.modules.input.config.pagedata.PageDataItem;
+import oracle.as.install.engine.modules.input.config.pagedata.PageHandler;
 import oracle.as.install.engine.modules.presentation.util.GenericResourceUtil;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
+import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.as.install.engine.util.ShiphomeJarLoader;
 import oracle.core.ojdl.logging.ODLLevel;
@@ -160,18 +169,69 @@ public class HandlerModule extends PartnerModuleImpl
     }
 
     /**
-     * The handlers of that type the page's data names, in page data order.
+     * The handlers of that type the page's data names, in page data order. On
+     * 2302 a page's "input" and "computation" handlers run. Each parameter
+     * names a page item (or an installer variable); a name that is neither is
+     * taken as the value itself.
      */
     protected List<HandlerCall> getHandlerCalls(String pageName, String type)
     {
-        return new ArrayList<HandlerCall>();
+        ArrayList<HandlerCall> calls = new ArrayList<HandlerCall>();
+        SinglePageData page = getPage(pageName);
+        if (page == null)
+        {
+            moduleLogger.log(ODLLevel.WARNING, "No page data for page " + pageName);
+            return calls;
+        }
+        ArrayList handlers = new ArrayList(page.getHandlersByType(type));
+        if (INPUT_TYPE.equals(type))
+        {
+            handlers.addAll(page.getHandlersByType("computation"));
+        }
+        for (Object o : handlers)
+        {
+            PageHandler handler = (PageHandler) o;
+            HandlerCall call = new HandlerCall(handler.getHandlerRef(), handler.getLibrary(),
+                                               handler.getType());
+            for (Map.Entry<String, String> input : handler.getInputs().entrySet())
+            {
+                call.addParam(new HandlerCall.Param(input.getKey(), input.getValue(),
+                                                    input.getValue()));
+            }
+            calls.add(call);
+        }
+        return calls;
     }
 
     /**
-     * Resolves handler parameters to the variables of the page's data.
+     * Resolves a parameter to the page's item of that name, else to the
+     * installer variable of that name.
      */
     protected HandlerInputResolver getInputResolver(String pageName)
     {
-        return null;
+        final SinglePageData page = getPage(pageName);
+        return new HandlerInputResolver()
+        {
+            public GenericDataItem resolve(String name)
+            {
+                PageDataItem item = (page == null) ? null : page.getPageDataItemByName(name);
+                if (item != null)
+                {
+                    return new GenericDataItem(name, item.getValue(), item.isSecure());
+                }
+                String value = GetScreenVariableValue.getGlobalVariableValue(name);
+                if (value == null)
+                {
+                    value = DataCenter.getInstance().getValue(name);
+                }
+                return (value == null) ? null : new GenericDataItem(name, value, false);
+            }
+        };
+    }
+
+    private static SinglePageData getPage(String pageName)
+    {
+        PageDataDispenser pages = DataManager.getInstance().getPageData();
+        return (pages == null) ? null : pages.getPageData(pageName);
     }
 }
