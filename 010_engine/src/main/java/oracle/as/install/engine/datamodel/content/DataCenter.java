@@ -1,0 +1,95 @@
+package oracle.as.install.engine.datamodel.content;
+
+import java.util.EnumMap;
+import java.util.Map;
+import java.util.Properties;
+
+import oracle.as.install.engine.util.IDisposable;
+
+/**
+ * The installer variables. Values are kept per origin (Content.ID); a lookup by name alone tries
+ * the values set explicitly, then the command line, then the response file, then the engine
+ * configuration.
+ */
+public class DataCenter implements IDisposable
+{
+    private static DataCenter instance;
+
+    private final Map<Content.ID, Content> contents = new EnumMap<Content.ID, Content>(Content.ID.class);
+
+    private Properties configuration;
+
+    private DataCenter()
+    {
+        for (Content.ID id : Content.ID.values())
+        {
+            contents.put(id, new Content(id));
+        }
+    }
+
+    public static synchronized DataCenter getInstance()
+    {
+        if (instance == null)
+        {
+            instance = new DataCenter();
+        }
+        return instance;
+    }
+
+    /**
+     * Sets the engine configuration, consulted last by getValue(String).
+     */
+    public synchronized void initialize(Properties configuration)
+    {
+        this.configuration = configuration;
+    }
+
+    /**
+     * @return the value of the variable, from the first origin that has it, or null
+     */
+    public synchronized String getValue(String name)
+    {
+        for (Content.ID id : Content.ID.values())
+        {
+            String value = contents.get(id).getValue(name);
+            if (value != null)
+            {
+                return value;
+            }
+        }
+        return configuration == null ? null : configuration.getProperty(name);
+    }
+
+    public String getValue(Content.ID id, String name)
+    {
+        return contents.get(id).getValue(name);
+    }
+
+    public void setValue(String name, String value, boolean secure)
+    {
+        setValue(Content.ID.EXPLICIT, name, value, secure);
+    }
+
+    public void setValue(Content.ID id, String name, String value, boolean secure)
+    {
+        contents.get(id).setValue(name, value, secure);
+    }
+
+    public boolean isVariableSet(Content.ID id, String name)
+    {
+        return contents.get(id).isSet(name);
+    }
+
+    public Content getContent(Content.ID id)
+    {
+        return contents.get(id);
+    }
+
+    public synchronized void dispose()
+    {
+        if (instance == this)
+        {
+            instance = null;
+        }
+    }
+}
