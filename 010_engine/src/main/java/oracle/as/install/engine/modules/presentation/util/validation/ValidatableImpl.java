@@ -3,28 +3,27 @@ package oracle.as.install.engine.modules.presentation.util.validation;
 import oracle.as.install.engine.modules.handler.data.Validatable;
 
 /**
- * A page value handed to the validation handlers: the page data item name and
- * the value entered on the page.
+ * A page value given to the validation handlers: the page-data item name and the value typed.
  */
 public class ValidatableImpl implements Validatable
 {
-    private String name;
+  private String name;
 
-    private String value;
+  private String value;
 
-    public ValidatableImpl(String nameIn, String valueIn)
-    {
-        name = nameIn;
-        value = valueIn;
-    }
+  public ValidatableImpl(String name, String value)
+  {
+    this.name = name;
+    this.value = value;
+  }
 
-    public String getName()
-    {
-        return name;
-    }
+  public String getName()
+  {
+    return name;
+  }
 
-    public String getValue()
-    {
-        return value;
-    }
+  public String getValue()
+  {
+    return value;
+  }
 }

@@ -1,0 +1,188 @@
+package oracle.as.install.engine.modules.presentation;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Logger;
+
+import javax.swing.SwingUtilities;
+
+import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.exception.PartnerModuleLaunchException;
+import oracle.as.install.engine.modules.presentation.action.LaunchWelcomeWindowAction;
+import oracle.as.install.engine.modules.presentation.action.LaunchWizardAction;
+import oracle.as.install.engine.modules.presentation.action.WizardHelpConfigAction;
+import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
+import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEventListener;
+import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
+import oracle.as.install.engine.modules.presentation.event.PresentationModuleEventListener;
+import oracle.as.install.engine.modules.presentation.util.AbstractAction;
+import oracle.as.install.engine.modules.presentation.util.ActionFailedException;
+import oracle.as.install.engine.modules.util.PartnerModuleImpl;
+import oracle.bali.ewt.wizard.WizardEvent;
+import oracle.bali.ewt.wizard.WizardListener;
+import oracle.core.ojdl.logging.ODLLevel;
+
+/**
+ * The GUI module. On launch it stores itself as the data manager's PRESENTATION_MODULE and runs
+ * its action queue: the welcome window, the help set, the wizard. It then carries the wizard's
+ * events to the engine's bus and the bus events it listens to back to the wizard and the pages.
+ */
+public class PresentationModule extends PartnerModuleImpl implements ModifiedDWizardEventListener,
+                                                                     WizardListener
+{
+  private static Logger m_logger =
+    Logger.getLogger("oracle.as.install.engine.modules.presentation",
+                     "oracle.as.install.engine.modules.presentation.resources.PresentationResourceBundle");
+
+  /** event id asking the response module to write the response file; data Boolean force */
+  public static final int RESPONSE_FILE_WRITE_EVENT = 21066;
+
+  /** engine events handed on to the wizard and the pages */
+  private static final int[] EVENTS = { 2216, 2217, 2221, 2222, 2227, 2301, 2303, 3711, 3716, 3717,
+                                        3718, 3721, 7505, 7506, 7507, 12215, 13002, 21067, 21068 };
+
+  private static boolean checkpointDataEnabled = false;
+
+  private CopyOnWriteArrayList<PresentationModuleEventListener> listeners =
+    new CopyOnWriteArrayList<PresentationModuleEventListener>();
+
+  public PresentationModule()
+  {
+  }
+
+  public void launchModule(String moduleName) throws PartnerModuleLaunchException
+  {
+    super.launchModule(moduleName);
+    m_logger.log(ODLLevel.TRACE, "Launching the presentation module " + moduleName);
+    DataManager.getInstance().setProperty("PRESENTATION_MODULE", this);
+    AbstractAction[] actionQueue = { new LaunchWelcomeWindowAction(), new WizardHelpConfigAction(),
+                                     new LaunchWizardAction() };
+    for (AbstractAction action : actionQueue)
+    {
+      try
+      {
+        action.execute();
+      }
+      catch (ActionFailedException afe)
+      {
+        m_logger.log(ODLLevel.SEVERE, "INST-03006");
+        m_logger.log(ODLLevel.SEVERE, "", afe);
+        throw new PartnerModuleLaunchException(afe);
+      }
+    }
+  }
+
+  /**
+   * @return true when the user chose to resume from a checkpoint
+   */
+  public static boolean isCheckpointDataEnabled()
+  {
+    return checkpointDataEnabled;
+  }
+
+  public static void setCheckpointDataEnabled(boolean enabled)
+  {
+    checkpointDataEnabled = enabled;
+  }
+
+  public void addPresentationModuleEventListener(PresentationModuleEventListener listener)
+  {
+    if (listener != null)
+      listeners.addIfAbsent(listener);
+  }
+
+  public void removePresentationModuleEventListener(PresentationModuleEventListener listener)
+  {
+    listeners.remove(listener);
+  }
+
+  /**
+   * Asks the response module to write the response file named by the system property
+   * oracle.install.engine.response.writefile. The answer comes back as event 21068 (written) or
+   * 21067 (failed).
+   * @param force whether to write even values that are not complete
+   */
+  public void startResponseFileGeneration(boolean force)
+  {
+    InstallEvent event = new InstallEvent(this, RESPONSE_FILE_WRITE_EVENT);
+    event.setData(Boolean.valueOf(force));
+    notifyListeners(event);
+  }
+
+  /**
+   * A wizard event goes to the bus as it is.
+   */
+  public void executeModifiedDWizardEvent(ModifiedDWizardEvent event)
+  {
+    m_logger.log(ODLLevel.TRACE, "Wizard event " + event.getID());
+    notifyListeners(event);
+  }
+
+  protected int[] getEvents()
+  {
+    return EVENTS;
+  }
+
+  /**
+   * A bus event goes to the wizard and the pages, on the Swing thread, as a
+   * PresentationModuleEvent. Its data is the event's data; an event class that carries no data
+   * of its own (a progress or log event) is the data itself.
+   */
+  public void processModuleEvent(InstallEvent event)
+  {
+    Object data = event.getData();
+    if (data == null && event.getClass() != InstallEvent.class)
+      data = event;
+    final PresentationModuleEvent pmEvent = new PresentationModuleEvent(this, event.getID(), data);
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        dispatch(pmEvent);
+      }
+    });
+  }
+
+  /**
+   * Hands the event to every listener; a listener that fails does not stop the others.
+   */
+  void dispatch(PresentationModuleEvent event)
+  {
+    for (PresentationModuleEventListener listener : listeners)
+    {
+      try
+      {
+        listener.executeEvent(event);
+      }
+      catch (RuntimeException re)
+      {
+        m_logger.log(ODLLevel.ERROR, "Event " + event.getID() + " failed in " +
+                     listener.getClass().getName(), re);
+      }
+    }
+  }
+
+  protected Logger getModuleLogger()
+  {
+    return m_logger;
+  }
+
+  public void wizardSelectionChanged(WizardEvent event)
+  {
+    m_logger.log(ODLLevel.TRACE, "Wizard selection changed");
+  }
+
+  public void wizardApplyState(WizardEvent event)
+  {
+  }
+
+  public void wizardCanceled(WizardEvent event)
+  {
+    m_logger.log(ODLLevel.TRACE, "Wizard canceled");
+  }
+
+  public void wizardFinished(WizardEvent event)
+  {
+    m_logger.log(ODLLevel.TRACE, "Wizard finished");
+  }
+}
