@@ -15,7 +15,7 @@ public class UnixRootSHConfirmationDialog
   {
     Object frame = DataManager.getInstance().getProperty("WIZARD_FRAME");
     JOptionPane.showMessageDialog((frame instanceof java.awt.Component) ? (java.awt.Component) frame : null,
-                                  PresentationModuleGenericResourceUtil.getMessage("UNIX_ROOTSH_CONFIRMATION_DIALOG_TEXT_MESSAGE"),
+                                  (event.getReport().getMessage() != null) ? event.getReport().getMessage() : PresentationModuleGenericResourceUtil.getMessage("UNIX_ROOTSH_CONFIRMATION_DIALOG_TEXT_MESSAGE"),
                                   PresentationModuleGenericResourceUtil.getMessage("UNIX_ROOTSH_CONFIRMATION_DIALOG_TITLE"),
                                   JOptionPane.INFORMATION_MESSAGE);
   }
