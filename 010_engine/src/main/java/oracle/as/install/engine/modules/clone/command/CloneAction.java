@@ -163,7 +163,7 @@ public class CloneAction implements CloneModuleListener , IDisposable , LogError
     			handlers[i].setErrorManager(errorManager);
     		}
          	// reset the resource bundle as well
-         	logger = Logger.getLogger("oracle.as.install.engine", "oracle.as.install.engine.resources.EngineResources");
+         	logger = Logger.getLogger("oracle.as.install.engine", "oracle.as.install.engine.resources.EngineResourceBundle");
             logger.log(ODLLevel.INFO, "User Entered value for Inventory Location " + m_invPtrLocation);
             logger.log(ODLLevel.INFO, "Scratch location as created " + m_scratchPath);
             // set the oracle home to the engine as a global parameter
