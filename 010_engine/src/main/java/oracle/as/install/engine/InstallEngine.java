@@ -415,6 +415,10 @@ public class InstallEngine implements IDisposable
             List<Subscriber> list = subscribers.get(e.getID());
             receivers = list == null ? Collections.<Subscriber>emptyList() : new ArrayList<Subscriber>(list);
         }
+        if (receivers.isEmpty())
+        {
+            logger.log(ODLLevel.WARNING, "No module of the operation handles event " + e.getID());
+        }
         logger.log(ODLLevel.TRACE, "Event " + e.getID() + " to " + receivers.size() + " module(s)");
         for (Subscriber s : receivers)
         {
