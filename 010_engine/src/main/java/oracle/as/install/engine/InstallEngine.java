@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
@@ -43,8 +44,10 @@ import oracle.core.ojdl.logging.ODLLevel;
 /**
  * The install engine. main reads the command line, picks an operation of EngineConfig.xml, creates
  * its modules and launches them in the listed order; the modules then talk through events, which
- * the engine delivers by id on a thread of each receiving module, the sender included. The process
- * ends through cleanUpAndExit.
+ * the engine delivers by id on a thread of each receiving module, the sender included, once that
+ * module's launchModule has returned. A module gets only the events sent after it subscribed (in
+ * its launch), so receivers are listed before the modules that send to them while launching. The
+ * process ends through cleanUpAndExit.
  */
 public class InstallEngine implements IDisposable
 {
@@ -65,7 +68,7 @@ public class InstallEngine implements IDisposable
 
         private final ExecutorService thread;
 
-        Subscriber(final String name, EventHandler handler)
+        Subscriber(final String name, EventHandler handler, final CountDownLatch launched)
         {
             this.name = name;
             this.handler = handler;
@@ -74,6 +77,20 @@ public class InstallEngine implements IDisposable
                 t.setDaemon(true);
                 return t;
             });
+            if (launched != null)
+            {
+                // the module gets its events once its launchModule has returned
+                thread.execute(() -> {
+                    try
+                    {
+                        launched.await();
+                    }
+                    catch (InterruptedException e)
+                    {
+                        Thread.currentThread().interrupt();
+                    }
+                });
+            }
         }
 
         void deliver(final InstallEvent e)
@@ -120,6 +137,9 @@ public class InstallEngine implements IDisposable
 
     /** Modules of the running operation, in launch order. */
     private final List<PartnerModuleImpl> modules = new ArrayList<PartnerModuleImpl>();
+
+    /** Modules being launched by processAndLaunchModules, with the latch opened when done. */
+    private final Map<String, CountDownLatch> launching = new HashMap<String, CountDownLatch>();
 
     private Handler logHandler;
 
@@ -361,7 +381,23 @@ public class InstallEngine implements IDisposable
             String id = operation.getModules().get(i).getID();
             logger.log(ODLLevel.INFO, "Launching module " + id);
             modules.add(created.get(i));
-            created.get(i).launchModule(id);
+            CountDownLatch launched = new CountDownLatch(1);
+            synchronized (launching)
+            {
+                launching.put(id, launched);
+            }
+            try
+            {
+                created.get(i).launchModule(id);
+            }
+            finally
+            {
+                synchronized (launching)
+                {
+                    launching.remove(id);
+                }
+                launched.countDown();
+            }
         }
     }
 
@@ -378,11 +414,17 @@ public class InstallEngine implements IDisposable
 
     /**
      * Subscribes a handler to events of these ids. Its events are handled in order on a thread of
-     * its own.
+     * its own; for a module that processAndLaunchModules is launching, only after its launchModule
+     * has returned.
      */
     public void addEventListener(String name, int[] ids, EventHandler handler)
     {
-        Subscriber s = new Subscriber(name, handler);
+        CountDownLatch launched;
+        synchronized (launching)
+        {
+            launched = launching.get(name);
+        }
+        Subscriber s = new Subscriber(name, handler, launched);
         synchronized (subscribers)
         {
             allSubscribers.add(s);

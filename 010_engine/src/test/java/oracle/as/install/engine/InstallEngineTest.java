@@ -62,14 +62,35 @@ public class InstallEngineTest
         }
     }
 
-    /** Sends event 7 while it launches. */
+    /** Sends event 7 while it launches, and receives it too. */
     public static class Sender extends PartnerModuleImpl
     {
+        private volatile boolean launched;
+
         public void launchModule(String name) throws PartnerModuleLaunchException
         {
             super.launchModule(name);
             log.add(name + " " + getParameter("colour"));
             notifyListeners(7);
+            try
+            {
+                Thread.sleep(200);
+            }
+            catch (InterruptedException e)
+            {
+                throw new PartnerModuleLaunchException(e);
+            }
+            launched = true;
+        }
+
+        protected int[] getEvents()
+        {
+            return new int[] { 7 };
+        }
+
+        protected void processModuleEvent(InstallEvent e)
+        {
+            log.add("Sender got " + e.getID() + (launched ? " after its launch" : " during its launch"));
         }
 
         protected Logger getModuleLogger()
@@ -152,16 +173,21 @@ public class InstallEngineTest
     }
 
     @Test
-    public void modulesLaunchInOrderAndEarlierOnesReceiveLaterEvents() throws Exception
+    public void modulesLaunchInOrderAndGetEventsOnceLaunched() throws Exception
     {
         EngineOperation op = new EngineConfigParser().getEngineConfig("/oracle/as/install/engine/test/EngineConfig.xml")
             .getEngineOperations().getOperation("ordered");
         InstallEngine.getInstance().processAndLaunchModules(op);
-        assertEquals("[First red, Second null]", log.toString());
+        assertEquals("[First red, Second null]", log.subList(0, 2).toString());
         InstallEvent e = received.poll(5, TimeUnit.SECONDS);
         assertNotNull(e);
         assertEquals(7, e.getID());
         assertEquals("Sender", e.getSource().getClass().getSimpleName());
+        for (int i = 0; i < 50 && log.size() < 3; i++)
+        {
+            Thread.sleep(100);
+        }
+        assertEquals("Sender got 7 after its launch", log.get(2));
     }
 
     @Test(expected = PartnerModuleLaunchException.class)
