@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.HashMap;
 
-import oracle.as.install.engine.modules.handler.HandlerRun;
+import oracle.as.install.engine.modules.handler.HandlerModuleRun;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
 
@@ -27,7 +27,7 @@ public class GetFreeDiskSpaceTest
     public void computesFreeMegabytesOfTheLocationsVolume() throws Exception
     {
         File home = new File(tmp.getRoot(), "not/yet/there");
-        HandlerResultset rs = HandlerRun.run("genericQueries", "GetFreeDiskSpace", "location", home.getPath());
+        HandlerResultset rs = HandlerModuleRun.run("genericQueries", "GetFreeDiskSpace", "location", home.getPath());
         assertTrue(rs.getStatus());
         HashMap values = ((ComputationHandlerOutput) rs.getOutput().get(0)).getAllComputedValues();
         long free = Long.parseLong((String) values.get("m_freeSpace"));

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
-import oracle.as.install.engine.modules.handler.HandlerRun;
+import oracle.as.install.engine.modules.handler.HandlerModuleRun;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 
@@ -38,7 +38,7 @@ public class ValidateLibraryLocationTest
 
     private HandlerResultset run(File location)
     {
-        return HandlerRun.run("genericQueries", "ValidateLibraryLocation",
+        return HandlerModuleRun.run("genericQueries", "ValidateLibraryLocation",
                               "gccLibraryLocation", location.getPath(),
                               "gccLibraryLinux64Bitx8664Version", "4.1.2",
                               "gccLibraryLinux64Bitx8664Name", "libgcc_s.so.1",

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
-import oracle.as.install.engine.modules.handler.HandlerRun;
+import oracle.as.install.engine.modules.handler.HandlerModuleRun;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 
@@ -42,7 +42,7 @@ public class ValidateWLSBitsTest
 
     private HandlerResultset run(File mw)
     {
-        return HandlerRun.run("weblogicQueries", "ValidateWLSBits",
+        return HandlerModuleRun.run("weblogicQueries", "ValidateWLSBits",
                                     "middlewareHomeLocation", mw.getPath(),
                                     "weblogicHomeLocation", new File(mw, "server").getPath());
     }
