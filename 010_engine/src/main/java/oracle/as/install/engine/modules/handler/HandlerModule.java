@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.datamodel.DataManager;
-import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
@@ -204,27 +203,39 @@ public class HandlerModule extends PartnerModuleImpl
     }
 
     /**
-     * Resolves a parameter to the page's item of that name, else to the
-     * installer variable of that name.
+     * Resolves a parameter: "m_x" (or "@@m_x") is item m_x of the page,
+     * "@@Page.m_x" item m_x of page Page; an item with no value, or a name
+     * no page item has, gives the installer variable of that (internal) name.
      */
-    protected HandlerInputResolver getInputResolver(String pageName)
+    protected HandlerInputResolver getInputResolver(final String pageName)
     {
-        final SinglePageData page = getPage(pageName);
         return new HandlerInputResolver()
         {
             public GenericDataItem resolve(String name)
             {
-                PageDataItem item = (page == null) ? null : page.getPageDataItemByName(name);
-                if (item != null)
+                String page = pageName;
+                String itemName = name;
+                if (itemName.startsWith("@@"))
+                {
+                    itemName = itemName.substring(2);
+                    int dot = itemName.indexOf('.');
+                    if (dot > 0)
+                    {
+                        page = itemName.substring(0, dot);
+                        itemName = itemName.substring(dot + 1);
+                    }
+                }
+                SinglePageData pageData = getPage(page);
+                PageDataItem item = (pageData == null) ? null : pageData.getPageDataItemByName(itemName);
+                if (item != null && item.getValue() != null)
                 {
                     return new GenericDataItem(name, item.getValue(), item.isSecure());
                 }
-                String value = GetScreenVariableValue.getGlobalVariableValue(name);
-                if (value == null)
-                {
-                    value = DataCenter.getInstance().getValue(name);
-                }
-                return (value == null) ? null : new GenericDataItem(name, value, false);
+                String global = (item != null && item.getInternalName() != null)
+                    ? item.getInternalName() : itemName;
+                String value = GetScreenVariableValue.getGlobalVariableValue(global);
+                return (value == null) ? null
+                    : new GenericDataItem(name, value, item != null && item.isSecure());
             }
         };
     }

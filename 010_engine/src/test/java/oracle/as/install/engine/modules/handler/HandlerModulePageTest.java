@@ -1,0 +1,109 @@
+package oracle.as.install.engine.modules.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.handler.data.HandlerDataset;
+import oracle.as.install.engine.modules.handler.data.HandlerResultset;
+import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
+import oracle.as.install.engine.modules.input.InputModule;
+import oracle.as.install.engine.modules.util.PartnerModuleImpl;
+import oracle.as.install.engine.util.ConfigurationStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The handler module among the engine's modules, over the shipped install
+ * roadmap and page data: a page's handlers run on the request events and
+ * their results come back on the answer events.
+ */
+public class HandlerModulePageTest
+{
+    private static final LinkedBlockingQueue<InstallEvent> answers = new LinkedBlockingQueue<InstallEvent>();
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** Stands for the wizard: receives the handler module's answers. */
+    public static class Page extends PartnerModuleImpl
+    {
+        protected int[] getEvents()
+        {
+            return new int[] { HandlerModule.VALIDATION_RESULT, HandlerModule.INPUT_HANDLERS_RESULT };
+        }
+
+        protected void processModuleEvent(InstallEvent e)
+        {
+            answers.add(e);
+        }
+
+        protected Logger getModuleLogger()
+        {
+            return engineLogger;
+        }
+    }
+
+    @Before
+    public void launch() throws Exception
+    {
+        System.setProperty("BOOTSTRAP_DIR", tmp.getRoot().getPath());
+        System.setProperty("oracle.install.engine.config.location", "/oracle/config");
+        System.setProperty("oracle.as.install.engine.roadmap", "roadmap.xml");
+        EngineOperation operation = new EngineOperation();
+        operation.setID("Test");
+        operation.getModules().add(new EngineOperation.Module("InputModule", InputModule.class.getName()));
+        operation.getModules().add(new EngineOperation.Module("HandlerModule", HandlerModule.class.getName()));
+        operation.getModules().add(new EngineOperation.Module("Page", Page.class.getName()));
+        InstallEngine.getInstance().processAndLaunchModules(operation);
+        answers.clear();
+    }
+
+    @After
+    public void tearDown()
+    {
+        InstallEngine.getInstance().dispose();
+        DataManager.getInstance().dispose();
+        DataCenter.getInstance().dispose();
+        ConfigurationStore.getInstance().dispose();
+        System.clearProperty("oracle.as.install.engine.roadmap");
+    }
+
+    private HandlerResultset ask(int id, HandlerDataset dataset) throws Exception
+    {
+        HandlerLaunchEvent request = new HandlerLaunchEvent(this, id);
+        request.setData(dataset);
+        InstallEngine.getInstance().postEvent(request);
+        InstallEvent answer = answers.poll(30, TimeUnit.SECONDS);
+        assertEquals(id + 1, answer.getID());
+        return (HandlerResultset) answer.getData();
+    }
+
+    @Test
+    public void inputHandlersFillTheValuesTheNextPageReads() throws Exception
+    {
+        File home = new File(tmp.getRoot(), "oracle_home");
+        DataCenter.getInstance().setValue("ORACLE_HOME", home.getPath(), false);
+        HandlerResultset rs = ask(HandlerModule.RUN_INPUT_HANDLERS,
+                                  new HandlerDataset("InstallationSummaryPage"));
+        assertTrue(rs.getStatus());
+        assertEquals("InstallationSummaryPage", rs.getPage());
+        ComputationHandlerOutput out = (ComputationHandlerOutput) rs.getOutput().get(0);
+        long free = Long.parseLong((String) out.getAllComputedValues().get("m_freeSpace"));
+        assertTrue(Math.abs(free - tmp.getRoot().getUsableSpace() / (1024 * 1024)) < 64);
+    }
+}
