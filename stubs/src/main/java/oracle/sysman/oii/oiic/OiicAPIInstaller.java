@@ -297,6 +297,11 @@ public class OiicAPIInstaller
     throws OiicInstallAPIException, OiitTargetLockNotAvailableException
   {
     File invDir = inventoryDir();
+    File homeDir = new File(oracleHome);
+    if (!homeDir.isDirectory() && !homeDir.mkdirs() || !Files.isWritable(homeDir.toPath()))
+    {
+      throw fail("The Oracle home " + oracleHome + " cannot be written", null);
+    }
     OiicStandardInventorySession session = new OiicStandardInventorySession("", "");
     try
     {
@@ -314,11 +319,6 @@ public class OiicAPIInstaller
       {
         throw fail("The home name " + oracleHomeName + " is already used by " +
                    inv.getHomeWithName(oracleHomeName).getLocation(), null);
-      }
-      File homeDir = new File(oracleHome);
-      if (!homeDir.isDirectory() && !homeDir.mkdirs() || !Files.isWritable(homeDir.toPath()))
-      {
-        throw fail("The Oracle home " + oracleHome + " cannot be written", null);
       }
 
       listener().setTotalBytes(totalBytes);
@@ -380,20 +380,26 @@ public class OiicAPIInstaller
     listener().onDoneProgress();
   }
 
-  /** Writes the platform pointer file when it names no inventory yet and it can be written. */
+  /**
+   * Writes the pointer file named by oracle.installer.invPtrLoc when it does not name an
+   * inventory yet, and <inventory>/oraInst.loc (for whoever sets up the system-wide pointer,
+   * which this library does not write).
+   */
   private void writeDefaultPointer(File invDir)
   {
-    File ptr = OiicInventoryPointer.getPointerFile();
-    if (ptr != null && OiicInventoryPointer.readInventoryLocation(ptr) == null)
+    String ptr = System.getProperty(OiicInventoryPointer.INV_PTR_LOC_PROPERTY);
+    try
     {
-      try
+      if (ptr != null && ptr.trim().length() > 0 && !new File(ptr).isDirectory()
+          && OiicInventoryPointer.readInventoryLocation(new File(ptr)) == null)
       {
-        OiicInventoryPointer.writePointer(ptr, invDir.getAbsolutePath(), null);
+        OiicInventoryPointer.writePointer(new File(ptr.trim()), invDir.getAbsolutePath(), null);
       }
-      catch (IOException e)
-      {
-        logger.info("The inventory pointer " + ptr + " was not written: " + e.getMessage());
-      }
+      OiicInventoryPointer.writePointer(new File(invDir, "oraInst.loc"), invDir.getAbsolutePath(), null);
+    }
+    catch (IOException e)
+    {
+      logger.info("An inventory pointer was not written: " + e.getMessage());
     }
   }
 

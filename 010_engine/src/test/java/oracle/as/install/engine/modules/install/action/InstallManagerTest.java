@@ -1,0 +1,154 @@
+package oracle.as.install.engine.modules.install.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
+import oracle.as.install.engine.modules.install.util.InventoryComponentUtilities;
+import oracle.sysman.oii.oiii.OiiiInstallInventory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The install module on event 2210: the product's install data, the sample stage, a temporary
+ * Oracle home and central inventory.
+ */
+public class InstallManagerTest
+{
+    private static final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
+
+    private File dir;
+    private File inventory;
+    private String savedPointer;
+
+    @BeforeClass
+    public static void launchModule() throws Exception
+    {
+        System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
+        EngineOperation operation = new EngineOperation();
+        operation.setID("InstallTest");
+        EngineOperation.Module module = new EngineOperation.Module("InstallModule", InstallManager.class.getName());
+        module.getParams().put(InstallManager.INSTALL_DATA_PARAMETER, "/oracle/config/Install_Data.xml");
+        operation.getModules().add(module);
+        InstallEngine.getInstance().processAndLaunchModules(operation);
+        InstallEngine.getInstance().addEventListener("InstallManagerTest", new int[] { 2214, 2216, 2217, 2221, 2222, 2223 },
+                                                     new InstallEngine.EventHandler()
+        {
+            public void handleEvent(InstallEvent e)
+            {
+                events.add(e);
+            }
+        });
+    }
+
+    @Before
+    public void setUp() throws IOException
+    {
+        dir = Files.createTempDirectory("installtest").toFile();
+        inventory = new File(dir, "oraInventory");
+        File pointer = new File(dir, "oraInst.loc");
+        Files.write(pointer.toPath(), ("inventory_loc=" + inventory + "\n").getBytes("UTF-8"));
+        savedPointer = System.getProperty("oracle.installer.invPtrLoc");
+        System.setProperty("oracle.installer.invPtrLoc", pointer.getAbsolutePath());
+        events.clear();
+    }
+
+    @After
+    public void tearDown() throws IOException
+    {
+        try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(dir.toPath())) {
+            paths.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+        }
+        if (savedPointer == null)
+            System.clearProperty("oracle.installer.invPtrLoc");
+        else
+            System.setProperty("oracle.installer.invPtrLoc", savedPointer);
+    }
+
+    /** Posts 2210 and returns the events up to 2216 or 2217. */
+    private List<InstallEvent> install(String oracleHome) throws InterruptedException
+    {
+        DataCenter.getInstance().setValue("ORACLE_HOME", oracleHome, false);
+        InstallEngine.getInstance().postEvent(new InstallEvent(this, 2210));
+        List<InstallEvent> seen = new ArrayList<InstallEvent>();
+        while (true) {
+            InstallEvent e = events.poll(60, TimeUnit.SECONDS);
+            assertNotNull("no end of install event", e);
+            seen.add(e);
+            if (e.getID() == 2216 || e.getID() == 2217)
+                return seen;
+        }
+    }
+
+    @Test
+    public void installsTheSelectedComponentsIntoTheHomeAndInventory() throws Exception
+    {
+        DataCenter.getInstance().setValue("INSTALL_ORACLE_DISCOVERER_DESKTOP", "true", false);
+        DataCenter.getInstance().setValue("INSTALL_ORACLE_DISCOVERER_ADMINISTRATOR", "false", false);
+        File home = new File(dir, "home");
+
+        List<InstallEvent> seen = install(home.getPath());
+
+        assertEquals(2214, seen.get(0).getID());
+        assertEquals(2216, seen.get(seen.size() - 1).getID());
+        int progress = 0;
+        List<Integer> ids = new ArrayList<Integer>();
+        for (InstallEvent e : seen) {
+            ids.add(e.getID());
+            if (e instanceof InstallProgressEvent)
+                progress = ((InstallProgressEvent)e).getProgress();
+        }
+        assertEquals(98, progress);
+        assertTrue(ids.contains(2222) && ids.contains(2223));
+        assertTrue(new File(home, "bin/desktop.sh").isFile());
+        assertFalse(new File(home, "bin/admin.sh").exists());
+        assertTrue(new File(home, "oui/oraparam.ini").isFile());
+        assertEquals("Desktop and Administrator client", InventoryComponentUtilities.getTopComponentName(home.getPath()));
+        assertEquals("oracle.dcs.top", InstallManager.getTopComponentNames().get(0));
+        assertEquals(home.getPath(), InstallManager.getOracleHomeLocations().get(0));
+        assertEquals("Desktop and Administrator client", OUIInstaller.getInstance().getProductNames()[0]);
+        OiiiInstallInventory inv = OiiiInstallInventory.load(inventory);
+        assertEquals(4, inv.getAllCompsVect(inv.getHomeWithLocation(home.getPath()).getIndex()).size());
+        assertTrue(new File(inventory, "logs").list().length > 0);
+    }
+
+    @Test
+    public void homeThatCannotBeWrittenFailsAndLeavesTheInventoryAlone() throws Exception
+    {
+        OiiiInstallInventory before = new OiiiInstallInventory();
+        before.addHome("OtherHome", new File(dir, "other").getPath());
+        before.save(inventory);
+        File inventoryFile = OiiiInstallInventory.getInventoryFile(inventory);
+        byte[] saved = Files.readAllBytes(inventoryFile.toPath());
+        File notADirectory = new File(dir, "file");
+        Files.write(notADirectory.toPath(), new byte[] { 1 });
+        File home = new File(notADirectory, "home");
+
+        List<InstallEvent> seen = install(home.getPath());
+
+        InstallEvent last = seen.get(seen.size() - 1);
+        assertEquals(2217, last.getID());
+        assertTrue(((String)last.getData()).contains("cannot be written"));
+        assertTrue(java.util.Arrays.equals(saved, Files.readAllBytes(inventoryFile.toPath())));
+        assertNull(OiiiInstallInventory.load(inventory).getHomeWithLocation(home.getPath()));
+    }
+}
