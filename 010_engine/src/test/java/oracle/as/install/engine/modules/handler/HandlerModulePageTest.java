@@ -1,9 +1,11 @@
 package oracle.as.install.engine.modules.handler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
@@ -16,6 +18,7 @@ import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
+import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.InputModule;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
@@ -91,6 +94,24 @@ public class HandlerModulePageTest
         InstallEvent answer = answers.poll(30, TimeUnit.SECONDS);
         assertEquals(id + 1, answer.getID());
         return (HandlerResultset) answer.getData();
+    }
+
+    @Test
+    public void validationErrorsOfAPageComeBack() throws Exception
+    {
+        File home = tmp.newFolder("oracle_home");
+        DataCenter.getInstance().setValue("ORACLE_HOME", home.getPath(), false);
+        assertTrue(ask(HandlerModule.VALIDATE, new HandlerDataset("SelectComponentsPage")).getStatus());
+
+        File contents = new File(home, "inventory/ContentsXML");
+        assertTrue(contents.mkdirs());
+        Files.write(new File(contents, "comps.xml").toPath(),
+                    "<COMPS><COMP NAME=\"oracle.dcs.top\" VER=\"11.1.1.2.0\"/></COMPS>".getBytes("UTF-8"));
+        HandlerResultset rs = ask(HandlerModule.VALIDATE, new HandlerDataset("SelectComponentsPage"));
+        assertFalse(rs.getStatus());
+        HandlerError error = rs.getOutput().get(0).getErrors().get(0);
+        assertEquals("INST-07095: This Patchset has already been applied to the Oracle home", error.getMessage());
+        assertEquals("Specify an Oracle home where the patchset has not already been applied.", error.getFix());
     }
 
     @Test
