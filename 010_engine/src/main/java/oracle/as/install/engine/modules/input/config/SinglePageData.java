@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Vector;
 
+import oracle.as.install.engine.modules.checkpoint.config.CheckpointUnit;
 import oracle.as.install.engine.modules.input.config.display.DisplayProperties;
 import oracle.as.install.engine.modules.input.config.navigation.NextPage;
 import oracle.as.install.engine.modules.input.config.navigation.PageNavigationDataImpl;
@@ -15,7 +16,7 @@ import oracle.as.install.engine.modules.input.config.pagedata.PageHandler;
  * Everything known about one page: its roadmap entry and its page data, plus the wizard pages
  * built for it.
  */
-public class SinglePageData
+public class SinglePageData implements CheckpointUnit
 {
     private PageNavigationDataImpl navigation;
 

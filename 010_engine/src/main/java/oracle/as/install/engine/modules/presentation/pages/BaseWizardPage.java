@@ -11,7 +11,6 @@ import javax.swing.JPanel;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
-import oracle.as.install.engine.modules.input.config.pagedata.PageDataConstant;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataItem;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.presentation.config.displayconfig.data.DisplayConfigData;
@@ -166,7 +165,7 @@ public abstract class BaseWizardPage extends JPanel implements WizardValidateLis
   {
     if (singlePageData == null)
       return;
-    for (PageDataVariable variable : singlePageData.getPageDataVariables())
+    for (PageDataVariable variable : singlePageData.getAllPageDataVariables())
     {
       String value = variable.isSecure() ? "****" : variable.getValue();
       logger.log(ODLLevel.FINE, pageName + ": " + variable.getName() + " (" +
@@ -191,7 +190,7 @@ public abstract class BaseWizardPage extends JPanel implements WizardValidateLis
    */
   public Object getValue(String name)
   {
-    PageDataConstant constant = singlePageData.getPageDataConstantByName(name);
+    PageDataItem constant = singlePageData.getPageDataConstantByName(name);
     if (constant != null)
       return constant.getValue();
     PageDataVariable variable = singlePageData.getPageDataVariableByName(name);

@@ -9,10 +9,11 @@ import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.util.ConfigurationStore;
 
 /**
- * Reads the texts of a page from its screen bundle:
- * &lt;screen resource base package&gt;.&lt;resource name&gt;.ScreenRes, where the base package is the
- * ConfigurationStore property oracle.install.engine.screenresource.basepackagepath and the
- * resource name is the page data's resourceName (the page name when it has none).
+ * Reads the texts of a page from its screen bundle. The page data's resourceName names it: a
+ * dotted name is the bundle's class name (".ScreenRes" added when it lacks it); a plain name (or
+ * the page name, when there is no resourceName) is a folder under the screen resource base
+ * package (ConfigurationStore property oracle.install.engine.screenresource.basepackagepath):
+ * &lt;base&gt;.&lt;name&gt;.ScreenRes.
  */
 public class ScreenResourceUtil
 {
@@ -51,6 +52,8 @@ public class ScreenResourceUtil
     {
       resourceName = pageName;
     }
+    if (resourceName.indexOf('.') >= 0)
+      return resourceName.endsWith("ScreenRes") ? resourceName : resourceName + ".ScreenRes";
     String base = ConfigurationStore.getInstance().getProperty("oracle.install.engine.screenresource.basepackagepath");
     return base + "." + resourceName + ".ScreenRes";
   }
