@@ -8,6 +8,7 @@ import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
+import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.as.install.engine.util.EngineConstants;
 
 /**
@@ -46,11 +47,13 @@ public abstract class PartnerModuleImpl
     }
 
     /**
-     * Stores the parameters of this module.
+     * Stores the parameters of this module. They also override the engine configuration from
+     * here on (e.g. the roadmap the input module reads for a deinstall operation).
      */
     protected void configure(Map<String, String> parameters)
     {
         this.parameters = parameters == null ? Collections.<String, String>emptyMap() : parameters;
+        ConfigurationStore.getInstance().getConfiguration().putAll(this.parameters);
     }
 
     /**

@@ -39,16 +39,18 @@ public class InputModuleTest
     }
 
     /**
-     * Launches an operation holding only the input module with the given roadmap, then checks that
-     * every page of the roadmap is in the data model, with texts that its bundle holds.
+     * Launches an operation holding only the input module, with the roadmap as the module's
+     * parameter (as EngineConfig.xml gives it), then checks that every page of the roadmap is in
+     * the data model, with texts that its bundle holds.
      */
     public static PageDataDispenser load(String roadmap, String startPage) throws Exception
     {
         System.setProperty("oracle.install.engine.config.location", "/oracle/config");
-        System.setProperty("oracle.as.install.engine.roadmap", roadmap);
         EngineOperation operation = new EngineOperation();
         operation.setID("Test");
-        operation.getModules().add(new EngineOperation.Module("InputModule", InputModule.class.getName()));
+        EngineOperation.Module module = new EngineOperation.Module("InputModule", InputModule.class.getName());
+        module.getParams().put("oracle.as.install.engine.roadmap", roadmap);
+        operation.getModules().add(module);
         InstallEngine.getInstance().processAndLaunchModules(operation);
 
         PageDataDispenser pages = DataManager.getInstance().getPageData();
