@@ -1,15 +1,19 @@
 package oracle.as.install.engine.datamodel.content;
 
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.util.PageDataDispenser;
+import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.util.IDisposable;
 
 /**
  * The installer variables. Values are kept per origin (Content.ID); a lookup by name alone tries
- * the values set explicitly, then the command line, then the response file, then the engine
- * configuration.
+ * the values set explicitly, then the page variables of that external name, then the command
+ * line, then the response file, then the engine configuration.
  */
 public class DataCenter implements IDisposable
 {
@@ -47,17 +51,51 @@ public class DataCenter implements IDisposable
     /**
      * @return the value of the variable, from the first origin that has it, or null
      */
-    public synchronized String getValue(String name)
+    public String getValue(String name)
     {
-        for (Content.ID id : Content.ID.values())
+        String value = getValue(Content.ID.EXPLICIT, name);
+        if (value == null)
         {
-            String value = contents.get(id).getValue(name);
-            if (value != null)
+            value = getPageVariableValue(name);
+        }
+        if (value == null)
+        {
+            value = getValue(Content.ID.COMMAND, name);
+        }
+        if (value == null)
+        {
+            value = getValue(Content.ID.RESPONSE, name);
+        }
+        if (value == null)
+        {
+            Properties config;
+            synchronized (this)
             {
-                return value;
+                config = configuration;
+            }
+            value = config == null ? null : config.getProperty(name);
+        }
+        return value;
+    }
+
+    /**
+     * @return the first value set among the page variables of this external name, or null
+     */
+    private static String getPageVariableValue(String externalName)
+    {
+        PageDataDispenser pages = DataManager.getInstance().getPageData();
+        List<PageDataVariable> variables = pages == null ? null : pages.getPageDataVariables(externalName);
+        if (variables != null)
+        {
+            for (PageDataVariable variable : variables)
+            {
+                if (variable.getValue() != null)
+                {
+                    return variable.getValue();
+                }
             }
         }
-        return configuration == null ? null : configuration.getProperty(name);
+        return null;
     }
 
     public String getValue(Content.ID id, String name)

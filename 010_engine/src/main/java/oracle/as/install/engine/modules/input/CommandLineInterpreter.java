@@ -20,6 +20,7 @@ import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.Content;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.modules.input.util.InputModuleConstants;
+import oracle.as.install.engine.modules.input.util.InputOptions;
 import oracle.as.install.engine.parsers.exception.ParseException;
 import oracle.core.ojdl.logging.ODLLevel;
 
@@ -64,7 +65,8 @@ public class CommandLineInterpreter implements InputModuleConstants
         { new String[] { "waitforcompletion" }, Boolean.FALSE },
         { new String[] { "noconsole" }, Boolean.FALSE },
         { new String[] { "nowait" }, Boolean.FALSE },
-        { new String[] { "ignoreFlagChecks" }, Boolean.FALSE }
+        { new String[] { "ignoreFlagChecks" }, Boolean.FALSE },
+        { new String[] { "record" }, Boolean.FALSE }
     };
 
     /**
@@ -84,10 +86,9 @@ public class CommandLineInterpreter implements InputModuleConstants
         { new String[] { "force" }, Boolean.FALSE }
     };
 
-    /** Help keys of the flags in the usage text. */
+    /** Help keys of the flags in the usage text besides the ones InputOptions lists. */
     private static final String[][] FLAG_HELP =
     {
-        { "response", "<file>", "RESPONSE_FILE_MESSAGE" },
         { "COLLECTOR_RESPONSE_FILE", "<file>", "COLLECTOR_RESPONSE_FILE_MESSAGE" },
         { "ignoreSysPrereqs", "", "IGNORE_SYS_PREREQS_MESSAGE" },
         { "executeSysPrereqs", "", "EXECUTE_SYS_PREREQS_MESSAGE" },
@@ -99,15 +100,13 @@ public class CommandLineInterpreter implements InputModuleConstants
         { "invPtrLoc", "<file>", "INV_PTR_LOC_MESSAGE" },
         { "paramFile", "<file>", "PARAM_FILE_MESSAGE" },
         { "jreLoc", "<dir>", "JRE_LOC_MESSAGE" },
-        { "logLevel", "<level>", "LOG_LEVEL_MESSAGE" },
         { "debug", "", "DEBUG_MESSAGE" },
         { "printdiskusage", "", "PRINT_DISK_USAGE_MESSAGE" },
         { "printmemory", "", "PRINT_MEMORY_MESSAGE" },
         { "printtime", "", "PRINT_TIME_MESSAGE" },
         { "waitforcompletion", "", "WAIT_FOR_COMPLETION_MESSAGE" },
         { "noconsole", "", "NO_CONSOLE_MESSAGE" },
-        { "nowait", "", "NO_WAIT_MESSAGE" },
-        { "help", "", "HELP_MESSAGE" }
+        { "nowait", "", "NO_WAIT_MESSAGE" }
     };
 
     private String[] args;
@@ -437,6 +436,10 @@ public class CommandLineInterpreter implements InputModuleConstants
             }
         }
         b.append("\n").append(helper("OPTION_KEY")).append("\n");
+        for (String option : new InputOptions().toString().split("\n"))
+        {
+            b.append("    ").append(option.trim()).append("\n");
+        }
         for (String[] f : FLAG_HELP)
         {
             b.append(line(HIPHEN + f[0] + (f[1].length() == 0 ? "" : " " + f[1]), helper(f[2])));

@@ -84,7 +84,8 @@ public class CommandLineInterpreterTest
         assertFalse(parse("-silent", "-help"));
         String usage = usages.get(0);
         assertTrue(usage, usage.contains("-silent -deinstall"));
-        assertTrue(usage, usage.contains("-response <file>"));
+        assertTrue(usage, usage.contains("-response  <file>"));
+        assertTrue(usage, usage.contains("-updatesDir <dir>"));
         assertTrue(errors.isEmpty());
     }
 

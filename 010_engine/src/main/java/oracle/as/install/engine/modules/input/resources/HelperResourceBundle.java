@@ -16,10 +16,8 @@ public class HelperResourceBundle extends ListResourceBundle
   {
     {"MODE_KEY", "Where mode includes:"},
     {"OPTION_KEY", "Where options include:"},
-    {"HELP_MESSAGE", "Displays the usage above."},
     {"GUI_OPTION_MESSAGE", "Default mode of operation. Starts the installer in GUI mode for installation. (This mode is started if nothing is specified)"},
     {"SILENT_OPTION_MESSAGE", "For silent mode operations, the inputs can be a response file or a list of command line variable-value pairs."},
-    {"RESPONSE_FILE_MESSAGE", "Specifies the response file and path to use."},
     {"COLLECTOR_RESPONSE_FILE_MESSAGE", "Specifies the configuration collector response file and path to use."},
     {"DEINSTALL_OPTION_MESSAGE", "Starts the installer in deinstall mode."},
     {"SILENT_DEINSTALL_OPTION_MESSAGE", "For silent deinstall mode operations, the inputs can be a response file or a list of command line variable-value pairs."},
@@ -38,7 +36,6 @@ public class HelperResourceBundle extends ListResourceBundle
     {"NO_DEFAULT_INPUT_MESSAGE", "Disables the default computation of values (pre-filling of values when a screen is loaded) in GUI installation."},
     {"COMMANDLINE_VARIABLE_USAGE", "Command Line Variables Usage:"},
     {"JRE_LOC_MESSAGE", "Path where the Java Runtime Environment is installed. The installer cannot run without it."},
-    {"LOG_LEVEL_MESSAGE", "To filter the log messages that have a lower priority level than <level>. Valid options are: severe, warning, info, config, fine, finer, finest, basic, general, detailed, trace. The use of basic, general, detailed, trace is deprecated."},
     {"DEBUG_MESSAGE", "To get the debug information of the installer."},
     {"FORCE_MESSAGE", "To allow silent mode installation into a non-empty directory."},
     {"PRINT_DISK_USAGE_MESSAGE", "Logs debug information for disk usage."},
