@@ -34,7 +34,18 @@ public class ShiphomeJarLoader extends ClassLoader implements IDisposable
     private ShiphomeJarLoader()
     {
         super(ShiphomeJarLoader.class.getClassLoader());
-        jarLoader = new URLClassLoader(findJars().toArray(new URL[0]), null);
+    }
+
+    /**
+     * @return the loader of the shiphome jars, made on first use
+     */
+    private synchronized URLClassLoader getJarLoader()
+    {
+        if (jarLoader == null)
+        {
+            jarLoader = new URLClassLoader(findJars().toArray(new URL[0]), null);
+        }
+        return jarLoader;
     }
 
     public static synchronized ShiphomeJarLoader getInstance()
@@ -97,7 +108,7 @@ public class ShiphomeJarLoader extends ClassLoader implements IDisposable
     protected Class<?> findClass(String name) throws ClassNotFoundException
     {
         String path = name.replace('.', '/') + ".class";
-        try (InputStream in = jarLoader.getResourceAsStream(path))
+        try (InputStream in = getJarLoader().getResourceAsStream(path))
         {
             if (in == null)
             {
@@ -114,7 +125,7 @@ public class ShiphomeJarLoader extends ClassLoader implements IDisposable
 
     protected URL findResource(String name)
     {
-        return jarLoader.findResource(strip(name));
+        return getJarLoader().findResource(strip(name));
     }
 
     public URL getResource(String name)
@@ -142,7 +153,10 @@ public class ShiphomeJarLoader extends ClassLoader implements IDisposable
     {
         try
         {
-            jarLoader.close();
+            if (jarLoader != null)
+            {
+                jarLoader.close();
+            }
         }
         catch (IOException e)
         {
