@@ -207,6 +207,11 @@ public class InstallEngine implements IDisposable
         {
             System.setProperty(EngineConstants.ENGINE_MODE, "init");
         }
+        if (System.getProperty("oracle.installer.startup_location") == null)
+        {
+            // the launcher sets it; the modules read it without a null check
+            System.setProperty("oracle.installer.startup_location", System.getProperty("user.dir"));
+        }
         setData(EngineConstants.RUNTIME_ARGS, args);
 
         ConfigurationStore configStore = ConfigurationStore.getInstance();
