@@ -10,6 +10,8 @@ import java.util.ResourceBundle;
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.content.Content;
+import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.modules.input.config.PageContentAndValidationData;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
@@ -34,6 +36,7 @@ public class InputModuleTest
     {
         InstallEngine.getInstance().dispose();
         DataManager.getInstance().dispose();
+        DataCenter.getInstance().dispose();
         ConfigurationStore.getInstance().dispose();
         System.clearProperty("oracle.as.install.engine.roadmap");
     }
@@ -77,7 +80,10 @@ public class InputModuleTest
     @Test
     public void installRoadmapIsLoaded() throws Exception
     {
+        DataCenter.getInstance().setValue(Content.ID.COMMAND, "ORACLE_HOME", "/opt/test/home", false);
         PageDataDispenser pages = load("roadmap.xml", "SelectComponentsPage");
+        assertEquals("/opt/test/home", pages.getPageData("InstallationSummaryPage")
+                     .getPageDataVariableByName("m_oracleHome").getValue());
         assertEquals("progress", pages.getPageData("InstallProgressPage").getPageType());
         assertEquals(1, pages.getPageDataVariables("ORACLE_HOME").size());
     }

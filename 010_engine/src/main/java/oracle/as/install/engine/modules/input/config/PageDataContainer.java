@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.as.install.engine.datamodel.DataSource;
+import oracle.as.install.engine.datamodel.content.Content;
+import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 
@@ -25,8 +27,22 @@ public class PageDataContainer implements DataSource, PageDataDispenser
 
     private SinglePageData startPage;
 
+    /**
+     * Adds a page. Its variables take the values given on the command line (NAME=value, by
+     * external name) over their defaults.
+     */
     public void addPageData(SinglePageData pageData)
     {
+        PageDataVariable[] variables = pageData.getAllPageDataVariables();
+        for (int i = 0; i < variables.length; i++)
+        {
+            String given = variables[i].getExternalName() == null ? null
+                : DataCenter.getInstance().getValue(Content.ID.COMMAND, variables[i].getExternalName());
+            if (given != null)
+            {
+                variables[i].setValue(given);
+            }
+        }
         if (startPage == null)
         {
             startPage = pageData;
