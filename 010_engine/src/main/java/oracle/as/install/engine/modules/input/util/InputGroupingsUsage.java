@@ -3,8 +3,8 @@ package oracle.as.install.engine.modules.input.util;
 import java.util.ListResourceBundle;
 
 /**
- * Help texts of the install options for the usage text (InputOptions), by flag name without its
- * hyphen.
+ * Help texts of the install options listed by InputOptions, keyed by flag name (without the
+ * leading hyphen).
  */
 public class InputGroupingsUsage extends ListResourceBundle
 {
@@ -15,13 +15,13 @@ public class InputGroupingsUsage extends ListResourceBundle
 
   static final Object[][] contents =
   {
-    {"record", "Records the answers of the interview in a response file."},
-    {"help", "Displays the usage above."},
-    {"-help", "Displays the usage above."},
-    {"-usage", "Displays the usage above."},
-    {"response", "<file> Specifies the response file and its path to use."},
-    {"responseFile", "<file> Specifies the response file and its path to use."},
-    {"log.level", "<level> Filters log messages with a lower priority than <level>."},
-    {"silent", "Performs the operation in silent mode."}
+    {"record", "Records the installation session (sets oracle.installer.record)."},
+    {"help", "Displays the usage."},
+    {"-help", "Displays the usage."},
+    {"-usage", "Displays the usage."},
+    {"response", "<file> Specifies the response file and path to use; with"},
+    {"responseFile", "<file> Same as -response; with"},
+    {"silent", "(silent operations only)"},
+    {"log.level", "<level> Filters the log messages that have a lower priority level than <level>: severe, warning, info, config, fine, finer, finest, trace."}
   };
 }
