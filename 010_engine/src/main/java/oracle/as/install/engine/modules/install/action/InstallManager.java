@@ -64,7 +64,8 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
   private static Logger logger = Logger.getLogger("oracle.as.install.engine.modules.install");
 
   private final ProgressListener listener;
-  private OUIInstaller installer;
+  private volatile OUIInstaller installer;
+  private volatile boolean paused = false;
   private Thread worker;
 
   /** The module the engine creates: it reports on the event bus. */
@@ -134,11 +135,13 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
         startInstall();
         break;
       case 2225:
+        paused = true;
         if (installer != null) {
           installer.suspend();
         }
         break;
       case 2226:
+        paused = false;
         if (installer != null) {
           installer.resume();
         }
@@ -180,6 +183,10 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
     oracleHomeForCreatingRootFile = null;
 
     installer = OUIInstaller.newInstance();
+    if (paused) {
+      // a pause that came before the install began holds it before its first file
+      installer.suspend();
+    }
     InstallErrorCommand error = new InstallErrorCommand(this, installer);
     installer.setInstallBeginCommand(new InstallBeginCommand(this, installer));
     installer.setInstallSuccessCommand(new InstallSuccessCommand(this, installer));
