@@ -58,7 +58,6 @@ public class OiicAPIInstaller
 {
   private static final int BUFFER = 64 * 1024;
   private static Handler logHandler;
-  private static File logFile;
 
   private final Logger logger = OiiolLogger.getLibraryLogger();
   private final Map<String, String> variables = new HashMap<>();
@@ -109,16 +108,9 @@ public class OiicAPIInstaller
         logHandler.close();
       }
       logHandler = handler;
-      logFile = file;
     }
     logger.addHandler(handler);
     logger.setLevel(level);
-  }
-
-  /** The current library log file, or null before initLogLoc. */
-  public static File getLogFile()
-  {
-    return logFile;
   }
 
   public void setProgressListener(OiifrProgressActionListener listener)
@@ -165,13 +157,6 @@ public class OiicAPIInstaller
     {
       listener.onResume();
     }
-  }
-
-  /** Stops a running install before its next file; the install then fails. */
-  public void cancel()
-  {
-    cancelled = true;
-    resume();
   }
 
   /**

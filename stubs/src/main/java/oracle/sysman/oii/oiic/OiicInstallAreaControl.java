@@ -29,11 +29,6 @@ public class OiicInstallAreaControl
     return inventory;
   }
 
-  public File getInventoryLocation()
-  {
-    return inventoryDir;
-  }
-
   /** Writes the inventory back to disk. Needs an open write session (initSession(1)). */
   public void saveInstallInventory() throws OiifbCancelException, IOException
   {

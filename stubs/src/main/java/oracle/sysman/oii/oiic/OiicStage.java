@@ -4,7 +4,7 @@
  *
  *   <stage>/products.xml
  *     <PRODUCTS>
- *       <COMP NAME="oracle.dcs.top" VER="11.1.1.2.0" EXT_NAME="..." TOPLEVEL="true">
+ *       <COMP NAME="oracle.dcs.top" VER="11.1.1.2.0" EXT_NAME="...">
  *         <DEP NAME="oracle.dcs.desktop" VER="11.1.1.2.0" VAR="INSTALL_ORACLE_DISCOVERER_DESKTOP"/>
  *       </COMP>
  *       <COMP NAME="oracle.dcs.desktop" VER="11.1.1.2.0" EXT_NAME="..."/>
@@ -38,15 +38,13 @@ public class OiicStage
     private final String name;
     private final String version;
     private final String externalName;
-    private final boolean topLevel;
     private final List<String[]> deps = new ArrayList<>();
 
-    Component(String name, String version, String externalName, boolean topLevel)
+    Component(String name, String version, String externalName)
     {
       this.name = name;
       this.version = version;
       this.externalName = externalName == null || externalName.isEmpty() ? name : externalName;
-      this.topLevel = topLevel;
     }
 
     public String getName()
@@ -62,11 +60,6 @@ public class OiicStage
     public String getExternalName()
     {
       return externalName;
-    }
-
-    public boolean isTopLevel()
-    {
-      return topLevel;
     }
   }
 
@@ -108,7 +101,7 @@ public class OiicStage
     {
       Element e = (Element)comps.item(i);
       Component c = new Component(e.getAttribute("NAME"), e.getAttribute("VER"),
-                                  e.getAttribute("EXT_NAME"), "true".equalsIgnoreCase(e.getAttribute("TOPLEVEL")));
+                                  e.getAttribute("EXT_NAME"));
       for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
       {
         if (n instanceof Element && "DEP".equals(((Element)n).getTagName()))
@@ -122,27 +115,9 @@ public class OiicStage
     return stage;
   }
 
-  public File getStageDir()
-  {
-    return stageDir;
-  }
-
   public Component getComponent(String name)
   {
     return components.get(name);
-  }
-
-  public List<Component> getTopLevelComponents()
-  {
-    List<Component> result = new ArrayList<>();
-    for (Component c : components.values())
-    {
-      if (c.isTopLevel())
-      {
-        result.add(c);
-      }
-    }
-    return result;
   }
 
   /** The directory whose files a component puts into the home (may not exist: no files). */

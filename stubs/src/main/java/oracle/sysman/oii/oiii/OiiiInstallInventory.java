@@ -219,11 +219,6 @@ public class OiiiInstallInventory
     return null;
   }
 
-  public List<OiiiOracleHomeInfo> getHomes()
-  {
-    return new ArrayList<>(homes);
-  }
-
   /** Registers a new home under the next free index. */
   public OiiiOracleHomeInfo addHome(String name, String location)
   {

@@ -7,21 +7,15 @@ package oracle.sysman.oii.oiii;
 public class OiiiPatchMetadata
 {
   private final int bugNumber;
-  private final int platform;
 
+  /** The platform is the one the update was chosen for; it is not kept. */
   public OiiiPatchMetadata(int bugNumber, int platform)
   {
     this.bugNumber = bugNumber;
-    this.platform = platform;
   }
 
   public int getPatchBugNumber()
   {
     return bugNumber;
-  }
-
-  public int getPlatform()
-  {
-    return platform;
   }
 }

@@ -27,9 +27,4 @@ public class OiiolLogger
   {
     return Logger.getLogger(LIBRARY_LOGGER);
   }
-
-  public Logger getLogger()
-  {
-    return logger;
-  }
 }
