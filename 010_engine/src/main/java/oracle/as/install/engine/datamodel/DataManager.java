@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.util.IDisposable;
 
 /**
@@ -75,6 +76,21 @@ public class DataManager implements IDisposable
             if (type == null ? source.getType() == null : type.equals(source.getType()))
             {
                 return source;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * @return the registered page data (the data source that dispenses pages), or null
+     */
+    public synchronized PageDataDispenser getPageData()
+    {
+        for (DataSource source : dataSources)
+        {
+            if (source instanceof PageDataDispenser)
+            {
+                return (PageDataDispenser)source;
             }
         }
         return null;
