@@ -70,7 +70,8 @@ public class DecoratedPanel extends JPanel
     JPanel treeHolder = new JPanel(new BorderLayout());
     treeHolder.setBackground(TREE_BACKGROUND);
     treeHolder.setBorder(BorderFactory.createMatteBorder(0, 0, 0, 1, Color.LIGHT_GRAY));
-    treeHolder.setPreferredSize(new Dimension(170, 10));
+    treeHolder.setPreferredSize(new Dimension(200, 10));
+    treeScrollPane.setHorizontalScrollBarPolicy(TransparentScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
     treeScrollPane.setBorder(BorderFactory.createEmptyBorder(8, 4, 4, 4));
     treeHolder.add(treeScrollPane, BorderLayout.CENTER);
     add(treeHolder, BorderLayout.WEST);
