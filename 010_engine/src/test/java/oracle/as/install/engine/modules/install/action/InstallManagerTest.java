@@ -17,20 +17,25 @@ import java.util.concurrent.TimeUnit;
 
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.datamodel.util.PageDataDispenser;
+import oracle.as.install.engine.modules.input.InputModuleTest;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.install.util.InventoryComponentUtilities;
+import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The install module on event 2210: the product's install data, the sample stage, a temporary
- * Oracle home and central inventory.
+ * Oracle home and central inventory; the component choice comes from the page data.
  */
 public class InstallManagerTest
 {
@@ -58,6 +63,15 @@ public class InstallManagerTest
                 events.add(e);
             }
         });
+    }
+
+    @AfterClass
+    public static void disposeEngine()
+    {
+        InstallEngine.getInstance().dispose();
+        DataManager.getInstance().dispose();
+        ConfigurationStore.getInstance().dispose();
+        System.clearProperty("oracle.install.engine.config.location");
     }
 
     @Before
@@ -102,8 +116,9 @@ public class InstallManagerTest
     @Test
     public void installsTheSelectedComponentsIntoTheHomeAndInventory() throws Exception
     {
-        DataCenter.getInstance().setValue("INSTALL_ORACLE_DISCOVERER_DESKTOP", "true", false);
-        DataCenter.getInstance().setValue("INSTALL_ORACLE_DISCOVERER_ADMINISTRATOR", "false", false);
+        // the component choice as the selection page leaves it in the page data
+        PageDataDispenser pages = InputModuleTest.load("roadmap.xml", "SelectComponentsPage");
+        pages.getPageData("SelectComponentsPage").getPageDataVariableByName("m_installDiscovererAdministrator").setValue("false");
         File home = new File(dir, "home");
 
         List<InstallEvent> seen = install(home.getPath());
