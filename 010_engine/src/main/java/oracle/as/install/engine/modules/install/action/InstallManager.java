@@ -79,9 +79,16 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
     this.listener = listener;
   }
 
+  /**
+   * True in a deinstall: the operation is Deinstall or SilentDeinstall (as InstallBeginCommand
+   * tells them), or oracle.install.engine.deinstall is "true".
+   */
   public static boolean isDeinstallSession()
   {
-    return "true".equals(System.getProperty("oracle.install.engine.deinstall"));
+    String operation = System.getProperty("oracle.install.engine.operation");
+    return "true".equals(System.getProperty("oracle.install.engine.deinstall"))
+      || (operation != null
+          && (operation.equalsIgnoreCase("Deinstall") || operation.equalsIgnoreCase("SilentDeinstall")));
   }
 
   /** The weight strings (PERCENTAGE) of the sessions, in order; empty unless every one has one. */
