@@ -9,11 +9,11 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import javax.swing.BorderFactory;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 import javax.swing.JWindow;
-import javax.swing.SwingUtilities;
 
 import oracle.as.install.engine.util.ConfigurationStore;
 
@@ -76,10 +76,24 @@ public class WelcomeWindow extends JWindow
         }
       }
     };
-    if (SwingUtilities.isEventDispatchThread())
-      update.run();
-    else
-      SwingUtilities.invokeLater(update);
+    // The actions run off the Swing thread while they build the wizard; the window is drawn
+    // at once so that it shows the progress while that thread is busy.
+    update.run();
+    if (isVisible())
+      paintNow();
+  }
+
+  public void setVisible(boolean visible)
+  {
+    super.setVisible(visible);
+    if (visible)
+      paintNow();
+  }
+
+  private void paintNow()
+  {
+    JComponent content = (JComponent) getContentPane();
+    content.paintImmediately(0, 0, content.getWidth(), content.getHeight());
   }
 
   private static String getText(String key)
