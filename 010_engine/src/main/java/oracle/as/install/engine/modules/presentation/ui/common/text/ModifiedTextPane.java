@@ -29,7 +29,8 @@ public class ModifiedTextPane extends JTextPane
   }
 
   /**
-   * Replaces the pane's content by the text.
+   * Replaces the pane's content by the text. The text may hold HTML markup (the bundles use
+   * &lt;b&gt; and &lt;u&gt;); line breaks are kept.
    * @param text the text
    * @param font its font, or null for the pane's font
    * @param foreground its colour, or null for the default
@@ -42,9 +43,25 @@ public class ModifiedTextPane extends JTextPane
     removeAll();
     if (!(getEditorKit() instanceof HTMLEditorKit))
       setEditorKit(new HTMLEditorKit());
-    setText("");
-    appendStyledText(text, font, foreground, background, underline);
+    Font f = (font != null) ? font : getFont();
+    StringBuffer style = new StringBuffer();
+    if (f != null)
+      style.append("font-family:").append(f.getFamily()).append(";font-size:").append(f.getSize())
+           .append("pt;font-weight:").append(f.isBold() ? "bold" : "normal").append(';');
+    if (foreground != null)
+      style.append("color:").append(toHex(foreground)).append(';');
+    if (background != null)
+      style.append("background-color:").append(toHex(background)).append(';');
+    if (underline)
+      style.append("text-decoration:underline;");
+    String body = (text == null) ? "" : text.replace("\r\n", "\n").replace("\n", "<br>");
+    setText("<html><body style=\"" + style + "\">" + body + "</body></html>");
     setCaretPosition(0);
+  }
+
+  private static String toHex(Color c)
+  {
+    return String.format("#%02x%02x%02x", c.getRed(), c.getGreen(), c.getBlue());
   }
 
   /**
