@@ -18,7 +18,9 @@ import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 /**
  * Builds the summary tree of a page from its summaryPageTreeData: a summaryPageDataNode is a
  * heading (the translated text of its reference item), a summaryPageData a line under it:
- * "label: value", where the value may hold @@Page.variable expressions.
+ * "label value", where the value may hold @@Page.variable expressions. A reference written
+ * "OtherPage.item" takes its label from that page's item and bundle (e.g. a component chosen on an
+ * earlier page); a node with a "condition" is shown only when the condition holds.
  */
 public class SummaryPageTreeUtil
 {
@@ -84,6 +86,13 @@ public class SummaryPageTreeUtil
   {
     if (reference == null)
       return "";
+    int dot = reference.indexOf('.');
+    if (dot > 0)
+    {
+      SinglePageData other = DataManager.getInstance().getPageData().getPageData(reference.substring(0, dot));
+      if (other != null)
+        return label(other, reference.substring(dot + 1));
+    }
     PageDataItem item = pageData.getPageDataItemByName(reference);
     String text = null;
     if (item != null && item.getExternalName() != null)
