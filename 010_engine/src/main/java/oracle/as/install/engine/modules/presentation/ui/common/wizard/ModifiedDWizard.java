@@ -3022,7 +3022,7 @@ private String getTreeNodeValueForDynamicSequence(NextPage nextPage,SinglePageDa
         }
         else
         {
-           finishButton.setEnabled(true);
+           finishButton.setEnabled(false);
         }
      }
      }

@@ -1,0 +1,258 @@
+package oracle.as.install.engine.modules.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.modules.handler.data.HandlerDataset;
+import oracle.as.install.engine.modules.handler.data.HandlerResultset;
+import oracle.as.install.engine.modules.input.InputModule;
+import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
+import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEventListener;
+import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
+import oracle.as.install.engine.modules.presentation.ui.common.tree.navigationtree.NavigationTree;
+import oracle.as.install.engine.modules.presentation.ui.common.tree.navigationtree.NavigationTreeNode;
+import oracle.as.install.engine.modules.presentation.ui.common.tree.selectiontree.CustomCheckBoxNode;
+import oracle.as.install.engine.modules.presentation.ui.common.tree.selectiontree.CustomJTreeWithCheckNode;
+import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
+import oracle.as.install.engine.modules.presentation.util.PageSequenceGenerator;
+import oracle.as.install.engine.util.ConfigurationStore;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The wizard as LaunchWizardAction builds it (page sequence from a roadmap, ModifiedDWizard over
+ * it, the presentation module as listener), without its frame. The validation and input handler
+ * requests (2300, 2302) are answered as the handler module answers them, with success.
+ */
+public class WizardTest
+{
+  private ModifiedDWizard wizard;
+
+  private final List<Integer> events = new ArrayList<Integer>();
+
+  @BeforeClass
+  public static void headless()
+  {
+    System.setProperty("java.awt.headless", "true");
+  }
+
+  @After
+  public void tearDown()
+  {
+    InstallEngine.getInstance().dispose();
+    DataManager.getInstance().dispose();
+    DataCenter.getInstance().dispose();
+    ConfigurationStore.getInstance().dispose();
+  }
+
+  /**
+   * Loads the roadmap through the input module and builds the wizard on it.
+   */
+  private void buildWizard(String roadmap) throws Exception
+  {
+    System.setProperty("oracle.install.engine.config.location", "/oracle/config");
+    EngineOperation operation = new EngineOperation();
+    operation.setID("Test");
+    EngineOperation.Module module = new EngineOperation.Module("InputModule", InputModule.class.getName());
+    module.getParams().put("oracle.as.install.engine.roadmap", roadmap);
+    operation.getModules().add(module);
+    InstallEngine.getInstance().processAndLaunchModules(operation);
+
+    final PresentationModule presentationModule = new PresentationModule();
+    DataManager.getInstance().setProperty("PRESENTATION_MODULE", presentationModule);
+    onSwing(new Runnable()
+    {
+      public void run()
+      {
+        try
+        {
+          wizard = new ModifiedDWizard(new PageSequenceGenerator().getSequence());
+        }
+        catch (Exception e)
+        {
+          throw new RuntimeException(e);
+        }
+        DataManager.getInstance().setProperty("DYNAMIC_WIZARD", wizard);
+        wizard.setUp();
+        presentationModule.addPresentationModuleEventListener(wizard);
+        wizard.addModifiedDWizardEventListener(new ModifiedDWizardEventListener()
+        {
+          public void executeModifiedDWizardEvent(ModifiedDWizardEvent event)
+          {
+            events.add(event.getID());
+            if (event.getID() == 2300)
+              answer(2301, new HandlerResultset(((HandlerDataset) event.getData()).getPageName()));
+            else if (event.getID() == 2302)
+              answer(2303, new HandlerResultset(((HandlerDataset) event.getData()).getPageName()));
+          }
+        });
+      }
+    });
+  }
+
+  private void answer(final int id, final Object data)
+  {
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        wizard.executeEvent(new PresentationModuleEvent(this, id, data));
+      }
+    });
+  }
+
+  private static void onSwing(Runnable r) throws Exception
+  {
+    SwingUtilities.invokeAndWait(r);
+    // let the answers queued meanwhile run
+    for (int i = 0; i < 5; i++)
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });
+  }
+
+  private void next() throws Exception
+  {
+    onSwing(new Runnable() { public void run() { wizard.goForward(); } });
+  }
+
+  private String selected()
+  {
+    return wizard.getSelectedPage().getLabel();
+  }
+
+  private List<String> pageLabels()
+  {
+    List<String> labels = new ArrayList<String>();
+    for (int i = 0; i < wizard.getPageCount(); i++)
+      labels.add(wizard.getPageAt(i).getLabel());
+    return labels;
+  }
+
+  private NavigationTreeNode node(String pageName)
+  {
+    NavigationTree tree = wizard.getNavigationTree();
+    NavigationTreeNode root = (NavigationTreeNode) tree.getModel().getRoot();
+    for (Enumeration e = root.children(); e.hasMoreElements(); )
+    {
+      NavigationTreeNode n = (NavigationTreeNode) e.nextElement();
+      if (pageName.equals(n.getPageName()))
+        return n;
+    }
+    throw new AssertionError("no node " + pageName);
+  }
+
+  @Test
+  public void installRoadmapGivesItsPagesInOrder() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    assertEquals("SelectComponentsPage", selected());
+    List<String> labels = pageLabels();
+    assertEquals(4, labels.size());
+    assertEquals("[SelectComponentsPage, InstallationSummaryPage, InstallProgressPage, InstallationCompletedPage]",
+                 labels.toString());
+  }
+
+  @Test
+  public void conditionChoosesTheBranch() throws Exception
+  {
+    buildWizard("wizardtest/roadmap.xml");
+    DataManager.getInstance().getPageData().getPageData("StartPage").getPageDataVariableByName("m_goA").setValue("false");
+    next();
+    assertEquals("PageB", selected());
+    onSwing(new Runnable() { public void run() { wizard.goBackwards(); } });
+    DataManager.getInstance().getPageData().getPageData("StartPage").getPageDataVariableByName("m_goA").setValue("true");
+    next();
+    assertEquals("PageA", selected());
+  }
+
+  private CustomCheckBoxNode componentRoot()
+  {
+    java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
+    return (CustomCheckBoxNode) find(page).getModel().getRoot();
+  }
+
+  private static CustomJTreeWithCheckNode find(java.awt.Container c)
+  {
+    for (java.awt.Component child : c.getComponents())
+    {
+      if (child instanceof CustomJTreeWithCheckNode)
+        return (CustomJTreeWithCheckNode) child;
+      if (child instanceof java.awt.Container)
+      {
+        CustomJTreeWithCheckNode t = find((java.awt.Container) child);
+        if (t != null)
+          return t;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void nextIsRefusedWithNoComponentTicked() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    componentRoot().setSelected(false);
+    next();
+    assertEquals("SelectComponentsPage", selected());
+    assertFalse(events.contains(2300));
+    assertFalse(node("SelectComponentsPage").isValid());
+    assertFalse(node("InstallationSummaryPage").isEnabled());
+  }
+
+  @Test
+  public void nextGoesOnWithOneComponentTicked() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    componentRoot().setSelected(false);
+    ((CustomCheckBoxNode) componentRoot().getFirstLeaf()).setSelected(true);
+    next();
+    assertEquals("InstallationSummaryPage", selected());
+    assertTrue(events.contains(2300));
+    assertTrue(events.contains(2302));
+    assertEquals("true", DataManager.getInstance().getPageData().getPageData("SelectComponentsPage")
+                 .getPageDataVariableByName("m_installDiscovererDesktop").getValue());
+    assertEquals("false", DataManager.getInstance().getPageData().getPageData("SelectComponentsPage")
+                 .getPageDataVariableByName("m_installDiscovererAdministrator").getValue());
+  }
+
+  @Test
+  public void navigationTreeFollowsTheWizard() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    assertTrue(node("SelectComponentsPage").isSelected());
+    assertFalse(node("InstallationSummaryPage").isVisited());
+    next();
+    NavigationTreeNode first = node("SelectComponentsPage");
+    assertTrue(first.isVisited());
+    assertTrue(first.isEnabled());
+    assertTrue(node("InstallationSummaryPage").isSelected());
+    // pages after the summary page stay closed until it is passed
+    assertFalse(node("InstallProgressPage").isEnabled());
+    assertFalse(node("InstallationCompletedPage").isEnabled());
+  }
+
+  @Test
+  public void unfreezeRestoresTheButtonsAsTheyWere() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    assertFalse(wizard.getFinishButton().isEnabled());
+    assertTrue(wizard.getNextButton().isEnabled());
+    wizard.freezeAllButtons();
+    assertFalse(wizard.getNextButton().isEnabled());
+    wizard.unfreezeAllButtons();
+    assertTrue(wizard.getNextButton().isEnabled());
+    assertFalse(wizard.getFinishButton().isEnabled());
+  }
+}
