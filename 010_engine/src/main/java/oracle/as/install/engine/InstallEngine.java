@@ -9,6 +9,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -72,9 +74,12 @@ public class InstallEngine implements IDisposable
         {
             this.name = name;
             this.handler = handler;
+            // not a daemon: threads a module starts from its events inherit this, and the engine
+            // waits for them before it ends the process
             this.thread = Executors.newSingleThreadExecutor(r -> {
                 Thread t = new Thread(r, "InstallEngine event thread: " + name);
-                t.setDaemon(true);
+                t.setDaemon(false);
+                eventThreads.add(t);
                 return t;
             });
             if (launched != null)
@@ -128,6 +133,9 @@ public class InstallEngine implements IDisposable
     private final Map<Integer, List<Subscriber>> subscribers = new HashMap<Integer, List<Subscriber>>();
 
     private final List<Subscriber> allSubscribers = new ArrayList<Subscriber>();
+
+    /** The threads that deliver events. */
+    private final Set<Thread> eventThreads = ConcurrentHashMap.newKeySet();
 
     /** Events posted and not yet handled. */
     private final AtomicInteger pending = new AtomicInteger();
@@ -483,7 +491,7 @@ public class InstallEngine implements IDisposable
 
     /**
      * Waits until every posted event has been handled and no other thread of the program (a
-     * window, a module's worker) runs any more.
+     * window, a module's worker) runs any more, besides the idle event threads.
      */
     public void waitForCompletion() throws InterruptedException
     {
@@ -495,11 +503,12 @@ public class InstallEngine implements IDisposable
         }
     }
 
-    private static boolean otherThreadsRunning()
+    private boolean otherThreadsRunning()
     {
         for (Thread t : Thread.getAllStackTraces().keySet())
         {
-            if (t != Thread.currentThread() && t.isAlive() && !t.isDaemon() && !"DestroyJavaVM".equals(t.getName()))
+            if (t != Thread.currentThread() && t.isAlive() && !t.isDaemon() && !eventThreads.contains(t)
+                && !"DestroyJavaVM".equals(t.getName()))
             {
                 return true;
             }
@@ -536,6 +545,7 @@ public class InstallEngine implements IDisposable
                 s.thread.shutdownNow();
             }
             allSubscribers.clear();
+            eventThreads.clear();
             subscribers.clear();
         }
         modules.clear();

@@ -138,6 +138,47 @@ public class InstallEngineTest
         }
     }
 
+    /** On its event 11 starts a worker thread that runs a while. */
+    public static class Starter extends PartnerModuleImpl
+    {
+        static volatile boolean workerDone;
+
+        public void launchModule(String name) throws PartnerModuleLaunchException
+        {
+            super.launchModule(name);
+            notifyListeners(11);
+        }
+
+        protected int[] getEvents()
+        {
+            return new int[] { 11 };
+        }
+
+        protected void processModuleEvent(InstallEvent e)
+        {
+            new Thread()
+            {
+                public void run()
+                {
+                    try
+                    {
+                        Thread.sleep(600);
+                    }
+                    catch (InterruptedException x)
+                    {
+                        return;
+                    }
+                    workerDone = true;
+                }
+            }.start();
+        }
+
+        protected Logger getModuleLogger()
+        {
+            return engineLogger;
+        }
+    }
+
     @Before
     public void setUp()
     {
@@ -206,5 +247,14 @@ public class InstallEngineTest
         assertSame(echo, e.getSource());
         assertNotEquals(Thread.currentThread().getName(), threads.poll());
         assertTrue(InstallEngine.getInstance().isIdle() || received.isEmpty());
+    }
+
+    @Test
+    public void engineWaitsForThreadsModulesStartOnEvents() throws Exception
+    {
+        Starter.workerDone = false;
+        new Starter().launchModule("Starter");
+        InstallEngine.getInstance().waitForCompletion();
+        assertTrue(Starter.workerDone);
     }
 }
