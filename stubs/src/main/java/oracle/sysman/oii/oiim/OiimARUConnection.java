@@ -1,8 +1,8 @@
 /*
  * Stand-in for the outside installer and inventory library (oracle.sysman.oii).
- * Client of the update site, over HTTP(S) with java.net. The system property
- * oracle.installer.updates.url, when set, replaces the site URL the callers pass (so runs and
- * tests use a local server). The site serves:
+ * Client of the update site, over HTTP(S) with java.net. The site is the one the system
+ * property oracle.installer.updates.url names (a local server); the site URL the callers pass is
+ * only reported, never contacted. The site serves:
  *   <site>/login                          answers 200 to a valid sign-in (HTTP basic auth)
  *   <site>/metadata/<bug>/<version>.xml   update metadata (see OiiiParseMetadata)
  *   <site>/patches/<bug>.zip              an update, unpacked into the download directory
@@ -53,11 +53,20 @@ public class OiimARUConnection
     this.authorization = authorization;
   }
 
-  private static String site(String given)
+  /**
+   * The site to use instead of the one given: the value of oracle.installer.updates.url. The
+   * site the callers name is never contacted, so with the property unset there is no site.
+   */
+  private static String site(String given) throws UnknownHostException
   {
-    String override = System.getProperty(SITE_URL_PROPERTY);
-    String s = override != null && override.trim().length() > 0 ? override.trim() : given;
-    return s != null && s.endsWith("/") ? s.substring(0, s.length() - 1) : s;
+    String s = System.getProperty(SITE_URL_PROPERTY);
+    if (s == null || s.trim().isEmpty())
+    {
+      throw new UnknownHostException("No update site set (system property " + SITE_URL_PROPERTY +
+                                     "); not contacting " + given);
+    }
+    s = s.trim();
+    return s.endsWith("/") ? s.substring(0, s.length() - 1) : s;
   }
 
   public static synchronized void resetAruConnection()
@@ -106,10 +115,11 @@ public class OiimARUConnection
     String pwd = auth.getPassword() == null ? "" : auth.getPassword();
     String authorization = "Basic " +
       Base64.getEncoder().encodeToString((user + ":" + pwd).getBytes(StandardCharsets.UTF_8));
-    OiimARUConnection conn = new OiimARUConnection(site(auth.getUrl()), proxy, authorization);
+    OiimARUConnection conn;
     int code;
     try
     {
+      conn = new OiimARUConnection(site(auth.getUrl()), proxy, authorization);
       HttpURLConnection http = conn.open(conn.site + "/login");
       code = http.getResponseCode();
       http.disconnect();
@@ -151,7 +161,7 @@ public class OiimARUConnection
     return http;
   }
 
-  private static synchronized OiimARUConnection connectionFor(String site)
+  private static synchronized OiimARUConnection connectionFor(String site) throws UnknownHostException
   {
     return current != null ? current : new OiimARUConnection(site(site), Proxy.NO_PROXY, null);
   }
@@ -159,12 +169,10 @@ public class OiimARUConnection
   /** Fetches the metadata of an update bug and version into destDir; its path, or null. */
   public static String getMetaDataXML(String siteUrl, int bugNo, String version, String destDir)
   {
-    OiimARUConnection conn = current != null ? new OiimARUConnection(site(siteUrl), current.proxy,
-                                                                      current.authorization)
-                                             : connectionFor(siteUrl);
     File dest = new File(destDir, "metadata_" + bugNo + ".xml");
     try
     {
+      OiimARUConnection conn = connectionFor(siteUrl);
       conn.fetch(conn.site + "/metadata/" + bugNo + "/" + version + ".xml", dest, null, 0, 1);
       return dest.getAbsolutePath();
     }
@@ -189,7 +197,6 @@ public class OiimARUConnection
 
   private static void download(final List patches, final OiimDownloadProgressStatusHolder holder, final String dir)
   {
-    final OiimARUConnection conn = connectionFor(null);
     Thread t = new Thread("update-download")
     {
       @Override
@@ -198,6 +205,7 @@ public class OiimARUConnection
         holder.setStatus(OiimDownloadProgressStatusHolder.DOWNLOADING);
         try
         {
+          OiimARUConnection conn = connectionFor(null);
           File target = new File(dir);
           if (!target.isDirectory() && !target.mkdirs())
           {
