@@ -50,6 +50,9 @@ public class ValidateLibraryLocationTest
     {
         Assume.assumeTrue("Linux".equals(System.getProperty("os.name"))
                           && "amd64".equals(System.getProperty("os.arch")));
+        // the handler reads the libraries with objdump; the test makes them with objcopy
+        Assume.assumeTrue(new ProcessBuilder("sh", "-c", "command -v objdump && command -v objcopy")
+                          .start().waitFor() == 0);
         File good = tmp.newFolder("good");
         library(good, "libgcc_s.so.1", "4.1.2");
         library(good, "libstdc++.so.6", "4.1.2");
