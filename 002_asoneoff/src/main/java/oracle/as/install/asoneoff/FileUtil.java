@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FilenameFilter;
 import java.io.IOException;
 
+import oracle.as.install.common.util.InputStreamCleaner;
+
 /**
  * Static helpers for deleting files, changing permissions through an external chmod, checking
  * paths and listing directories; listings are printed to standard output.

@@ -809,9 +809,12 @@ public class DeploymentSequenceGenerator
 									}
 									else
 									{
-										localDependencyPartiallyResolvedLogicalGroup = getTheIndependentlyAddedLogicalGroup(resolvedDependency, localDependencyDeployment.getComponentName(), localDependencyLogicalGroup.getName());
-										Deployment tempResolvedDeployment = getDeploymentByComponentNameFromResolvedList(resolvedDependency, localDependencyDeployment.getComponentName());
-										mergePartiallyResolvedLogicalGroups(partiallyResolvedLogicalGroup, localDependencyPartiallyResolvedLogicalGroup, tempResolvedDeployment.getComponentName(), deploymentArray, true);
+										// The group sits inside another group's container: merge that container, as the nested case below does.
+										Deployment tempResolvedDeployment = getDeploymentByComponentNameFromResolvedList(resolvedDependency, localDependencyPartiallyResolvedLogicalGroup.getComponentName());
+										if (mergePartiallyResolvedLogicalGroups2(partiallyResolvedLogicalGroup, deploymentArray[i].getComponentName(), localDependencyPartiallyResolvedLogicalGroup, localDependencyDeployment.getComponentName(), localDependencyLogicalGroup.getName(), true, deploymentArray) == 1)
+										{
+											tempResolvedDeployment.getLogicalGroup().remove(localDependencyPartiallyResolvedLogicalGroup);
+										}
 									}
 								}
 							}
@@ -1074,7 +1077,7 @@ public class DeploymentSequenceGenerator
 		}
 		
 		// Now remove 0 to index elements from the ordered list
-		orderList.subList(0, index).clear();
+		orderList.subList(0, index + 1).clear();
 	}
 	
 	

@@ -5,7 +5,7 @@ import java.io.InputStream;
 /**
  * Reads a process stream to its end so the process cannot block on a full pipe.
  */
-class InputStreamCleaner implements Runnable 
+public class InputStreamCleaner implements Runnable 
 {
     InputStream in;
     boolean bShow=false;
