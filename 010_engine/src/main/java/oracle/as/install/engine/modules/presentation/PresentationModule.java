@@ -58,8 +58,6 @@ public class PresentationModule extends PartnerModuleImpl implements ModifiedDWi
   private static final int[] EVENTS = { 2216, 2217, 2221, 2222, 2227, 2301, 2303, 3711, 3716, 3717,
                                         3718, 3721, 7505, 7506, 7507, 12215, 13002, 21067, 21068 };
 
-  private static boolean checkpointDataEnabled = false;
-
   private CopyOnWriteArrayList<PresentationModuleEventListener> listeners =
     new CopyOnWriteArrayList<PresentationModuleEventListener>();
 
@@ -90,27 +88,18 @@ public class PresentationModule extends PartnerModuleImpl implements ModifiedDWi
   }
 
   /**
-   * @return true when the user chose to resume from a checkpoint
+   * @return true when the session resumes from a checkpoint: the checkpoint read at start is in
+   *         the data manager (data source CHECKPOINT), which happens when the user chose to resume
    */
   public static boolean isCheckpointDataEnabled()
   {
-    return checkpointDataEnabled;
-  }
-
-  public static void setCheckpointDataEnabled(boolean enabled)
-  {
-    checkpointDataEnabled = enabled;
+    return DataManager.getInstance().getDataSource("CHECKPOINT") != null;
   }
 
   public void addPresentationModuleEventListener(PresentationModuleEventListener listener)
   {
     if (listener != null)
       listeners.addIfAbsent(listener);
-  }
-
-  public void removePresentationModuleEventListener(PresentationModuleEventListener listener)
-  {
-    listeners.remove(listener);
   }
 
   /**

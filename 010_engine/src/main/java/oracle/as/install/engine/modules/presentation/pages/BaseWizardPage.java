@@ -9,6 +9,8 @@ import java.util.logging.Logger;
 import javax.swing.JPanel;
 
 import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.DataSource;
+import oracle.as.install.engine.modules.checkpoint.config.CheckpointData;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataItem;
@@ -65,8 +67,6 @@ public abstract class BaseWizardPage extends JPanel implements WizardValidateLis
   private boolean inputHandlersExecuted = false;
 
   private boolean skipWelcomePage = false;
-
-  private Map checkpointAttributes = null;
 
   private ArrayList<DataUpdateEventListener> dataUpdateEventListeners =
     new ArrayList<DataUpdateEventListener>();
@@ -202,6 +202,7 @@ public abstract class BaseWizardPage extends JPanel implements WizardValidateLis
    */
   public Object getOverriddenValue(String variableName)
   {
+    Map checkpointAttributes = getCheckpointAttributes();
     return (checkpointAttributes == null) ? null : checkpointAttributes.get(variableName);
   }
 
@@ -216,17 +217,13 @@ public abstract class BaseWizardPage extends JPanel implements WizardValidateLis
   }
 
   /**
-   * @return the checkpointed values of the page (variable name to value), null without a
-   *         checkpoint
+   * @return the checkpointed values of the page (variable name to value), null when the session
+   *         does not resume from a checkpoint
    */
   public Map getCheckpointAttributes()
   {
-    return checkpointAttributes;
-  }
-
-  public void setCheckpointAttributes(Map checkpointAttributes)
-  {
-    this.checkpointAttributes = checkpointAttributes;
+    DataSource source = DataManager.getInstance().getDataSource("CHECKPOINT");
+    return (source instanceof CheckpointData) ? ((CheckpointData) source).getPageAttributes(pageName) : null;
   }
 
   /**
