@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -30,7 +31,9 @@ import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The wizard as LaunchWizardAction builds it (page sequence from a roadmap, ModifiedDWizard over
@@ -42,6 +45,9 @@ public class WizardTest
   private ModifiedDWizard wizard;
 
   private final List<Integer> events = new ArrayList<Integer>();
+
+  @Rule
+  public TemporaryFolder home = new TemporaryFolder();
 
   @BeforeClass
   public static void headless()
@@ -164,19 +170,6 @@ public class WizardTest
                  labels.toString());
   }
 
-  @Test
-  public void conditionChoosesTheBranch() throws Exception
-  {
-    buildWizard("wizardtest/roadmap.xml");
-    DataManager.getInstance().getPageData().getPageData("StartPage").getPageDataVariableByName("m_goA").setValue("false");
-    next();
-    assertEquals("PageB", selected());
-    onSwing(new Runnable() { public void run() { wizard.goBackwards(); } });
-    DataManager.getInstance().getPageData().getPageData("StartPage").getPageDataVariableByName("m_goA").setValue("true");
-    next();
-    assertEquals("PageA", selected());
-  }
-
   private CustomCheckBoxNode componentRoot()
   {
     java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
@@ -254,5 +247,38 @@ public class WizardTest
     wizard.unfreezeAllButtons();
     assertTrue(wizard.getNextButton().isEnabled());
     assertFalse(wizard.getFinishButton().isEnabled());
+  }
+
+  /**
+   * The deinstall roadmap branches twice: on whether the startup location is an instance home,
+   * then on the deinstall type chosen.
+   */
+  @Test
+  public void deinstallRoadmapBranchesOnItsConditions() throws Exception
+  {
+    File opmn = new File(home.getRoot(), "config/OPMN/opmn");
+    opmn.mkdirs();
+    new File(opmn, "instance.properties").createNewFile();
+    System.setProperty("oracle.installer.startup_location", home.getRoot().getPath());
+    buildWizard("roadmap_deinstall.xml");
+    next();
+    assertEquals("DeinstallSelectTypePage", selected());
+    final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
+    collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
+    onSwing(new Runnable() { public void run() { radios.get(1).doClick(); } });
+    next();
+    assertEquals("DeinstallSpecifyDomainDetailsPage", selected());
+    System.clearProperty("oracle.installer.startup_location");
+  }
+
+  private static void collect(java.awt.Container c, List<javax.swing.JRadioButton> radios)
+  {
+    for (java.awt.Component child : c.getComponents())
+    {
+      if (child instanceof javax.swing.JRadioButton)
+        radios.add((javax.swing.JRadioButton) child);
+      else if (child instanceof java.awt.Container)
+        collect((java.awt.Container) child, radios);
+    }
   }
 }
