@@ -15,12 +15,15 @@ import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.handler.definition.HandlerError;
+import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
+import oracle.as.install.engine.modules.presentation.ui.common.messagepane.CustomMessagePaneTree;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.input.InputModule;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEventListener;
-import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
 import oracle.as.install.engine.modules.presentation.ui.common.tree.navigationtree.NavigationTree;
 import oracle.as.install.engine.modules.presentation.ui.common.tree.navigationtree.NavigationTreeNode;
 import oracle.as.install.engine.modules.presentation.ui.common.tree.selectiontree.CustomCheckBoxNode;
@@ -43,6 +46,11 @@ import org.junit.rules.TemporaryFolder;
 public class WizardTest
 {
   private ModifiedDWizard wizard;
+
+  private PresentationModule presentationModule;
+
+  /** the error the validation handlers report, null for success */
+  private String validationError = null;
 
   private final List<Integer> events = new ArrayList<Integer>();
 
@@ -77,7 +85,7 @@ public class WizardTest
     operation.getModules().add(module);
     InstallEngine.getInstance().processAndLaunchModules(operation);
 
-    final PresentationModule presentationModule = new PresentationModule();
+    presentationModule = new PresentationModule();
     DataManager.getInstance().setProperty("PRESENTATION_MODULE", presentationModule);
     onSwing(new Runnable()
     {
@@ -100,7 +108,7 @@ public class WizardTest
           {
             events.add(event.getID());
             if (event.getID() == 2300)
-              answer(2301, new HandlerResultset(((HandlerDataset) event.getData()).getPageName()));
+              answer(2301, validationResult(((HandlerDataset) event.getData()).getPageName()));
             else if (event.getID() == 2302)
               answer(2303, new HandlerResultset(((HandlerDataset) event.getData()).getPageName()));
           }
@@ -109,15 +117,30 @@ public class WizardTest
     });
   }
 
-  private void answer(final int id, final Object data)
+  private HandlerResultset validationResult(String pageName)
   {
-    SwingUtilities.invokeLater(new Runnable()
+    HandlerResultset result = new HandlerResultset(pageName);
+    if (validationError != null)
     {
-      public void run()
-      {
-        wizard.executeEvent(new PresentationModuleEvent(this, id, data));
-      }
-    });
+      HandlerOutput output = new HandlerOutput();
+      output.setStatus(3);
+      HandlerError error = new HandlerError();
+      error.addErrorMessageAndFix(validationError, "");
+      output.addError(error);
+      result.addOutput(output);
+    }
+    return result;
+  }
+
+  /**
+   * Answers as the handler module does: an event on the bus, which the presentation module hands
+   * to the wizard and the pages.
+   */
+  private void answer(int id, Object data)
+  {
+    InstallEvent event = new InstallEvent(this, id);
+    event.setData(data);
+    presentationModule.processModuleEvent(event);
   }
 
   private static void onSwing(Runnable r) throws Exception
@@ -173,18 +196,18 @@ public class WizardTest
   private CustomCheckBoxNode componentRoot()
   {
     java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
-    return (CustomCheckBoxNode) find(page).getModel().getRoot();
+    return (CustomCheckBoxNode) find(page, CustomJTreeWithCheckNode.class).getModel().getRoot();
   }
 
-  private static CustomJTreeWithCheckNode find(java.awt.Container c)
+  private static <T> T find(java.awt.Container c, Class<T> type)
   {
     for (java.awt.Component child : c.getComponents())
     {
-      if (child instanceof CustomJTreeWithCheckNode)
-        return (CustomJTreeWithCheckNode) child;
+      if (type.isInstance(child))
+        return type.cast(child);
       if (child instanceof java.awt.Container)
       {
-        CustomJTreeWithCheckNode t = find((java.awt.Container) child);
+        T t = find((java.awt.Container) child, type);
         if (t != null)
           return t;
       }
@@ -218,6 +241,20 @@ public class WizardTest
                  .getPageDataVariableByName("m_installDiscovererDesktop").getValue());
     assertEquals("false", DataManager.getInstance().getPageData().getPageData("SelectComponentsPage")
                  .getPageDataVariableByName("m_installDiscovererAdministrator").getValue());
+  }
+
+  @Test
+  public void nextIsRefusedByAFailedValidation() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    validationError = "The location is not writable";
+    next();
+    assertEquals("SelectComponentsPage", selected());
+    assertFalse(node("SelectComponentsPage").isValid());
+    CustomMessagePaneTree messages = find((java.awt.Container) wizard.getSelectedPage().getContent(),
+                                          CustomMessagePaneTree.class);
+    assertTrue(messages.convertTreeToString((javax.swing.tree.DefaultMutableTreeNode) messages.getModel().getRoot())
+               .contains("The location is not writable"));
   }
 
   @Test
