@@ -4,8 +4,6 @@
 # on stderr.
 if [ "$1" != "apply" ] || [ "$(head -c 2 "$2")" != "PK" ]; then
   echo "$2 is not a patch archive" >&2
-  # OneoffTool does not wait for its stderr reader; give it time before exiting.
-  sleep 1
   exit 1
 fi
 echo "$2" >> "$4/applied.txt"

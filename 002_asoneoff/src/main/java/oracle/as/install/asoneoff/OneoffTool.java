@@ -107,6 +107,13 @@ public class OneoffTool
 
       // Assume we got here because the process terminated normally.
       retVal = process.exitValue();
+      try
+      {
+        stderrThread.join();
+      }
+      catch (InterruptedException e)
+      {
+      }
     }
 
     if (timedOut)
