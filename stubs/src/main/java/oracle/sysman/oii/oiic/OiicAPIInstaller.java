@@ -58,7 +58,6 @@ public class OiicAPIInstaller
 {
   private static final int BUFFER = 64 * 1024;
   private static Handler logHandler;
-  private static File logFile;
 
   private final Logger logger = OiiolLogger.getLibraryLogger();
   private final Map<String, String> variables = new HashMap<>();
@@ -109,16 +108,9 @@ public class OiicAPIInstaller
         logHandler.close();
       }
       logHandler = handler;
-      logFile = file;
     }
     logger.addHandler(handler);
     logger.setLevel(level);
-  }
-
-  /** The current library log file, or null before initLogLoc. */
-  public static File getLogFile()
-  {
-    return logFile;
   }
 
   public void setProgressListener(OiifrProgressActionListener listener)
@@ -165,13 +157,6 @@ public class OiicAPIInstaller
     {
       listener.onResume();
     }
-  }
-
-  /** Stops a running install before its next file; the install then fails. */
-  public void cancel()
-  {
-    cancelled = true;
-    resume();
   }
 
   /**
@@ -297,6 +282,11 @@ public class OiicAPIInstaller
     throws OiicInstallAPIException, OiitTargetLockNotAvailableException
   {
     File invDir = inventoryDir();
+    File homeDir = new File(oracleHome);
+    if (!homeDir.isDirectory() && !homeDir.mkdirs() || !Files.isWritable(homeDir.toPath()))
+    {
+      throw fail("The Oracle home " + oracleHome + " cannot be written", null);
+    }
     OiicStandardInventorySession session = new OiicStandardInventorySession("", "");
     try
     {
@@ -314,11 +304,6 @@ public class OiicAPIInstaller
       {
         throw fail("The home name " + oracleHomeName + " is already used by " +
                    inv.getHomeWithName(oracleHomeName).getLocation(), null);
-      }
-      File homeDir = new File(oracleHome);
-      if (!homeDir.isDirectory() && !homeDir.mkdirs() || !Files.isWritable(homeDir.toPath()))
-      {
-        throw fail("The Oracle home " + oracleHome + " cannot be written", null);
       }
 
       listener().setTotalBytes(totalBytes);
@@ -380,20 +365,26 @@ public class OiicAPIInstaller
     listener().onDoneProgress();
   }
 
-  /** Writes the platform pointer file when it names no inventory yet and it can be written. */
+  /**
+   * Writes the pointer file named by oracle.installer.invPtrLoc when it does not name an
+   * inventory yet, and <inventory>/oraInst.loc (for whoever sets up the system-wide pointer,
+   * which this library does not write).
+   */
   private void writeDefaultPointer(File invDir)
   {
-    File ptr = OiicInventoryPointer.getPointerFile();
-    if (ptr != null && OiicInventoryPointer.readInventoryLocation(ptr) == null)
+    String ptr = System.getProperty(OiicInventoryPointer.INV_PTR_LOC_PROPERTY);
+    try
     {
-      try
+      if (ptr != null && ptr.trim().length() > 0 && !new File(ptr).isDirectory()
+          && OiicInventoryPointer.readInventoryLocation(new File(ptr)) == null)
       {
-        OiicInventoryPointer.writePointer(ptr, invDir.getAbsolutePath(), null);
+        OiicInventoryPointer.writePointer(new File(ptr.trim()), invDir.getAbsolutePath(), null);
       }
-      catch (IOException e)
-      {
-        logger.info("The inventory pointer " + ptr + " was not written: " + e.getMessage());
-      }
+      OiicInventoryPointer.writePointer(new File(invDir, "oraInst.loc"), invDir.getAbsolutePath(), null);
+    }
+    catch (IOException e)
+    {
+      logger.info("An inventory pointer was not written: " + e.getMessage());
     }
   }
 

@@ -64,7 +64,8 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
   private static Logger logger = Logger.getLogger("oracle.as.install.engine.modules.install");
 
   private final ProgressListener listener;
-  private OUIInstaller installer;
+  private volatile OUIInstaller installer;
+  private volatile boolean paused = false;
   private Thread worker;
 
   /** The module the engine creates: it reports on the event bus. */
@@ -78,9 +79,16 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
     this.listener = listener;
   }
 
+  /**
+   * True in a deinstall: the operation is Deinstall or SilentDeinstall (as InstallBeginCommand
+   * tells them), or oracle.install.engine.deinstall is "true".
+   */
   public static boolean isDeinstallSession()
   {
-    return "true".equals(System.getProperty("oracle.install.engine.deinstall"));
+    String operation = System.getProperty("oracle.install.engine.operation");
+    return "true".equals(System.getProperty("oracle.install.engine.deinstall"))
+      || (operation != null
+          && (operation.equalsIgnoreCase("Deinstall") || operation.equalsIgnoreCase("SilentDeinstall")));
   }
 
   /** The weight strings (PERCENTAGE) of the sessions, in order; empty unless every one has one. */
@@ -134,11 +142,13 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
         startInstall();
         break;
       case 2225:
+        paused = true;
         if (installer != null) {
           installer.suspend();
         }
         break;
       case 2226:
+        paused = false;
         if (installer != null) {
           installer.resume();
         }
@@ -180,6 +190,10 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
     oracleHomeForCreatingRootFile = null;
 
     installer = OUIInstaller.newInstance();
+    if (paused) {
+      // a pause that came before the install began holds it before its first file
+      installer.suspend();
+    }
     InstallErrorCommand error = new InstallErrorCommand(this, installer);
     installer.setInstallBeginCommand(new InstallBeginCommand(this, installer));
     installer.setInstallSuccessCommand(new InstallSuccessCommand(this, installer));
