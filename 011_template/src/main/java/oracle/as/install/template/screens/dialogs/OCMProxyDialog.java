@@ -30,6 +30,7 @@ import javax.swing.UnsupportedLookAndFeelException;
 
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.modules.install.updates.UpdateStaticVariables;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataItem;
 import oracle.as.install.engine.modules.presentation.config.displayconfig.data.DisplayConfigData;
@@ -368,9 +369,10 @@ public class OCMProxyDialog extends JDialog implements ActionListener,ItemListen
                     return false;
                 }
                     
-                // The test always fetches this fixed page through the proxy. Timeout is handed
+                // The test fetches the updates site (setting oracle.installer.updates.url) through
+                // the proxy. Timeout is handed
                 // unchanged to HTTPConnection.setTimeout.
-                proxyProperties.setProperty("URL", "http://www.oracle.com");
+                proxyProperties.setProperty("URL", UpdateStaticVariables.getUpdatesSite());
                 proxyProperties.setProperty("Timeout", "10000");
                 
                 proxyProperties.setProperty("ProxyHost", this.proxyServer.getText());

@@ -229,16 +229,8 @@ public  class ExecuteSoftwareUpdateFlow
 
     }
 
-    /**
-     * In silent mode it returns true at once, without reading credentials or opening a connection.
-     */
     public static boolean executeDownloadAndInstallFlow( boolean isSilent )
     {
-
-
-        if (isSilent) {
-            return true;
-        }
 
         System.out.println("Inside executeDownloadAndInstallFlow");
 

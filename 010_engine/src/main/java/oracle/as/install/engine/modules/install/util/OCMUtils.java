@@ -504,7 +504,7 @@ public class OCMUtils
 		  {
 			  ioe.printStackTrace();
 			  debug(ioe.getMessage());
-			  return  RESPONSEFILE_CREATION_SUCCESSFUL;
+			  return ioe.getMessage();
 		  }
 	  }
 	  else
