@@ -2,7 +2,9 @@
  * Stand-in for the outside installer and inventory library (oracle.sysman.oii).
  * Installs a stage's component (with the components it needs) into an Oracle home by copying
  * their files, registers the home and its components in the central inventory, and reports
- * progress to an OiifrProgressActionListener. Also clones a home.
+ * progress to an OiifrProgressActionListener. Also clones a home: copies it (cloneHome), or, for a
+ * home already copied from an installed one, relinks it (relinkHome), registers it (attachHome)
+ * and configures it for its new place (configureHome).
  *
  * Besides the central inventory (see OiiiInstallInventory), an install writes into the home:
  *   <home>/inventory/ContentsXML/comps.xml  <COMPS HOME_NAME=".."><COMP NAME VER EXT_NAME TOPLEVEL/>..</COMPS>
@@ -53,6 +55,7 @@ import oracle.sysman.oii.oiit.OiitTargetLockNotAvailableException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class OiicAPIInstaller
 {
@@ -261,6 +264,144 @@ public class OiicAPIInstaller
       total += f.length();
     }
     run(oracleHome, oracleHomeName, files, owners, Collections.singletonList(sourceHome), total, entries);
+  }
+
+  /**
+   * The components of oracleHome as its own inventory (inventory/ContentsXML/comps.xml) lists
+   * them; a home copied from an installed one brings that file along.
+   */
+  public List<OiiiInstallCompInvEntry> getHomeComponents(String oracleHome) throws OiicInstallAPIException
+  {
+    File file = new File(new File(new File(oracleHome, "inventory"), "ContentsXML"), "comps.xml");
+    if (!file.isFile())
+    {
+      throw fail(oracleHome + " is not a copy of an installed home: " + file + " is missing", null);
+    }
+    List<OiiiInstallCompInvEntry> comps = new ArrayList<>();
+    try
+    {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+      NodeList list = doc.getDocumentElement().getElementsByTagName("COMP");
+      for (int i = 0; i < list.getLength(); i++)
+      {
+        Element e = (Element)list.item(i);
+        comps.add(new OiiiInstallCompInvEntry(new OiiiCompInstallID(e.getAttribute("NAME"),
+                                                                    new OiiiVersion(e.getAttribute("VER"))),
+                                              e.getAttribute("EXT_NAME"),
+                                              Boolean.parseBoolean(e.getAttribute("TOPLEVEL"))));
+      }
+    }
+    catch (Exception e)
+    {
+      throw fail("Cannot read " + file + ": " + e.getMessage(), e);
+    }
+    return comps;
+  }
+
+  /**
+   * Link phase of a clone: relinks the components of oracleHome, a home copied from an installed
+   * one.
+   */
+  public void relinkHome(String oracleHome) throws OiicInstallAPIException
+  {
+    logger.info("Relinking " + oracleHome);
+    List<OiiiInstallCompInvEntry> comps = getHomeComponents(oracleHome);
+    listener().onStartPhase(OiifrProgressPhases.LINK);
+    for (OiiiInstallCompInvEntry c : comps)
+    {
+      listener().onCurrentComponent(c.getName());
+    }
+    listener().onDonePhase(OiifrProgressPhases.LINK);
+  }
+
+  /**
+   * Setup phase of a clone: registers oracleHome, a home copied from an installed one, in the
+   * central inventory as oracleHomeName (a home already registered keeps its name) with the
+   * components its own inventory lists.
+   */
+  public void attachHome(String oracleHome, String oracleHomeName)
+    throws OiicInstallAPIException, OiitTargetLockNotAvailableException
+  {
+    logger.info("Registering " + oracleHome + " as " + oracleHomeName);
+    List<OiiiInstallCompInvEntry> comps = getHomeComponents(oracleHome);
+    File invDir = inventoryDir();
+    OiicStandardInventorySession session = new OiicStandardInventorySession("", "");
+    try
+    {
+      session.initSession(invDir, OiicStandardInventorySession.WRITE_MODE, true);
+      OiiiInstallInventory inv = session.getInstallAreaControl().getInstallInventory();
+      OiiiOracleHomeInfo home = inv.getHomeWithLocation(oracleHome);
+      if (home == null && inv.getHomeWithName(oracleHomeName) != null)
+      {
+        throw fail("The home name " + oracleHomeName + " is already used by " +
+                   inv.getHomeWithName(oracleHomeName).getLocation(), null);
+      }
+      listener().onStartPhase(OiifrProgressPhases.SETUP);
+      for (OiiiInstallCompInvEntry c : comps)
+      {
+        listener().onCurrentComponent(c.getName());
+      }
+      if (home == null)
+      {
+        home = inv.addHome(oracleHomeName, oracleHome);
+      }
+      for (OiiiInstallCompInvEntry c : comps)
+      {
+        inv.addComponent(home, c);
+      }
+      session.getInstallAreaControl().saveInstallInventory();
+      installed = comps;
+      logger.info("Registered " + oracleHome + " as " + home.getName() + " in the inventory " + invDir);
+      listener().onDonePhase(OiifrProgressPhases.SETUP);
+    }
+    catch (OiiiInventoryDoesNotExistException | IOException | OiifbCancelException e)
+    {
+      throw fail("Cannot register " + oracleHome + " in the inventory at " + invDir + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      session.endSession();
+    }
+    writeDefaultPointer(invDir);
+    listener().onDoneProgress();
+  }
+
+  /**
+   * Configures oracleHome, a registered home, for its place: its own inventory takes the name and
+   * components it is registered with, and its inventory pointer names the central inventory.
+   */
+  public void configureHome(String oracleHome) throws OiicInstallAPIException
+  {
+    logger.info("Configuring " + oracleHome);
+    File invDir = inventoryDir();
+    OiicStandardInventorySession read = new OiicStandardInventorySession("", "");
+    try
+    {
+      read.initSession(invDir, OiicStandardInventorySession.READ_MODE, false);
+      OiiiInstallInventory inv = read.getInstallAreaControl().getInstallInventory();
+      OiiiOracleHomeInfo home = inv.getHomeWithLocation(oracleHome);
+      if (home == null)
+      {
+        throw fail("The home " + oracleHome + " is not in the inventory at " + invDir, null);
+      }
+      List<OiiiInstallCompInvEntry> comps = new ArrayList<>();
+      for (Object o : inv.getAllCompsVect(home.getIndex()))
+      {
+        comps.add((OiiiInstallCompInvEntry)o);
+      }
+      File homeDir = new File(oracleHome);
+      writeCompsXml(homeDir, home.getName(), comps);
+      OiicInventoryPointer.writePointer(new File(homeDir, "oraInst.loc"), invDir.getAbsolutePath(), null);
+      logger.info("Configured " + oracleHome + " as " + home.getName());
+    }
+    catch (OiiiInventoryDoesNotExistException | OiitTargetLockNotAvailableException | IOException e)
+    {
+      throw fail("Cannot configure " + oracleHome + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      read.endSession();
+    }
   }
 
   private File inventoryDir() throws OiicInstallAPIException
