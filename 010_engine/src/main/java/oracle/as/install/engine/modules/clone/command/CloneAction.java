@@ -280,6 +280,7 @@ public class CloneAction implements CloneModuleListener , IDisposable , LogError
 	public void addCloneEventListener(CloneEventListener cloneEventListener) {
     	
     	m_cloneListener = cloneEventListener;
+    	m_cloneActionListener.addCloneEventListener(cloneEventListener);
     }
   
 	/**
@@ -439,7 +440,7 @@ public class CloneAction implements CloneModuleListener , IDisposable , LogError
         {
              // The scratch library directory goes first so its native libraries are found before
              // any already on the path.
-             System.setProperty("java.library.path", libraryPath + ":" + earlierpath);
+             System.setProperty("java.library.path", libraryPath + File.pathSeparator + earlierpath);
         }
         else {
               System.setProperty("java.library.path",libraryPath);

@@ -1,0 +1,2 @@
+#!/bin/sh
+echo "Clone test product 1.0"
