@@ -948,6 +948,7 @@ public static void main(String[] args)
       String paramFileLocation="";
       DownloadUpdates du = new DownloadUpdates();
       Connection connection =du.parseArguemnt(args);
+      UpdateStaticVariables.getUpdatesSite();
       
       System.setProperty("oracle.installer.library_loc", bootstrapPath+File.separator+"oui"+File.separator+"lib"+File.separator+"linux");    
       System.setProperty("oracle.installer.scratchPath",bootstrapPath);
@@ -962,10 +963,9 @@ public static void main(String[] args)
         System.exit(1);
     }
 
-      paramFileLocation = "C:\\Users\\jdoe\\Documents\\OUI Auto Update";
+      paramFileLocation = shLocation;
         
-      System.setProperty("oracle.installer.paramFile",paramFileLocation+File.separator+"oraparam.ini");
-      du.getInfoFromOraparm(new File(paramFileLocation).getParent());
+      du.getInfoFromOraparm(paramFileLocation);
       du.parseMetaDataAndCheckUpdates(du.getBugNO(), du.getVersion());
       
       

@@ -55,7 +55,7 @@ public class SoftwareUpdateFlowTest
         for (String p : new String[] { "BOOTSTRAP_DIR", "oracle.installer.scratchPath", "PREREQ_BOOTSTRAP_DIR",
                                        "oracle.installer.prereqConfigLoc", "oracle.installer.validationXMLS",
                                        "oracle.install.product.updates", "oracle.installer.updates.url",
-                                       "oracle.installer.paramFile", "oracle.install.engine.operation",
+                                       "oracle.installer.paramFile", "oracle.installer.library_loc", "oracle.install.engine.operation",
                                        "oracle.install.engine.mode", "oracle.as.install.engine.roadmap" })
         {
             System.clearProperty(p);
@@ -109,6 +109,17 @@ public class SoftwareUpdateFlowTest
         assertEquals("true", UpdateStaticVariables.OUIInputMap.get("b_applyOMSOneOff"));
         assertEquals("true", System.getProperty("oracle.install.product.updates"));
         assertEquals(new File(scratch, "validateXmls").getPath(), System.getProperty("oracle.installer.validationXMLS"));
+    }
+
+    @Test
+    public void downloadToolFetchesTheUpdatesOfAShiphome() throws Exception
+    {
+        startSite();
+        System.clearProperty("oracle.installer.paramFile");
+
+        DownloadUpdates.main(new String[] { "-u", "support.user@mail.example", "-p", "welcome1", "-b", scratch.getPath(),
+                                            "-l", new File("stubs/stage/Disk1").getAbsolutePath() });
+        assertTrue(new File(scratch, "updates/oms/LatestUpdates/OneOffs/9100002/README.txt").isFile());
     }
 
     @Test
