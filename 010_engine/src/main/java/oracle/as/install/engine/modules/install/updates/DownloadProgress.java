@@ -14,7 +14,9 @@ import javax.swing.JProgressBar;
 import javax.swing.Timer;
 
 import oracle.as.install.engine.modules.install.resources.InstallModuleResourceUtil;
+import oracle.as.install.engine.modules.presentation.util.GenericResourceUtil;
 import oracle.bali.ewt.util.WindowUtils;
+import oracle.bali.share.nls.StringUtils;
 import oracle.sysman.oii.oiim.OiimDownloadProgressStatusHolder;
 
 /**
@@ -150,7 +152,9 @@ public class DownloadProgress
     {
         final JProgressBar bar = new JProgressBar(0, 100);
         bar.setStringPainted(true);
-        JButton stop = new JButton(InstallModuleResourceUtil.getMessage("SKIP_UPDATES").replace("&", ""));
+        String cancel = GenericResourceUtil.getMessage("oracle.as.install.engine.resources.EngineResourceBundle", "CANCEL");
+        JButton stop = new JButton(StringUtils.stripMnemonic(cancel));
+        stop.setMnemonic(StringUtils.getMnemonicKeyCode(cancel));
         dialog = makeDialog(InstallModuleResourceUtil.getMessage("DOWNLOADING_UPDATES"), bar, stop);
         stop.addActionListener(new ActionListener()
         {

@@ -21,7 +21,8 @@ public class ShowOptionPane
     public int showWarningRetryContinue(String message)
     {
         String title = GenericResourceUtil.getMessage("oracle.as.install.engine.resources.EngineResourceBundle", "WARNING");
-        Object[] options = { "Retry", InstallModuleResourceUtil.getMessage("CONTINUE") };
+        Object[] options = { GenericResourceUtil.getMessage("oracle.as.install.engine.resources.EngineResourceBundle", "RETRY"),
+                             InstallModuleResourceUtil.getMessage("CONTINUE") };
         return JOptionPane.showOptionDialog(null, message, title, JOptionPane.YES_NO_OPTION,
                                             JOptionPane.WARNING_MESSAGE, null, options, options[0]);
     }
