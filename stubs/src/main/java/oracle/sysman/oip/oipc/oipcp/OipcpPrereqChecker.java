@@ -129,10 +129,14 @@ public class OipcpPrereqChecker implements OipcpIPrereqChecker
 
   private boolean runAll(Vector<OipcpPrerequisiteCheck> list)
   {
-    for (OipcpPrerequisiteCheck check : list)
+    for (int i = 0; i < list.size(); i++)
     {
+      OipcpPrerequisiteCheck check = list.get(i);
       if (cancelled)
       {
+        // the checks not run yet are to be retried too
+        for (int j = i; j < list.size(); j++)
+          summary.addCheckToRetry(list.get(j));
         listener.onPrereqEvent(new OipcpPrereqEvent(OipcpPrereqEvent.SESSION_CANCELLED, summary));
         return false;
       }

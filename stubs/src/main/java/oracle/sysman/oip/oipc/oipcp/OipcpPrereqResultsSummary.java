@@ -28,6 +28,15 @@ public class OipcpPrereqResultsSummary
       checksToRetry.add(check);
   }
 
+  /**
+   * Adds a check that did not run (the session was cancelled) to the checks to retry.
+   */
+  public synchronized void addCheckToRetry(OipcpPrerequisiteCheck check)
+  {
+    if (!checksToRetry.contains(check))
+      checksToRetry.add(check);
+  }
+
   public synchronized int getSuccessCount()
   {
     int n = 0;
