@@ -1,0 +1,169 @@
+package oracle.as.install.dcs.installaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.input.InputModuleTest;
+import oracle.as.install.engine.modules.install.action.InstallManager;
+import oracle.as.install.engine.modules.util.installaction.InstallActionProviderUtility;
+import oracle.as.install.engine.util.ConfigurationStore;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The after-copy actions as the wizard runs them on the install module's success (2216): the
+ * engine's generic actions and then the provider named by the product's install.properties, on a
+ * home the install module has just filled from the sample stage.
+ */
+public class DCSInstallActionTest
+{
+    private static final File BOOTSTRAP = new File("010_engine/bootstrap").getAbsoluteFile();
+    private static final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
+    private static final List<String> loadedKeys = new ArrayList<String>();
+
+    private File dir;
+    private String savedPointer;
+
+    @BeforeClass
+    public static void launchModules() throws Exception
+    {
+        // the launcher's settings: install.properties under BOOTSTRAP_DIR/ext/jlib
+        Properties file = new Properties();
+        try (FileInputStream in = new FileInputStream(new File(BOOTSTRAP, "ext/jlib/install.properties"))) {
+            file.load(in);
+        }
+        for (String key : file.stringPropertyNames())
+            if (System.getProperty(key) == null)
+                loadedKeys.add(key);
+        loadedKeys.add("BOOTSTRAP_DIR");
+        loadedKeys.add("oracle.as.install.engine.install.properties");
+        System.setProperty("BOOTSTRAP_DIR", BOOTSTRAP.getPath());
+        System.setProperty("oracle.as.install.engine.install.properties", "install.properties");
+        ConfigurationStore.getInstance().dispose();
+        System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
+
+        InputModuleTest.load("roadmap.xml", "SelectComponentsPage");
+        EngineOperation operation = new EngineOperation();
+        operation.setID("AfterCopyTest");
+        EngineOperation.Module module = new EngineOperation.Module("InstallModule", InstallManager.class.getName());
+        module.getParams().put(InstallManager.INSTALL_DATA_PARAMETER, "/oracle/config/Install_Data.xml");
+        operation.getModules().add(module);
+        InstallEngine.getInstance().processAndLaunchModules(operation);
+        InstallEngine.getInstance().addEventListener("DCSInstallActionTest", new int[] { 2216, 2217 },
+                                                     new InstallEngine.EventHandler()
+        {
+            public void handleEvent(InstallEvent e)
+            {
+                events.add(e);
+            }
+        });
+    }
+
+    @AfterClass
+    public static void disposeEngine()
+    {
+        InstallEngine.getInstance().dispose();
+        DataManager.getInstance().dispose();
+        ConfigurationStore.getInstance().dispose();
+        for (String key : loadedKeys)
+            System.clearProperty(key);
+        System.clearProperty("oracle.install.engine.config.location");
+    }
+
+    @Before
+    public void setUp() throws IOException
+    {
+        dir = Files.createTempDirectory("aftercopy").toFile();
+        File pointer = new File(dir, "oraInst.loc");
+        Files.write(pointer.toPath(), ("inventory_loc=" + new File(dir, "oraInventory") + "\n").getBytes("UTF-8"));
+        savedPointer = System.getProperty("oracle.installer.invPtrLoc");
+        System.setProperty("oracle.installer.invPtrLoc", pointer.getAbsolutePath());
+        events.clear();
+    }
+
+    @After
+    public void tearDown() throws IOException
+    {
+        try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(dir.toPath())) {
+            paths.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+        }
+        if (savedPointer == null)
+            System.clearProperty("oracle.installer.invPtrLoc");
+        else
+            System.setProperty("oracle.installer.invPtrLoc", savedPointer);
+    }
+
+    /** Installs into the home and, on success, runs the after-copy actions as the wizard does. */
+    private void installAndRunAfterCopy(File home) throws Exception
+    {
+        // as ORACLE_HOME=<home> on the command line leaves it: in the data and on the summary page
+        DataCenter.getInstance().setValue("ORACLE_HOME", home.getPath(), false);
+        DataManager.getInstance().getPageData().getPageData("InstallationSummaryPage")
+            .getPageDataVariableByName("m_oracleHome").setValue(home.getPath());
+        InstallEngine.getInstance().postEvent(new InstallEvent(this, 2210));
+        InstallEvent end = events.poll(60, TimeUnit.SECONDS);
+        assertNotNull("no end of install event", end);
+        assertEquals(2216, end.getID());
+        InstallActionProviderUtility.getInstance().invokeExecuteAfterCopy();
+    }
+
+    private static String read(File f) throws IOException
+    {
+        return new String(Files.readAllBytes(f.toPath()), "UTF-8");
+    }
+
+    @Test
+    public void afterCopyEditsOraparamAndWritesTheSetupInfo() throws Exception
+    {
+        File home = new File(dir, "home");
+
+        installAndRunAfterCopy(home);
+
+        String oraparam = read(new File(home, "oui/oraparam.ini"));
+        // the generic actions first, then the product's provider, each inserting after EXT_JLIB
+        assertTrue(oraparam, oraparam.contains("EXT_JLIB=../../inventory/Scripts/ext/jlib\n"
+            + "INSTALL_CLASS=oracle.sysman.oio.oioc.OiocOneClickInstaller\n\n"
+            + "PREREQ_CONFIG_LOCATION=../../inventory/Scripts/prereq\n\n"));
+        assertTrue(oraparam, oraparam.contains("JRE_MEMORY_OPTIONS=\" -mx512m -XX:MaxPermSize=256m\"\n"));
+        assertFalse(oraparam, oraparam.contains("-mx150m"));
+        // custom type (the component page's default): the completed page's summary tree as text
+        String setupInfo = read(new File(home, "install/setupinfo.txt"));
+        assertTrue(setupInfo, setupInfo.contains(home.getPath()));
+    }
+
+    @Test
+    public void setupInfoThatCannotBeWrittenLeavesTheOtherActionsDone() throws Exception
+    {
+        File home = new File(dir, "home");
+        // the stage installs install/readme.txt; a file named setupinfo.txt's folder blocks it
+        File blocked = new File(home, "install/setupinfo.txt");
+        assertTrue(blocked.mkdirs());
+
+        installAndRunAfterCopy(home);
+
+        assertTrue(blocked.isDirectory());
+        assertTrue(read(new File(home, "oui/oraparam.ini")).contains("INSTALL_CLASS=oracle.sysman.oio.oioc.OiocOneClickInstaller"));
+    }
+}
