@@ -166,4 +166,28 @@ public class DCSInstallActionTest
         assertTrue(blocked.isDirectory());
         assertTrue(read(new File(home, "oui/oraparam.ini")).contains("INSTALL_CLASS=oracle.sysman.oio.oioc.OiocOneClickInstaller"));
     }
+
+    @Test
+    public void beforeDeinstallRemovesTheShippedPatchesWithTheMiddlewareHomesTool() throws Exception
+    {
+        // <mw>/home holds install/patches/wlspatch/patch.xml; <mw>/utils/bsu/bsu.sh records its arguments
+        File home = new File(dir, "mw/home");
+        File patchDir = new File(home, "install/patches/wlspatch");
+        assertTrue(patchDir.mkdirs());
+        Files.write(new File(patchDir, "patch.xml").toPath(),
+                    "<patches><patch id=\"AB12\"/><patch id=\"CD34\"/></patches>".getBytes("UTF-8"));
+        File tool = new File(dir, "mw/utils/bsu/bsu.sh");
+        assertTrue(tool.getParentFile().mkdirs());
+        File called = new File(dir, "called.txt");
+        Files.write(tool.toPath(), ("#!/bin/sh\necho \"$@\" > " + called + "\n").getBytes("UTF-8"));
+        assertTrue(tool.setExecutable(true));
+        DataCenter.getInstance().setValue("ORACLE_HOME", home.getPath(), false);
+        DataManager.getInstance().getPageData().getPageData("InstallationSummaryPage")
+            .getPageDataVariableByName("m_oracleHome").setValue(home.getPath());
+
+        InstallActionProviderUtility.getInstance().invokeExecuteBeforeDeinstall();
+
+        String args = read(called);
+        assertTrue(args, args.startsWith("-remove -patchlist=AB12,CD34 -prod_dir=" + new File(dir, "mw").getPath()));
+    }
 }
