@@ -188,8 +188,7 @@ public class WizardTest
     buildWizard("roadmap.xml");
     assertEquals("SelectComponentsPage", selected());
     List<String> labels = pageLabels();
-    assertEquals(4, labels.size());
-    assertEquals("[SelectComponentsPage, InstallationSummaryPage, InstallProgressPage, InstallationCompletedPage]",
+    assertEquals("[SelectComponentsPage, SpecifySoftwareUpdates, InstallationSummaryPage, InstallProgressPage, InstallationCompletedPage]",
                  labels.toString());
   }
 
@@ -234,9 +233,8 @@ public class WizardTest
     componentRoot().setSelected(false);
     ((CustomCheckBoxNode) componentRoot().getFirstLeaf()).setSelected(true);
     next();
-    assertEquals("InstallationSummaryPage", selected());
+    assertEquals("SpecifySoftwareUpdates", selected());
     assertTrue(events.contains(2300));
-    assertTrue(events.contains(2302));
     assertEquals("true", DataManager.getInstance().getPageData().getPageData("SelectComponentsPage")
                  .getPageDataVariableByName("m_installDiscovererDesktop").getValue());
     assertEquals("false", DataManager.getInstance().getPageData().getPageData("SelectComponentsPage")
@@ -262,12 +260,12 @@ public class WizardTest
   {
     buildWizard("roadmap.xml");
     assertTrue(node("SelectComponentsPage").isSelected());
-    assertFalse(node("InstallationSummaryPage").isVisited());
+    assertFalse(node("SpecifySoftwareUpdates").isVisited());
     next();
     NavigationTreeNode first = node("SelectComponentsPage");
     assertTrue(first.isVisited());
     assertTrue(first.isEnabled());
-    assertTrue(node("InstallationSummaryPage").isSelected());
+    assertTrue(node("SpecifySoftwareUpdates").isSelected());
     // pages after the summary page stay closed until it is passed
     assertFalse(node("InstallProgressPage").isEnabled());
     assertFalse(node("InstallationCompletedPage").isEnabled());
