@@ -40,6 +40,8 @@ public class DecoratedPanel extends JPanel
 
   private TransparentScrollPane treeScrollPane = new TransparentScrollPane();
 
+  private JPanel treeHolder;
+
   private JLabel billBoard = new JLabel();
 
   private URL[] billBoardImages = null;
@@ -67,7 +69,7 @@ public class DecoratedPanel extends JPanel
   {
     setLayout(new BorderLayout());
 
-    JPanel treeHolder = new JPanel(new BorderLayout());
+    treeHolder = new JPanel(new BorderLayout());
     treeHolder.setBackground(TREE_BACKGROUND);
     treeHolder.setBorder(BorderFactory.createMatteBorder(0, 0, 0, 1, Color.LIGHT_GRAY));
     treeHolder.setPreferredSize(new Dimension(200, 10));
@@ -134,6 +136,10 @@ public class DecoratedPanel extends JPanel
     if (tree == null)
       return;
     treeScrollPane.getViewport().setView(tree);
+    // the pane widens for a long step label, up to a quarter more than its usual width
+    int width = Math.min(tree.getPreferredSize().width + 12, 250);
+    if (width > treeHolder.getPreferredSize().width)
+      treeHolder.setPreferredSize(new Dimension(width, 10));
     treeScrollPane.revalidate();
     treeScrollPane.repaint();
   }
