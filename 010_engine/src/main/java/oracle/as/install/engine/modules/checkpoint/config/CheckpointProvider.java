@@ -5,4 +5,14 @@ package oracle.as.install.engine.modules.checkpoint.config;
  */
 public interface CheckpointProvider
 {
+    /**
+     * @return the kind of part ("interview", "install", "config", ...); a checkpoint keeps one
+     *         record per kind
+     */
+    public String getType();
+
+    /**
+     * @return its status
+     */
+    public String getStatus();
 }

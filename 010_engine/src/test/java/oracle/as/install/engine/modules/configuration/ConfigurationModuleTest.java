@@ -1,0 +1,180 @@
+package oracle.as.install.engine.modules.configuration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.checkpoint.CheckpointModule;
+import oracle.as.install.engine.modules.configuration.client.ConfigAction;
+import oracle.as.install.engine.modules.configuration.core.IAction;
+import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
+import oracle.as.install.engine.modules.install.util.InventoryManager;
+import oracle.as.install.engine.util.ConfigurationStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The configuration module run as the engine runs it: the checkpoint module and the
+ * configuration module launched, event 12202 sent, the events raised collected until the run is
+ * over. The config-tools documents are in configtest/ of the test resources.
+ */
+public class ConfigurationModuleTest
+{
+    private static final int[] EVENTS = { 12201, 12205, 12206, 12207, 12215, 12216, 12217 };
+
+    private File tmp;
+
+    private File home;
+
+    @Before
+    public void setUp() throws IOException
+    {
+        tmp = Files.createTempDirectory("config").toFile();
+        home = new File(tmp, "oh");
+        home.mkdirs();
+        System.setProperty(InventoryManager.INV_PTR_LOC_PROPERTY, new File(tmp, "inv").getPath());
+        new File(tmp, "inv").mkdirs();
+    }
+
+    @After
+    public void tearDown()
+    {
+        Properties config = ConfigurationStore.getInstance().getConfiguration();
+        config.remove("oracle.install.engine.config.location");
+        config.remove(ConfigurationModule.CONFIG_TOOLS_KEY);
+        System.clearProperty(InventoryManager.INV_PTR_LOC_PROPERTY);
+        InstallEngine.getInstance().dispose();
+    }
+
+    /**
+     * Launches the two modules on a fresh engine, sends 12202 and returns the events raised, as
+     * "id" or "id:action", up to the end of the run.
+     */
+    private List<String> run(String configTools, String... variables) throws Exception
+    {
+        InstallEngine.getInstance().dispose();
+        Properties config = ConfigurationStore.getInstance().getConfiguration();
+        config.setProperty("oracle.install.engine.config.location", "/configtest");
+        config.setProperty(ConfigurationModule.CONFIG_TOOLS_KEY, configTools);
+        DataCenter.getInstance().setValue("ORACLE_HOME", home.getPath(), false);
+        for (int i = 0; i < variables.length; i += 2)
+            DataCenter.getInstance().setValue(variables[i], variables[i + 1], false);
+        final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
+        InstallEngine.getInstance().addEventListener("test", EVENTS, new InstallEngine.EventHandler()
+        {
+            public void handleEvent(InstallEvent e)
+            {
+                events.add(e);
+            }
+        });
+        new CheckpointModule().launchModule("CheckpointModule");
+        new ConfigurationModule().launchModule("ConfigurationModule");
+        InstallEngine.getInstance().postEvent(new InstallEvent(this, 12202));
+        List<String> seen = new ArrayList<String>();
+        while (true)
+        {
+            InstallEvent e = events.poll(20, TimeUnit.SECONDS);
+            if (e == null)
+                throw new AssertionError("No end of the run; events so far: " + seen);
+            if (e.getData() instanceof IAction)
+                seen.add(e.getID() + ":" + ((IAction) e.getData()).getID());
+            else
+                seen.add(String.valueOf(e.getID()));
+            if (e.getID() == 12215)
+            {
+                for (ConfigAction failed : ((ConfigModuleFinishEvent) e).getFailedActionSet())
+                    seen.add("failed:" + failed.getID());
+            }
+            if (e.getID() >= 12215)
+                return seen;
+        }
+    }
+
+    private Properties checkpoint() throws IOException
+    {
+        Properties p = new Properties();
+        InputStream in = new FileInputStream(new File(CheckpointModule.getCheckpointDir(), "checkpoint.properties"));
+        try
+        {
+            p.load(in);
+        }
+        finally
+        {
+            in.close();
+        }
+        return p;
+    }
+
+    @Test
+    public void actionsRunInOrderAndAreReported() throws Exception
+    {
+        List<String> events = run("twoActions.xml");
+        assertEquals("[12201, 12205:A, 12206:A, 12205:B, 12206:B, 12215]", events.toString());
+        assertTrue(new File(home, "a").isFile());
+        assertTrue(new File(home, "b").isFile());
+    }
+
+    @Test
+    public void finishedActionIsRecordedAndRerunResumesAfterIt() throws Exception
+    {
+        List<String> first = run("stopOnFailure.xml", "B_COMMAND", "");
+        assertEquals("[12201, 12205:A, 12206:A, 12205:B, 12207:B, 12215, failed:B]", first.toString());
+        Properties checkpoint = checkpoint();
+        assertEquals("success", checkpoint.getProperty("action.A.status"));
+        assertEquals("fail", checkpoint.getProperty("action.B.status"));
+        assertEquals("fail", checkpoint.getProperty("module.config.status"));
+
+        new File(home, "a").delete();
+        List<String> rerun = run("stopOnFailure.xml", "B_COMMAND", "touch " + new File(home, "b"));
+        assertEquals("[12201, 12205:B, 12206:B, 12205:C, 12206:C, 12215]", rerun.toString());
+        assertFalse(new File(home, "a").exists());
+        assertTrue(new File(home, "b").isFile());
+        assertTrue(new File(home, "c").isFile());
+        assertEquals("success", checkpoint().getProperty("module.config.status"));
+    }
+
+    @Test
+    public void failureNotOnErrorLetsTheRunGoOn() throws Exception
+    {
+        List<String> events = run("ignoredFailure.xml");
+        assertEquals("[12201, 12205:B, 12207:B, 12205:C, 12206:C, 12215, failed:B]", events.toString());
+        assertTrue(new File(home, "c").isFile());
+    }
+
+    @Test
+    public void actionThatCannotBeLoadedIsAnInitialisationError() throws Exception
+    {
+        assertEquals("[12201, 12216]", run("missingClass.xml").toString());
+    }
+
+    @Test
+    public void missingDocumentOrEntryPointIsAnInitialisationError() throws Exception
+    {
+        assertEquals("[12216]", run("noSuchFile.xml").toString());
+        assertEquals("[12216]", run("noEntryPoint.xml").toString());
+    }
+
+    @Test
+    public void nothingToRunIsReported() throws Exception
+    {
+        assertEquals("[12217]", run("nothingToRun.xml", "RUN_A", "no").toString());
+        assertFalse(new File(home, "a").exists());
+    }
+}
