@@ -2,6 +2,7 @@ package oracle.as.install.engine.modules.configuration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -22,6 +23,7 @@ import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.checkpoint.CheckpointModule;
 import oracle.as.install.engine.modules.configuration.client.ConfigAction;
 import oracle.as.install.engine.modules.configuration.core.IAction;
+import oracle.as.install.engine.modules.configuration.core.ICheckpointableAction;
 import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.as.install.engine.util.ConfigurationStore;
@@ -38,6 +40,34 @@ import org.junit.Test;
 public class ConfigurationModuleTest
 {
     private static final int[] EVENTS = { 12201, 12205, 12206, 12207, 12215, 12216, 12217 };
+
+    /**
+     * Commits step 1 and fails; on a checkpoint run it gets step 1 back and succeeds.
+     */
+    public static class ResumableAction extends ConfigAction implements ICheckpointableAction
+    {
+        static Properties resumedWith;
+
+        public void init(Properties properties)
+        {
+        }
+
+        public void initFromCheckpoint(Properties checkpointData)
+        {
+            resumedWith = checkpointData;
+        }
+
+        public void doExecute()
+        {
+            if (resumedWith == null)
+            {
+                addCheckpointProperty("step", "1");
+                commitCheckpoint();
+                fail("stopped after step 1");
+            }
+            succeed();
+        }
+    }
 
     private File tmp;
 
@@ -148,6 +178,18 @@ public class ConfigurationModuleTest
         assertTrue(new File(home, "b").isFile());
         assertTrue(new File(home, "c").isFile());
         assertEquals("success", checkpoint().getProperty("module.config.status"));
+        // the run is complete: the next one runs every action again
+        assertNull(checkpoint().getProperty("action.A.status"));
+    }
+
+    @Test
+    public void actionResumesFromTheDataItCommitted() throws Exception
+    {
+        ResumableAction.resumedWith = null;
+        assertEquals("[12201, 12205:R, 12207:R, 12215, failed:R]", run("resumable.xml").toString());
+        assertEquals("1", checkpoint().getProperty("action.R.data.step"));
+        assertEquals("[12201, 12205:R, 12206:R, 12215]", run("resumable.xml").toString());
+        assertEquals("1", ResumableAction.resumedWith.getProperty("step"));
     }
 
     @Test

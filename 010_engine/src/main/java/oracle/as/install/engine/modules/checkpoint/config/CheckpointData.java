@@ -164,6 +164,16 @@ public class CheckpointData implements DataSource
   }
 
   /**
+   * Forgets the status and data of every action.
+   */
+  public synchronized void clearActions()
+  {
+    for (String key : records.stringPropertyNames())
+      if (key.startsWith(ACTION))
+        records.remove(key);
+  }
+
+  /**
    * Writes the checkpoint to its file. A failure is logged: the run goes on without it.
    */
   public synchronized void save()

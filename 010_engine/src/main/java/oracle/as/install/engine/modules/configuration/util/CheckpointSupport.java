@@ -25,7 +25,8 @@ public class CheckpointSupport
     }
 
     /**
-     * Records the name, type and status of the manager.
+     * Records the name, type and status of the manager. When the status says the actions all
+     * ran (success), the records of the actions are dropped: a later run runs them all again.
      */
     public static void checkPointModule(ConfigActionManager manager)
     {
@@ -33,6 +34,10 @@ public class CheckpointSupport
         if (data != null)
         {
             data.setModule(manager.getName(), manager.getType(), manager.getStatus());
+            if (ACTION_SUCCESS.equals(manager.getStatus()))
+            {
+                data.clearActions();
+            }
             data.save();
         }
     }
