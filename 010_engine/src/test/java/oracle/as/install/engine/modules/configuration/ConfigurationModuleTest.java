@@ -18,6 +18,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.boot.BootErrorHandler;
+import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.checkpoint.CheckpointModule;
@@ -89,7 +91,10 @@ public class ConfigurationModuleTest
         Properties config = ConfigurationStore.getInstance().getConfiguration();
         config.remove("oracle.install.engine.config.location");
         config.remove(ConfigurationModule.CONFIG_TOOLS_KEY);
+        config.remove("oracle.as.install.engine.roadmap");
         System.clearProperty(InventoryManager.INV_PTR_LOC_PROPERTY);
+        System.clearProperty("oracle.install.engine.operation");
+        System.clearProperty("oracle.install.engine.mode");
         InstallEngine.getInstance().dispose();
     }
 
@@ -159,6 +164,45 @@ public class ConfigurationModuleTest
         assertEquals("[12201, 12205:A, 12206:A, 12205:B, 12206:B, 12215]", events.toString());
         assertTrue(new File(home, "a").isFile());
         assertTrue(new File(home, "b").isFile());
+    }
+
+    /**
+     * The engine boots an operation from its configuration and launches its modules; the
+     * wizard's 12202 then runs the product's configuration actions.
+     */
+    @Test
+    public void productActionsRunInAnEngineOperation() throws Exception
+    {
+        InstallEngine engine = InstallEngine.getInstance();
+        BootErrorHandler quiet = new BootErrorHandler()
+        {
+            public void onError(String message)
+            {
+            }
+
+            public void onUsage(String usage)
+            {
+            }
+        };
+        Properties config = ConfigurationStore.getInstance().getConfiguration();
+        config.setProperty("oracle.install.engine.config.location", "/oracle/config");
+        config.setProperty("oracle.as.install.engine.roadmap", "roadmap.xml");
+        EngineOperation op = engine.boot(new String[] { "-nocopy", "ORACLE_HOME=" + home }, quiet);
+        final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
+        engine.addEventListener("test", new int[] { 12215, 12216, 12217 }, new InstallEngine.EventHandler()
+        {
+            public void handleEvent(InstallEvent e)
+            {
+                events.add(e);
+            }
+        });
+        engine.processAndLaunchModules(op);
+        engine.postEvent(new InstallEvent(this, 12202));
+        InstallEvent end = events.poll(20, TimeUnit.SECONDS);
+        assertEquals(12215, end.getID());
+        assertTrue(((ConfigModuleFinishEvent) end).getFailedActionSet().isEmpty());
+        assertTrue(new File(home, "configured").isFile());
+        assertEquals("success", checkpoint().getProperty("module.config.status"));
     }
 
     @Test
