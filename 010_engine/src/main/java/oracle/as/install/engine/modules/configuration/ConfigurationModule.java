@@ -18,7 +18,6 @@ import oracle.as.install.engine.modules.configuration.event.ConfigModuleEvent;
 import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
 import oracle.as.install.engine.modules.configuration.event.ConfigurationModuleStartEvent;
 import oracle.as.install.engine.modules.configuration.exception.EntryPointNotFoundException;
-import oracle.as.install.engine.modules.configuration.exception.SystemLoadException;
 import oracle.as.install.engine.modules.configuration.standard.PageDataStore;
 import oracle.as.install.engine.modules.configuration.standard.StandardConfigActionManager;
 import oracle.as.install.engine.modules.configuration.standard.StandardConfigurationTracker;
@@ -109,14 +108,15 @@ public class ConfigurationModule extends PartnerModuleImpl
             m_manager.registerListener(this);
             m_manager.start();
         }
-        catch (SystemLoadException e)
-        {
-            logger.log(ODLLevel.SEVERE, "Cannot load the configuration actions " + location, e);
-            notifyListeners(ConfigModuleEvent.CONFIG_MODULE_INIT_ERR);
-        }
         catch (EntryPointNotFoundException e)
         {
             logger.log(ODLLevel.SEVERE, "No entry point in " + location, e);
+            notifyListeners(ConfigModuleEvent.CONFIG_MODULE_INIT_ERR);
+        }
+        catch (RuntimeException e)
+        {
+            // the document cannot be loaded (SystemLoadException) or a condition not decided
+            logger.log(ODLLevel.SEVERE, "Cannot set up the configuration actions of " + location, e);
             notifyListeners(ConfigModuleEvent.CONFIG_MODULE_INIT_ERR);
         }
         finally

@@ -6,8 +6,8 @@ import oracle.as.install.engine.modules.configuration.core.IConfigurationTracker
 import oracle.as.install.engine.modules.configuration.data.UserResponse;
 
 /**
- * The action asks a question. The listeners are asked in turn with one response; the option the
- * last of them selected is the answer (null when none answered).
+ * The action asks a question, offering some options. The listeners are asked in turn with one
+ * response; the option the last of them selected is the answer (null when none answered).
  */
 public class AskUserCommand extends Command
 {
@@ -34,7 +34,7 @@ public class AskUserCommand extends Command
 
     public void execute()
     {
-        m_response = new UserResponse(m_allowedOptions);
+        m_response = new UserResponse();
         super.execute();
     }
 

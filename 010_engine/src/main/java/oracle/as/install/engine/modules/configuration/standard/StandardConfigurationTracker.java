@@ -22,8 +22,6 @@ public class StandardConfigurationTracker implements IConfigurationTracker
 {
     private final Aggregate m_aggregate;
 
-    private final ConfigActionManager m_manager;
-
     private final List<EventListener> m_listeners = new CopyOnWriteArrayList<EventListener>();
 
     private final Map<String, ConfigAction> m_actions = new LinkedHashMap<String, ConfigAction>();
@@ -31,7 +29,6 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     public StandardConfigurationTracker(Aggregate aggregate, ConfigActionManager manager)
     {
         m_aggregate = aggregate;
-        m_manager = manager;
     }
 
     public synchronized void initializeAction(ConfigAction action)

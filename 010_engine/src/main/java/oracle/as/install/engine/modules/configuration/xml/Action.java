@@ -132,13 +132,8 @@ public class Action
     }
 
     /**
-     * @return 1 succeeded, -1 failed (or running), 0 not started
+     * @param runStatus 1 succeeded, -1 failed (or running), 0 not started
      */
-    public int getRunStatus()
-    {
-        return runStatus;
-    }
-
     public void setRunStatus(int runStatus)
     {
         this.runStatus = runStatus;

@@ -48,13 +48,4 @@ public class ConfigTools
         }
         return aggregate;
     }
-
-    public List<Action> getAction()
-    {
-        if (action == null)
-        {
-            action = new ArrayList<Action>();
-        }
-        return action;
-    }
 }
