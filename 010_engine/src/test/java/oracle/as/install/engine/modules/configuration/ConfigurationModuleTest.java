@@ -210,6 +210,7 @@ public class ConfigurationModuleTest
     {
         List<String> first = run("stopOnFailure.xml", "B_COMMAND", "");
         assertEquals("[12201, 12205:A, 12206:A, 12205:B, 12207:B, 12215, failed:B]", first.toString());
+        assertFalse(new File(home, "c").exists());
         Properties checkpoint = checkpoint();
         assertEquals("success", checkpoint.getProperty("action.A.status"));
         assertEquals("fail", checkpoint.getProperty("action.B.status"));
