@@ -1,0 +1,163 @@
+package oracle.as.install.engine.modules.response;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
+
+import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.content.Content;
+import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.input.InputModule;
+import oracle.as.install.engine.modules.response.action.ResponseFileWriteErrorEvent;
+import oracle.as.install.engine.modules.util.PartnerModuleImpl;
+import oracle.as.install.engine.util.ConfigurationStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The response module among the engine's modules, over the shipped install roadmap and page data:
+ * a response file written from the page data (21066) reads back in (21069).
+ */
+public class ResponseModuleTest
+{
+    private static final LinkedBlockingQueue<InstallEvent> answers = new LinkedBlockingQueue<InstallEvent>();
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** Stands for the summary page and the silent installer: receives the module's answers. */
+    public static class Receiver extends PartnerModuleImpl
+    {
+        protected int[] getEvents()
+        {
+            return new int[] { 21067, 21068, 21070, 21071 };
+        }
+
+        protected void processModuleEvent(InstallEvent e)
+        {
+            answers.add(e);
+        }
+
+        protected Logger getModuleLogger()
+        {
+            return engineLogger;
+        }
+    }
+
+    @Before
+    public void launch() throws Exception
+    {
+        System.setProperty("BOOTSTRAP_DIR", tmp.getRoot().getPath());
+        System.setProperty("oracle.install.engine.config.location", "/oracle/config");
+        System.setProperty("oracle.as.install.engine.roadmap", "roadmap.xml");
+        start();
+    }
+
+    private void start() throws Exception
+    {
+        EngineOperation operation = new EngineOperation();
+        operation.setID("Test");
+        operation.getModules().add(new EngineOperation.Module("InputModule", InputModule.class.getName()));
+        operation.getModules().add(new EngineOperation.Module("ResponseModule", ResponseModule.class.getName()));
+        operation.getModules().add(new EngineOperation.Module("Receiver", Receiver.class.getName()));
+        InstallEngine.getInstance().processAndLaunchModules(operation);
+        answers.clear();
+    }
+
+    @After
+    public void tearDown()
+    {
+        InstallEngine.getInstance().dispose();
+        DataManager.getInstance().dispose();
+        DataCenter.getInstance().dispose();
+        ConfigurationStore.getInstance().dispose();
+        System.clearProperty("oracle.as.install.engine.roadmap");
+        System.clearProperty("oracle.install.engine.response.writefile");
+    }
+
+    private InstallEvent send(int id, Object data) throws Exception
+    {
+        InstallEvent request = new InstallEvent(this, id);
+        request.setData(data);
+        InstallEngine.getInstance().postEvent(request);
+        return answers.poll(30, TimeUnit.SECONDS);
+    }
+
+    private static String value(String page, String variable)
+    {
+        return DataManager.getInstance().getPageData().getPageData(page).getPageDataVariableByName(variable).getValue();
+    }
+
+    @Test
+    public void writtenResponseFileReadsBack() throws Exception
+    {
+        File rsp = new File(tmp.getRoot(), "install.rsp");
+        DataManager.getInstance().getPageData().getPageData("InstallationSummaryPage")
+            .getPageDataVariableByName("m_oracleHome").setValue("/opt/dcs home");
+        DataManager.getInstance().getPageData().getPageData("SelectComponentsPage")
+            .getPageDataVariableByName("m_installDiscovererAdministrator").setValue("false");
+        System.setProperty("oracle.install.engine.response.writefile", rsp.getPath());
+        assertEquals(21068, send(21066, Boolean.FALSE).getID());
+        String text = new String(Files.readAllBytes(rsp.toPath()), "UTF-8");
+        assertTrue(text, text.startsWith("[ENGINE]"));
+        assertTrue(text, text.contains("[GENERIC]"));
+        assertTrue(text, text.contains("#Directory the software is installed in"));
+        assertTrue(text, text.contains("ORACLE_HOME=/opt/dcs home"));
+
+        tearDown();
+        System.setProperty("oracle.as.install.engine.roadmap", "roadmap.xml");
+        start();
+        assertEquals("true", value("SelectComponentsPage", "m_installDiscovererAdministrator"));
+        DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
+        assertEquals(21071, send(21069, null).getID());
+        assertEquals("/opt/dcs home", value("InstallationSummaryPage", "m_oracleHome"));
+        assertEquals("false", value("SelectComponentsPage", "m_installDiscovererAdministrator"));
+        assertEquals("true", value("SelectComponentsPage", "m_installDiscovererDesktop"));
+        assertEquals("/opt/dcs home", DataCenter.getInstance().getValue(Content.ID.RESPONSE, "ORACLE_HOME"));
+    }
+
+    @Test
+    public void placeholdersAndUnknownNamesSetNothing() throws Exception
+    {
+        File rsp = tmp.newFile("in.rsp");
+        Files.write(rsp.toPath(), ("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\n" +
+                                   "ORACLE_HOME=<SECURE VALUE>\nNOT_A_VARIABLE=x\n").getBytes("UTF-8"));
+        DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
+        assertEquals(21071, send(21069, null).getID());
+        assertEquals(null, value("InstallationSummaryPage", "m_oracleHome"));
+        assertEquals(null, DataCenter.getInstance().getValue(Content.ID.RESPONSE, "NOT_A_VARIABLE"));
+    }
+
+    @Test
+    public void aLineThatIsNotNameValueFailsTheRead() throws Exception
+    {
+        File rsp = tmp.newFile("bad.rsp");
+        Files.write(rsp.toPath(), "[GENERIC]\nORACLE_HOME\n".getBytes("UTF-8"));
+        DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
+        assertEquals(21070, send(21069, null).getID());
+    }
+
+    @Test
+    public void anExistingFileIsOverwrittenOnlyWhenForced() throws Exception
+    {
+        File rsp = tmp.newFile("old.rsp");
+        System.setProperty("oracle.install.engine.response.writefile", rsp.getPath());
+        InstallEvent answer = send(21066, Boolean.FALSE);
+        assertEquals(21067, answer.getID());
+        assertTrue(((ResponseFileWriteErrorEvent)answer).getMessage().contains("exists"));
+        assertEquals(21068, send(21066, Boolean.TRUE).getID());
+        assertTrue(rsp.length() > 0);
+    }
+}
