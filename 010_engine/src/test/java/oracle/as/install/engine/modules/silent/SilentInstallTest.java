@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,20 +33,8 @@ public class SilentInstallTest
     private String output;
 
     @Before
-    public void silentInstallerBuilt()
+    public void setUp()
     {
-        boolean built;
-        try
-        {
-            Class.forName("oracle.as.install.engine.modules.silent.SilentInstaller", false,
-                          getClass().getClassLoader());
-            built = true;
-        }
-        catch (ClassNotFoundException e)
-        {
-            built = false;
-        }
-        Assume.assumeTrue("SilentInstaller is not built yet (it needs the software-update classes)", built);
         home = new File(tmp.getRoot(), "home");
     }
 
