@@ -56,11 +56,6 @@ public abstract class ResponseFileWriter extends ResponseFileAction
         this.fileLocation = path;
     }
 
-    public String getFileLocation()
-    {
-        return fileLocation;
-    }
-
     /**
      * Template mode: the file is a template to fill in rather than a record of this session.
      */
