@@ -28,7 +28,7 @@ public class OracleLookAndFeel extends MetalLookAndFeel
 
   public String getDescription()
   {
-    return "Oracle look and feel (Metal based)";
+    return "Look and feel (Metal based)";
   }
 
   public boolean isNativeLookAndFeel()

@@ -3,7 +3,7 @@ package oracle.as.install.soa.resources.DeinstallSpecifyDomainDetailsPage;
 import java.util.ListResourceBundle;
 
 /**
- * English texts of the page that takes the WebLogic Domain of the instance to deinstall.
+ * English texts of the page that takes the domain of the instance to deinstall.
  */
 public class ScreenRes extends ListResourceBundle
 {
@@ -15,7 +15,7 @@ public class ScreenRes extends ListResourceBundle
   public static final Object[][] contents =
   {
     {"TREE_DATA", "Domain Details"},
-    {"DEINSTALL_DOMAIN_DETAILS_PAGE_MAIN_HEADER_LABEL", "<html>Specify WebLogic Domain Details</html>"},
+    {"DEINSTALL_DOMAIN_DETAILS_PAGE_MAIN_HEADER_LABEL", "<html>Specify Domain Details</html>"},
     {"DEINSTALL_DOMAIN_DETAILS_PAGE_WEBLOGIC_HOME_LABEL", "&WebLogic Home Location:"},
     {"DEINSTALL_DOMAIN_DETAILS_PAGE_HOST_NAME_LABEL", "Domain &Host Name:"},
     {"DEINSTALL_DOMAIN_DETAILS_PAGE_PORT_LABEL", "Domain &Port No:"},
