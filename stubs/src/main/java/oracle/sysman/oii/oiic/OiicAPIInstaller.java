@@ -2,7 +2,7 @@
  * Stand-in for the outside installer and inventory library (oracle.sysman.oii).
  * Installs a stage's component (with the components it needs) into an Oracle home by copying
  * their files, registers the home and its components in the central inventory, and reports
- * progress to an OiifrProgressActionListener. Also clones a home.
+ * progress to an OiifrProgressActionListener. Also clones a home, and deinstalls one.
  *
  * Besides the central inventory (see OiiiInstallInventory), an install writes into the home:
  *   <home>/inventory/ContentsXML/comps.xml  <COMPS HOME_NAME=".."><COMP NAME VER EXT_NAME TOPLEVEL/>..</COMPS>
@@ -17,7 +17,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.SimpleFileVisitor;
+import java.nio.file.attribute.BasicFileAttributes;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -261,6 +265,103 @@ public class OiicAPIInstaller
       total += f.length();
     }
     run(oracleHome, oracleHomeName, files, owners, Collections.singletonList(sourceHome), total, entries);
+  }
+
+  /**
+   * Deinstalls the home registered at oracleHome: removes every file and folder in it and the home
+   * folder itself (links are removed, not followed), then takes the home out of the central
+   * inventory. The inventory is written only after the files are gone, so a failed removal leaves
+   * the home registered. Progress goes to the listener: onStartDeinstall, setTotalBytes,
+   * onCurrentComponent for each component of the home, removeBytes for each file removed,
+   * onDoneDeinstall, onDoneProgress.
+   */
+  public void deinstallHome(String oracleHome)
+    throws OiicInstallAPIException, OiitTargetLockNotAvailableException
+  {
+    cancelled = false;
+    logger.info("Deinstalling " + oracleHome);
+    File invDir = inventoryDir();
+    OiicStandardInventorySession session = new OiicStandardInventorySession("", "");
+    try
+    {
+      session.initSession(invDir, OiicStandardInventorySession.WRITE_MODE, false);
+    }
+    catch (OiiiInventoryDoesNotExistException | IOException e)
+    {
+      throw fail("Cannot open the central inventory at " + invDir + ": " + e.getMessage(), e);
+    }
+    try
+    {
+      OiiiInstallInventory inv = session.getInstallAreaControl().getInstallInventory();
+      OiiiOracleHomeInfo home = oracleHome == null ? null : inv.getHomeWithLocation(oracleHome);
+      if (home == null)
+      {
+        throw fail("The Oracle home " + oracleHome + " is not in the inventory " + invDir, null);
+      }
+      final File homeDir = new File(home.getLocation());
+      final List<Path> files = new ArrayList<>();
+      final List<Path> dirs = new ArrayList<>();
+      long total = 0;
+      if (Files.isDirectory(homeDir.toPath()))
+      {
+        Files.walkFileTree(homeDir.toPath(), new SimpleFileVisitor<Path>()
+        {
+          @Override
+          public FileVisitResult visitFile(Path file, BasicFileAttributes attrs)
+          {
+            files.add(file);
+            return FileVisitResult.CONTINUE;
+          }
+
+          @Override
+          public FileVisitResult postVisitDirectory(Path dir, IOException e) throws IOException
+          {
+            if (e != null)
+            {
+              throw e;
+            }
+            dirs.add(dir);
+            return FileVisitResult.CONTINUE;
+          }
+        });
+        for (Path f : files)
+        {
+          total += Files.isRegularFile(f, java.nio.file.LinkOption.NOFOLLOW_LINKS) ? Files.size(f) : 0;
+        }
+      }
+      listener().onStartDeinstall();
+      listener().setTotalBytes(total);
+      for (Object o : inv.getAllCompsVect(home.getIndex()))
+      {
+        listener().onCurrentComponent(((OiiiInstallCompInvEntry)o).getName());
+      }
+      for (Path f : files)
+      {
+        waitWhileSuspended();
+        long size = Files.isRegularFile(f, java.nio.file.LinkOption.NOFOLLOW_LINKS) ? Files.size(f) : 0;
+        Files.delete(f);
+        logger.fine("Removed " + f);
+        listener().removeBytes((int)size);
+      }
+      for (Path d : dirs)
+      {
+        Files.delete(d);
+      }
+      inv.removeHome(home);
+      session.getInstallAreaControl().saveInstallInventory();
+      installed = new ArrayList<>();
+      logger.info("Removed " + homeDir + " (" + home.getName() + ") from the inventory " + invDir);
+      listener().onDoneDeinstall();
+    }
+    catch (IOException | OiifbCancelException e)
+    {
+      throw fail("Deinstall of " + oracleHome + " failed: " + e, e);
+    }
+    finally
+    {
+      session.endSession();
+    }
+    listener().onDoneProgress();
   }
 
   private File inventoryDir() throws OiicInstallAPIException

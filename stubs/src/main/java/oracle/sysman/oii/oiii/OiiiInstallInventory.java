@@ -240,6 +240,17 @@ public class OiiiInstallInventory
     home.components().add(entry);
   }
 
+  /** Takes a home out of the inventory, and out of the dependency lists of the other homes. */
+  public void removeHome(OiiiOracleHomeInfo home)
+  {
+    homes.remove(home);
+    for (OiiiOracleHomeInfo other : homes)
+    {
+      other.refHomes().remove(home.getLocation());
+      other.depHomes().remove(home.getLocation());
+    }
+  }
+
   /** Records that depHome depends on refHome. Both must be registered. */
   public void updateHomeDeps(String depHome, String refHome)
   {

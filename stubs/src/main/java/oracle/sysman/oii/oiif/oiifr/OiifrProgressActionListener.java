@@ -2,7 +2,9 @@
  * Stand-in for the outside installer and inventory library (oracle.sysman.oii).
  * Progress callbacks of an install. The installer calls, in order: setTotalBytes, then per phase
  * (OiifrProgressPhases COPY, LINK, SETUP) onStartPhase, onCurrentComponent for each component
- * (addBytes while copying its files), onDonePhase; then onDoneProgress.
+ * (addBytes while copying its files), onDonePhase; then onDoneProgress. A deinstall calls
+ * onStartDeinstall, setTotalBytes, onCurrentComponent for each component, removeBytes for each
+ * file removed, onDoneDeinstall, then onDoneProgress.
  */
 package oracle.sysman.oii.oiif.oiifr;
 

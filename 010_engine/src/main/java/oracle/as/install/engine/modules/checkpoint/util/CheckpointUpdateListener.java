@@ -1,0 +1,8 @@
+package oracle.as.install.engine.modules.checkpoint.util;
+
+/**
+ * Marks a module whose progress updates the checkpoint.
+ */
+public interface CheckpointUpdateListener
+{
+}
