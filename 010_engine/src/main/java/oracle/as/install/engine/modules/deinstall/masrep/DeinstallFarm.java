@@ -4,44 +4,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What a farm deinstall covers: the instances, components and applications chosen, and the
- * Oracle home. The lists are live and never null.
+ * What is to be removed from a farm (instances, components, applications, the Oracle home), and
+ * after the removal, how each fared.
  */
 public class DeinstallFarm
 {
   private String name;
-  private final List<DeinstallInstance> instanceList = new ArrayList<DeinstallInstance>();
-  private final List<DeinstallComponent> componentList = new ArrayList<DeinstallComponent>();
-  private final List<DeinstallApp> appList = new ArrayList<DeinstallApp>();
-  private final DeinstallOracleHome deinstallOH = new DeinstallOracleHome();
 
-  public String getName()
-  {
-    return name;
-  }
+  private List<DeinstallInstance> instanceList = new ArrayList<DeinstallInstance>();
 
-  public void setName(String name)
-  {
-    this.name = name;
-  }
+  private List<DeinstallComponent> componentList = new ArrayList<DeinstallComponent>();
 
-  public List<DeinstallInstance> getInstanceList()
-  {
-    return instanceList;
-  }
+  private List<DeinstallApp> appList = new ArrayList<DeinstallApp>();
 
-  public List<DeinstallComponent> getComponentList()
-  {
-    return componentList;
-  }
+  private DeinstallOH deinstallOH = new DeinstallOH();
 
-  public List<DeinstallApp> getAppList()
-  {
-    return appList;
-  }
+  public String getName() { return name; }
 
-  public DeinstallOracleHome getDeinstallOH()
-  {
-    return deinstallOH;
-  }
+  public void setName(String name) { this.name = name; }
+
+  public List<DeinstallInstance> getInstanceList() { return instanceList; }
+
+  public List<DeinstallComponent> getComponentList() { return componentList; }
+
+  public List<DeinstallApp> getAppList() { return appList; }
+
+  public DeinstallOH getDeinstallOH() { return deinstallOH; }
 }

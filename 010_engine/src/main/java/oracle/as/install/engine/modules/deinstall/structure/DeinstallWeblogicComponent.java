@@ -1,12 +1,13 @@
 package oracle.as.install.engine.modules.deinstall.structure;
 
 /**
- * A component of a domain instance chosen for deinstall.
+ * A component of a domain-managed instance, chosen for removal.
  */
 public class DeinstallWeblogicComponent
 {
-  private final String name;
-  private final DeinstallWeblogicInstance deinstallInstance;
+  private String name;
+
+  private DeinstallWeblogicInstance deinstallInstance;
 
   public DeinstallWeblogicComponent(String name, DeinstallWeblogicInstance deinstallInstance)
   {
@@ -14,13 +15,7 @@ public class DeinstallWeblogicComponent
     this.deinstallInstance = deinstallInstance;
   }
 
-  public String getName()
-  {
-    return name;
-  }
+  public String getName() { return name; }
 
-  public DeinstallWeblogicInstance getDeinstallInstance()
-  {
-    return deinstallInstance;
-  }
+  public DeinstallWeblogicInstance getDeinstallInstance() { return deinstallInstance; }
 }

@@ -1,12 +1,13 @@
 package oracle.as.install.engine.modules.deinstall.structure;
 
 /**
- * An instance of a domain chosen for deinstall: its name and folder. Two are equal when both are.
+ * An instance managed by a WebLogic domain, chosen for removal.
  */
 public class DeinstallWeblogicInstance
 {
-  private final String name;
-  private final String dirPath;
+  private String name;
+
+  private String dirPath;
 
   public DeinstallWeblogicInstance(String name, String dirPath)
   {
@@ -14,35 +15,21 @@ public class DeinstallWeblogicInstance
     this.dirPath = dirPath;
   }
 
-  public String getName()
-  {
-    return name;
-  }
+  public String getName() { return name; }
 
-  public String getDirPath()
-  {
-    return dirPath;
-  }
+  public String getDirPath() { return dirPath; }
 
-  @Override
   public boolean equals(Object o)
   {
     if (!(o instanceof DeinstallWeblogicInstance))
-    {
       return false;
-    }
-    DeinstallWeblogicInstance other = (DeinstallWeblogicInstance)o;
-    return same(name, other.name) && same(dirPath, other.dirPath);
+    DeinstallWeblogicInstance other = (DeinstallWeblogicInstance) o;
+    return String.valueOf(name).equals(String.valueOf(other.name)) &&
+           String.valueOf(dirPath).equals(String.valueOf(other.dirPath));
   }
 
-  @Override
   public int hashCode()
   {
-    return (name == null ? 0 : name.hashCode()) * 31 + (dirPath == null ? 0 : dirPath.hashCode());
-  }
-
-  private static boolean same(String a, String b)
-  {
-    return a == null ? b == null : a.equals(b);
+    return String.valueOf(name).hashCode() * 31 + String.valueOf(dirPath).hashCode();
   }
 }

@@ -1,22 +1,34 @@
 package oracle.as.install.engine.modules.util.fileutils;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.IOException;
 
 /**
- * File checks shared by the pages.
+ * File checks shared by the modules.
  */
 public class GenericFileUtils
 {
-  private GenericFileUtils()
-  {
-  }
-
   /**
-   * @return whether this process may create or change files in (or write to) file
+   * @return true when a file can be created in the directory (tried with a temporary file, since
+   *         the permission bits alone do not tell on every system)
    */
-  public static boolean canWrite(File file)
+  public static boolean canWrite(File dir)
   {
-    return file != null && file.exists() && Files.isWritable(file.toPath());
+    if (dir == null || !dir.isDirectory())
+      return false;
+    try
+    {
+      File probe = File.createTempFile("write", ".tmp", dir);
+      probe.delete();
+      return true;
+    }
+    catch (IOException ioe)
+    {
+      return false;
+    }
+    catch (SecurityException se)
+    {
+      return false;
+    }
   }
 }
