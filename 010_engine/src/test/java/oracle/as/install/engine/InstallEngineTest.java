@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -219,7 +220,7 @@ public class InstallEngineTest
         EngineOperation op = new EngineConfigParser().getEngineConfig("/oracle/as/install/engine/test/EngineConfig.xml")
             .getEngineOperations().getOperation("ordered");
         InstallEngine.getInstance().processAndLaunchModules(op);
-        assertEquals("[First red, Second null]", log.subList(0, 2).toString());
+        assertEquals("[First red, Second null]", new ArrayList<String>(log).subList(0, 2).toString());
         InstallEvent e = received.poll(5, TimeUnit.SECONDS);
         assertNotNull(e);
         assertEquals(7, e.getID());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -285,15 +284,12 @@ public class WizardTest
   }
 
   /**
-   * The deinstall roadmap branches twice: on whether the startup location is an instance home,
-   * then on the deinstall type chosen.
+   * The deinstall roadmap branches twice: on whether the startup location is an instance home
+   * (a software home goes to the type page), then on the deinstall type chosen.
    */
   @Test
   public void deinstallRoadmapBranchesOnItsConditions() throws Exception
   {
-    File opmn = new File(home.getRoot(), "config/OPMN/opmn");
-    opmn.mkdirs();
-    new File(opmn, "instance.properties").createNewFile();
     System.setProperty("oracle.installer.startup_location", home.getRoot().getPath());
     buildWizard("roadmap_deinstall.xml");
     next();
