@@ -1,14 +1,5 @@
 package oracle.as.install.engine.modules.presentation;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
@@ -16,11 +7,7 @@ import javax.swing.SwingUtilities;
 
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.event.InstallEvent;
-import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
-import oracle.as.install.engine.modules.input.config.SinglePageData;
-import oracle.as.install.engine.modules.input.config.navigation.NextPage;
-import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.presentation.action.LaunchWelcomeWindowAction;
 import oracle.as.install.engine.modules.presentation.action.LaunchWizardAction;
 import oracle.as.install.engine.modules.presentation.action.WizardHelpConfigAction;
@@ -30,7 +17,6 @@ import oracle.as.install.engine.modules.presentation.event.PresentationModuleEve
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEventListener;
 import oracle.as.install.engine.modules.presentation.util.AbstractAction;
 import oracle.as.install.engine.modules.presentation.util.ActionFailedException;
-import oracle.as.install.engine.modules.response.action.ResponseFileWriteErrorEvent;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
 import oracle.bali.ewt.wizard.WizardEvent;
 import oracle.bali.ewt.wizard.WizardListener;
@@ -48,11 +34,8 @@ public class PresentationModule extends PartnerModuleImpl implements ModifiedDWi
     Logger.getLogger("oracle.as.install.engine.modules.presentation",
                      "oracle.as.install.engine.modules.presentation.resources.PresentationResourceBundle");
 
-  /** the response file could not be written */
-  public static final int RESPONSE_FILE_WRITE_FAILED = 21067;
-
-  /** the response file is written */
-  public static final int RESPONSE_FILE_WRITTEN = 21068;
+  /** event id asking the response module to write the response file; data Boolean force */
+  public static final int RESPONSE_FILE_WRITE_EVENT = 21066;
 
   /** engine events handed on to the wizard and the pages */
   private static final int[] EVENTS = { 2216, 2217, 2221, 2222, 2227, 2301, 2303, 3711, 3716, 3717,
@@ -110,89 +93,16 @@ public class PresentationModule extends PartnerModuleImpl implements ModifiedDWi
   }
 
   /**
-   * Writes the response file named by the system property
-   * oracle.install.engine.response.writefile, on a thread of its own: every page variable marked
-   * addToResponseFile, as internalName=value under its response-file group ([GENERIC] when it
-   * has none), pages in roadmap order. The result comes back through the bus as event 21068
-   * (written) or 21067 (failed; data a ResponseFileWriteErrorEvent with the reason).
+   * Asks the response module to write the response file named by the system property
+   * oracle.install.engine.response.writefile. The answer comes back through the bus as event
+   * 21068 (written) or 21067 (failed; data a ResponseFileWriteErrorEvent).
    * @param force whether an existing file may be overwritten
    */
-  public void startResponseFileGeneration(final boolean force)
+  public void startResponseFileGeneration(boolean force)
   {
-    final String path = System.getProperty("oracle.install.engine.response.writefile");
-    Thread writer = new Thread(new Runnable()
-    {
-      public void run()
-      {
-        try
-        {
-          writeResponseFile(new File(path), force);
-          notifyListeners(RESPONSE_FILE_WRITTEN);
-        }
-        catch (Exception ex)
-        {
-          m_logger.log(ODLLevel.ERROR, "Response file " + path + " not written", ex);
-          ResponseFileWriteErrorEvent error =
-            new ResponseFileWriteErrorEvent(PresentationModule.this, RESPONSE_FILE_WRITE_FAILED,
-                                            "Failed to save the response file at " + path + ": " +
-                                            ex.getMessage());
-          notifyListeners(error);
-        }
-      }
-    }, "ResponseFileWriter");
-    writer.start();
-  }
-
-  private void writeResponseFile(File file, boolean force) throws IOException
-  {
-    if (file.exists() && !force)
-      throw new IOException("the file exists");
-    Map<String, StringBuffer> groups = new LinkedHashMap<String, StringBuffer>();
-    groups.put("GENERIC", new StringBuffer());
-    PageDataDispenser pages = DataManager.getInstance().getPageData();
-    List<SinglePageData> ordered = new ArrayList<SinglePageData>();
-    collectPages(pages, pages.getStartPage(), ordered);
-    String nl = System.getProperty("line.separator");
-    for (SinglePageData page : ordered)
-    {
-      for (PageDataVariable variable : page.getAllPageDataVariables())
-      {
-        if (!variable.isAddToResponseFile())
-          continue;
-        String group = (variable.getRespFileGroup() == null || variable.getRespFileGroup().length() == 0)
-                       ? "GENERIC" : variable.getRespFileGroup();
-        StringBuffer lines = groups.get(group);
-        if (lines == null)
-          groups.put(group, lines = new StringBuffer());
-        if (variable.getVariableDescription() != null)
-          lines.append("#").append(variable.getVariableDescription()).append(nl);
-        String value = variable.isSecure() ? "" : variable.getValue();
-        lines.append(variable.getInternalName()).append("=").append(value == null ? "" : value).append(nl)
-             .append(nl);
-      }
-    }
-    Writer out = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
-    try
-    {
-      out.write("[ENGINE]" + nl + nl + "#DO NOT CHANGE THIS." + nl + "Response File Version=1.0.0.0.0" + nl + nl);
-      for (Map.Entry<String, StringBuffer> group : groups.entrySet())
-        out.write("[" + group.getKey() + "]" + nl + nl + group.getValue());
-    }
-    finally
-    {
-      out.close();
-    }
-  }
-
-  private static void collectPages(PageDataDispenser pages, SinglePageData page, List<SinglePageData> ordered)
-  {
-    if (page == null || ordered.contains(page))
-      return;
-    ordered.add(page);
-    if (page.getNextPages() == null)
-      return;
-    for (NextPage next : page.getNextPages())
-      collectPages(pages, pages.getPageData(next.getName()), ordered);
+    InstallEvent event = new InstallEvent(this, RESPONSE_FILE_WRITE_EVENT);
+    event.setData(Boolean.valueOf(force));
+    notifyListeners(event);
   }
 
   /**

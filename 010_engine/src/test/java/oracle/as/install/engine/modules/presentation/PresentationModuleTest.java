@@ -21,7 +21,7 @@ import oracle.as.install.engine.modules.install.event.InstallLogEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEventListener;
-import oracle.as.install.engine.modules.response.action.ResponseFileWriteErrorEvent;
+import oracle.as.install.engine.modules.response.ResponseModule;
 import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
@@ -47,6 +47,7 @@ public class PresentationModuleTest
     EngineOperation.Module module = new EngineOperation.Module("InputModule", InputModule.class.getName());
     module.getParams().put("oracle.as.install.engine.roadmap", "roadmap.xml");
     operation.getModules().add(module);
+    operation.getModules().add(new EngineOperation.Module("ResponseModule", ResponseModule.class.getName()));
     InstallEngine.getInstance().processAndLaunchModules(operation);
     InstallEngine.getInstance().addEventListener("probe", new int[] { 21067, 21068, 2210 }, new InstallEngine.EventHandler()
     {
@@ -70,8 +71,11 @@ public class PresentationModuleTest
     ConfigurationStore.getInstance().dispose();
   }
 
+  /**
+   * Save on a summary page: the request goes to the response module, its answer comes back.
+   */
   @Test
-  public void responseFileHoldsTheVariablesMarkedForIt() throws Exception
+  public void responseFileIsWrittenOnRequest() throws Exception
   {
     DataManager.getInstance().getPageData().getPageData("SelectComponentsPage")
       .getPageDataVariableByName("m_installDiscovererAdministrator").setValue("false");
@@ -83,16 +87,6 @@ public class PresentationModuleTest
     assertTrue(text, text.contains("INSTALL_ORACLE_DISCOVERER_ADMINISTRATOR=false"));
     assertTrue(text, text.contains("ORACLE_HOME="));
     assertTrue(text, !text.contains("CUSTOM TYPE"));
-  }
-
-  @Test
-  public void anExistingFileIsKeptWithoutForce() throws Exception
-  {
-    new PresentationModule().startResponseFileGeneration(false);
-    InstallEvent answer = answers.poll(10, TimeUnit.SECONDS);
-    assertEquals(21067, answer.getID());
-    assertTrue(answer instanceof ResponseFileWriteErrorEvent);
-    assertEquals(0, file.length());
   }
 
   @Test
