@@ -1,5 +1,6 @@
 package oracle.as.install.engine.modules.input.util;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,6 @@ import oracle.as.install.engine.parsers.exception.ParseException;
 import oracle.core.ojdl.logging.ODLLevel;
 
 import org.xml.sax.Attributes;
-import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -89,59 +89,25 @@ public class PageDataParser extends EngineSAXParserHelper implements PageDataPar
         data = null;
         displayStack.clear();
         logger.log(ODLLevel.TRACE, "Parsing page data " + file);
-        InputStream in = null;
-        try
+        parseFile(file, InputFileUtils.getMessage("INST-2003", file));
+    }
+
+    protected InputStream openFile(String file) throws IOException
+    {
+        InputStream in = InputFileUtils.openConfigFile(file);
+        if (in == null)
         {
-            in = InputFileUtils.openConfigFile(file);
-            if (in == null)
-            {
-                in = InputFileUtils.openConfigFile(FIXED_TEMPLATE_XML_PATH +
-                                                   file.substring(file.lastIndexOf('/') + 1));
-            }
-            if (in == null)
-            {
-                throw new ParseException(InputFileUtils.getMessage("INST-2003", file));
-            }
-            reader.setContentHandler(this);
-            reader.parse(new InputSource(in));
-            if (data == null)
-            {
-                throw new ParseException(InputFileUtils.getMessage("INST-2034", pageName, ""));
-            }
+            in = InputFileUtils.openConfigFile(FIXED_TEMPLATE_XML_PATH +
+                                               file.substring(file.lastIndexOf('/') + 1));
         }
-        catch (ParseException x)
+        return in;
+    }
+
+    protected void checkData() throws ParseException
+    {
+        if (data == null)
         {
-            logger.log(ODLLevel.SEVERE, x.getMessage());
-            throw x;
-        }
-        catch (SAXException x)
-        {
-            if (x.getException() instanceof ParseException)
-            {
-                logger.log(ODLLevel.SEVERE, x.getException().getMessage());
-                throw (ParseException)x.getException();
-            }
-            logger.log(ODLLevel.SEVERE, "Error parsing file: " + file, x);
-            throw new ParseException(x);
-        }
-        catch (Exception x)
-        {
-            logger.log(ODLLevel.SEVERE, "Error parsing file: " + file, x);
-            throw new ParseException(x);
-        }
-        finally
-        {
-            try
-            {
-                if (in != null)
-                {
-                    in.close();
-                }
-            }
-            catch (Exception x)
-            {
-                logger.log(ODLLevel.TRACE, "", x);
-            }
+            throw new ParseException(InputFileUtils.getMessage("INST-2034", pageName, ""));
         }
     }
 

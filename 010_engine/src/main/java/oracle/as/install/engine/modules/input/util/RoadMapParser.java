@@ -1,5 +1,6 @@
 package oracle.as.install.engine.modules.input.util;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,7 +20,6 @@ import oracle.as.install.engine.parsers.exception.ParseException;
 import oracle.core.ojdl.logging.ODLLevel;
 
 import org.xml.sax.Attributes;
-import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -83,52 +83,17 @@ public class RoadMapParser extends EngineSAXParserHelper
         pages = new ArrayList<PageNavigationDataImpl>();
         startPages = 0;
         logger.log(ODLLevel.TRACE, "Parsing roadmap " + file);
-        InputStream in = null;
-        try
-        {
-            in = InputFileUtils.openConfigFile(file);
-            if (in == null)
-            {
-                throw new ParseException(InputFileUtils.getMessage("INST-2003", file));
-            }
-            reader.setContentHandler(this);
-            reader.parse(new InputSource(in));
-            data = validate();
-        }
-        catch (ParseException x)
-        {
-            logger.log(ODLLevel.SEVERE, x.getMessage());
-            throw x;
-        }
-        catch (SAXException x)
-        {
-            if (x.getException() instanceof ParseException)
-            {
-                logger.log(ODLLevel.SEVERE, x.getException().getMessage());
-                throw (ParseException)x.getException();
-            }
-            logger.log(ODLLevel.SEVERE, "Error parsing file: " + file, x);
-            throw new ParseException(x);
-        }
-        catch (Exception x)
-        {
-            logger.log(ODLLevel.SEVERE, "Error parsing file: " + file, x);
-            throw new ParseException(x);
-        }
-        finally
-        {
-            try
-            {
-                if (in != null)
-                {
-                    in.close();
-                }
-            }
-            catch (Exception x)
-            {
-                logger.log(ODLLevel.TRACE, "", x);
-            }
-        }
+        parseFile(file, InputFileUtils.getMessage("INST-2003", file));
+    }
+
+    protected InputStream openFile(String file) throws IOException
+    {
+        return InputFileUtils.openConfigFile(file);
+    }
+
+    protected void checkData() throws ParseException
+    {
+        data = validate();
     }
 
     public WizardPagesData getData()
