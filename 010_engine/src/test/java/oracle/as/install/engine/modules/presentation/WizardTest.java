@@ -18,9 +18,12 @@ import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.presentation.ui.common.messagepane.CustomMessagePaneTree;
+import oracle.as.install.engine.modules.presentation.ui.common.containers.DecoratedPanel;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.input.InputModule;
+import oracle.as.install.engine.modules.install.event.InstallLogEvent;
+import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEventListener;
 import oracle.as.install.engine.modules.presentation.ui.common.tree.navigationtree.NavigationTree;
@@ -300,6 +303,50 @@ public class WizardTest
     next();
     assertEquals("DeinstallSpecifyDomainDetailsPage", selected());
     System.clearProperty("oracle.installer.startup_location");
+  }
+
+  /**
+   * Install on the summary page opens the progress page, which shows the install module's
+   * progress and log lines and its log label without the mnemonic mark, then goes on to the
+   * completed page when the install succeeds.
+   */
+  @Test
+  public void progressPageFollowsTheInstall() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    // the after-copy actions that success runs write into the home
+    DataCenter.getInstance().setValue("ORACLE_HOME", home.getRoot().getPath(), false);
+    next();
+    final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
+    collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
+    onSwing(new Runnable() { public void run() { radios.get(radios.size() - 1).doClick(); } });
+    next();
+    next();
+    assertEquals("InstallProgressPage", selected());
+    java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
+    presentationModule.processModuleEvent(new InstallProgressEvent(this, 50));
+    presentationModule.processModuleEvent(new InstallLogEvent(this, "Installing:  Desktop"));
+    onSwing(new Runnable() { public void run() { } });
+    assertEquals(10, find(page, javax.swing.JProgressBar.class).getValue());
+    javax.swing.text.Document log = find(page, DecoratedPanel.class).getMessagePane().getDocument();
+    assertTrue(log.getText(0, log.getLength()).contains("Installing:  Desktop"));
+    assertTrue(labels(page).contains("Installation Log"));
+    presentationModule.processModuleEvent(new InstallEvent(this, 2216));
+    onSwing(new Runnable() { public void run() { } });
+    assertEquals("InstallationCompletedPage", selected());
+  }
+
+  private static List<String> labels(java.awt.Container c)
+  {
+    List<String> texts = new ArrayList<String>();
+    for (java.awt.Component child : c.getComponents())
+    {
+      if (child instanceof javax.swing.JLabel)
+        texts.add(((javax.swing.JLabel) child).getText());
+      else if (child instanceof java.awt.Container)
+        texts.addAll(labels((java.awt.Container) child));
+    }
+    return texts;
   }
 
   private static void collect(java.awt.Container c, List<javax.swing.JRadioButton> radios)

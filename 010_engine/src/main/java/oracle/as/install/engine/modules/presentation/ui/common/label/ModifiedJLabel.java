@@ -31,4 +31,10 @@ public class ModifiedJLabel extends JLabel
     if (key != 0)
       setDisplayedMnemonic(key);
   }
+
+  /** The text is shown without its mnemonic mark; pages set the displayed mnemonic themselves. */
+  public void setText(String text)
+  {
+    super.setText(StringUtils.stripMnemonic(text));
+  }
 }
