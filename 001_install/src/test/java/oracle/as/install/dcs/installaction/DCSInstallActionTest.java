@@ -16,6 +16,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
@@ -65,12 +66,9 @@ public class DCSInstallActionTest
         System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
 
         InputModuleTest.load("roadmap.xml", "SelectComponentsPage");
-        EngineOperation operation = new EngineOperation();
-        operation.setID("AfterCopyTest");
-        EngineOperation.Module module = new EngineOperation.Module("InstallModule", InstallManager.class.getName());
+        EngineOperation.Module module = EngineTestSupport.module("InstallModule", InstallManager.class);
         module.getParams().put(InstallManager.INSTALL_DATA_PARAMETER, "/oracle/config/Install_Data.xml");
-        operation.getModules().add(module);
-        InstallEngine.getInstance().processAndLaunchModules(operation);
+        EngineTestSupport.launch("AfterCopyTest", module);
         InstallEngine.getInstance().addEventListener("DCSInstallActionTest", new int[] { 2216, 2217 },
                                                      new InstallEngine.EventHandler()
         {
@@ -84,9 +82,7 @@ public class DCSInstallActionTest
     @AfterClass
     public static void disposeEngine()
     {
-        InstallEngine.getInstance().dispose();
-        DataManager.getInstance().dispose();
-        ConfigurationStore.getInstance().dispose();
+        EngineTestSupport.dispose();
         for (String key : loadedKeys)
             System.clearProperty(key);
         System.clearProperty("oracle.install.engine.config.location");

@@ -15,14 +15,12 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
-import oracle.as.install.engine.config.xml.EngineOperation;
-import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.deinstall.event.DeinstallProgressEvent;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
-import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.sysman.oii.oiic.OiicAPIInstaller;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
@@ -60,10 +58,7 @@ public class DeinstallModuleTest
     @After
     public void tearDown() throws IOException
     {
-        InstallEngine.getInstance().dispose();
-        DataManager.getInstance().dispose();
-        DataCenter.getInstance().dispose();
-        ConfigurationStore.getInstance().dispose();
+        EngineTestSupport.dispose();
         InventoryManager.getInstance().setInventoryLocationFromPointer(null);
         for (int i = 0; i < PROPERTIES.length; i++) {
             if (saved[i] == null)
@@ -98,10 +93,7 @@ public class DeinstallModuleTest
                 events.add(e);
             }
         });
-        EngineOperation op = new EngineOperation();
-        op.setID(operation);
-        op.getModules().add(new EngineOperation.Module("DeinstallModule", DeinstallModule.class.getName()));
-        InstallEngine.getInstance().processAndLaunchModules(op);
+        EngineTestSupport.launch(operation, EngineTestSupport.module("DeinstallModule", DeinstallModule.class));
     }
 
     /** The events up to 3716 or 3717. */

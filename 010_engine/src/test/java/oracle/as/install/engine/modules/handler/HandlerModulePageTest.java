@@ -10,9 +10,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
-import oracle.as.install.engine.config.xml.EngineOperation;
-import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
@@ -22,7 +21,6 @@ import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.InputModule;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
-import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,22 +65,16 @@ public class HandlerModulePageTest
         System.setProperty("BOOTSTRAP_DIR", tmp.getRoot().getPath());
         System.setProperty("oracle.install.engine.config.location", "/oracle/config");
         System.setProperty("oracle.as.install.engine.roadmap", "roadmap.xml");
-        EngineOperation operation = new EngineOperation();
-        operation.setID("Test");
-        operation.getModules().add(new EngineOperation.Module("InputModule", InputModule.class.getName()));
-        operation.getModules().add(new EngineOperation.Module("HandlerModule", HandlerModule.class.getName()));
-        operation.getModules().add(new EngineOperation.Module("Page", Page.class.getName()));
-        InstallEngine.getInstance().processAndLaunchModules(operation);
+        EngineTestSupport.launch(EngineTestSupport.module("InputModule", InputModule.class),
+                                 EngineTestSupport.module("HandlerModule", HandlerModule.class),
+                                 EngineTestSupport.module("Page", Page.class));
         answers.clear();
     }
 
     @After
     public void tearDown()
     {
-        InstallEngine.getInstance().dispose();
-        DataManager.getInstance().dispose();
-        DataCenter.getInstance().dispose();
-        ConfigurationStore.getInstance().dispose();
+        EngineTestSupport.dispose();
         System.clearProperty("oracle.as.install.engine.roadmap");
     }
 

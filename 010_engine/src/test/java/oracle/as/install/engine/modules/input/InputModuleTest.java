@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Iterator;
 import java.util.ResourceBundle;
 
-import oracle.as.install.engine.InstallEngine;
-import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.Content;
 import oracle.as.install.engine.datamodel.content.DataCenter;
@@ -20,7 +19,6 @@ import oracle.as.install.engine.modules.input.config.navigation.WizardPagesData;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataItem;
 import oracle.as.install.engine.modules.input.util.PageDataParser;
 import oracle.as.install.engine.modules.input.util.RoadMapParser;
-import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,10 +32,7 @@ public class InputModuleTest
     @After
     public void tearDown()
     {
-        InstallEngine.getInstance().dispose();
-        DataManager.getInstance().dispose();
-        DataCenter.getInstance().dispose();
-        ConfigurationStore.getInstance().dispose();
+        EngineTestSupport.dispose();
         System.clearProperty("oracle.as.install.engine.roadmap");
     }
 
@@ -48,13 +43,7 @@ public class InputModuleTest
      */
     public static PageDataDispenser load(String roadmap, String startPage) throws Exception
     {
-        System.setProperty("oracle.install.engine.config.location", "/oracle/config");
-        EngineOperation operation = new EngineOperation();
-        operation.setID("Test");
-        EngineOperation.Module module = new EngineOperation.Module("InputModule", InputModule.class.getName());
-        module.getParams().put("oracle.as.install.engine.roadmap", roadmap);
-        operation.getModules().add(module);
-        InstallEngine.getInstance().processAndLaunchModules(operation);
+        EngineTestSupport.launchWithRoadmap(roadmap);
 
         PageDataDispenser pages = DataManager.getInstance().getPageData();
         assertEquals(startPage, pages.getStartPage().getName());

@@ -5,17 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import javax.help.HelpSet;
 
-import oracle.as.install.engine.InstallEngine;
-import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.datamodel.DataManager;
-import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.datamodel.util.PageDataDispenser;
-import oracle.as.install.engine.modules.input.InputModule;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.modules.input.config.navigation.NextPage;
 import oracle.as.install.engine.modules.presentation.action.WizardHelpConfigAction;
 import oracle.as.install.engine.modules.presentation.ui.common.help.WizardHelpManager;
-import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.as.install.engine.util.help.EngineHelpAction;
 import oracle.as.install.engine.util.help.EngineHelpConstants;
 import oracle.as.install.engine.util.help.EngineHelpManager;
@@ -32,23 +28,14 @@ public class HelpTest
   public void tearDown()
   {
     System.clearProperty("BOOTSTRAP_DIR");
-    InstallEngine.getInstance().dispose();
-    DataManager.getInstance().dispose();
-    DataCenter.getInstance().dispose();
-    ConfigurationStore.getInstance().dispose();
+    EngineTestSupport.dispose();
   }
 
   @Test
   public void everyInstallPageHasItsHelpTopic() throws Exception
   {
     System.setProperty("BOOTSTRAP_DIR", "010_engine/bootstrap");
-    System.setProperty("oracle.install.engine.config.location", "/oracle/config");
-    EngineOperation operation = new EngineOperation();
-    operation.setID("Test");
-    EngineOperation.Module module = new EngineOperation.Module("InputModule", InputModule.class.getName());
-    module.getParams().put("oracle.as.install.engine.roadmap", "roadmap.xml");
-    operation.getModules().add(module);
-    InstallEngine.getInstance().processAndLaunchModules(operation);
+    EngineTestSupport.launchWithRoadmap("roadmap.xml");
 
     new WizardHelpConfigAction().execute();
     HelpSet helpSet = WizardHelpManager.getHelpSet();

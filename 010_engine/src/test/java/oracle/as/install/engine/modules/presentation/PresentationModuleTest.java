@@ -10,19 +10,16 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
-import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
-import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
-import oracle.as.install.engine.modules.input.InputModule;
 import oracle.as.install.engine.modules.install.event.InstallLogEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEventListener;
 import oracle.as.install.engine.modules.response.ResponseModule;
-import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,14 +38,8 @@ public class PresentationModuleTest
   @Before
   public void setUp() throws Exception
   {
-    System.setProperty("oracle.install.engine.config.location", "/oracle/config");
-    EngineOperation operation = new EngineOperation();
-    operation.setID("Test");
-    EngineOperation.Module module = new EngineOperation.Module("InputModule", InputModule.class.getName());
-    module.getParams().put("oracle.as.install.engine.roadmap", "roadmap.xml");
-    operation.getModules().add(module);
-    operation.getModules().add(new EngineOperation.Module("ResponseModule", ResponseModule.class.getName()));
-    InstallEngine.getInstance().processAndLaunchModules(operation);
+    EngineTestSupport.launchWithRoadmap("roadmap.xml",
+                                        EngineTestSupport.module("ResponseModule", ResponseModule.class));
     InstallEngine.getInstance().addEventListener("probe", new int[] { 21067, 21068, 2210 }, new InstallEngine.EventHandler()
     {
       public void handleEvent(InstallEvent e)
@@ -65,10 +56,7 @@ public class PresentationModuleTest
   {
     file.delete();
     System.clearProperty("oracle.install.engine.response.writefile");
-    InstallEngine.getInstance().dispose();
-    DataManager.getInstance().dispose();
-    DataCenter.getInstance().dispose();
-    ConfigurationStore.getInstance().dispose();
+    EngineTestSupport.dispose();
   }
 
   /**

@@ -10,8 +10,7 @@ import java.util.List;
 
 import javax.swing.SwingUtilities;
 
-import oracle.as.install.engine.InstallEngine;
-import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
@@ -21,7 +20,6 @@ import oracle.as.install.engine.modules.presentation.ui.common.messagepane.Custo
 import oracle.as.install.engine.modules.presentation.ui.common.containers.DecoratedPanel;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
-import oracle.as.install.engine.modules.input.InputModule;
 import oracle.as.install.engine.modules.install.event.InstallLogEvent;
 import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
@@ -32,7 +30,6 @@ import oracle.as.install.engine.modules.presentation.ui.common.tree.selectiontre
 import oracle.as.install.engine.modules.presentation.ui.common.tree.selectiontree.CustomJTreeWithCheckNode;
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 import oracle.as.install.engine.modules.presentation.util.PageSequenceGenerator;
-import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -68,10 +65,7 @@ public class WizardTest
   @After
   public void tearDown()
   {
-    InstallEngine.getInstance().dispose();
-    DataManager.getInstance().dispose();
-    DataCenter.getInstance().dispose();
-    ConfigurationStore.getInstance().dispose();
+    EngineTestSupport.dispose();
   }
 
   /**
@@ -79,13 +73,7 @@ public class WizardTest
    */
   private void buildWizard(String roadmap) throws Exception
   {
-    System.setProperty("oracle.install.engine.config.location", "/oracle/config");
-    EngineOperation operation = new EngineOperation();
-    operation.setID("Test");
-    EngineOperation.Module module = new EngineOperation.Module("InputModule", InputModule.class.getName());
-    module.getParams().put("oracle.as.install.engine.roadmap", roadmap);
-    operation.getModules().add(module);
-    InstallEngine.getInstance().processAndLaunchModules(operation);
+    EngineTestSupport.launchWithRoadmap(roadmap);
 
     presentationModule = new PresentationModule();
     DataManager.getInstance().setProperty("PRESENTATION_MODULE", presentationModule);

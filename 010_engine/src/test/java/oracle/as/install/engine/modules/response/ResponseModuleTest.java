@@ -9,8 +9,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
-import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.Content;
 import oracle.as.install.engine.datamodel.content.DataCenter;
@@ -18,7 +18,6 @@ import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.input.InputModule;
 import oracle.as.install.engine.modules.response.action.ResponseFileWriteErrorEvent;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
-import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,22 +66,16 @@ public class ResponseModuleTest
 
     private void start() throws Exception
     {
-        EngineOperation operation = new EngineOperation();
-        operation.setID("Test");
-        operation.getModules().add(new EngineOperation.Module("InputModule", InputModule.class.getName()));
-        operation.getModules().add(new EngineOperation.Module("ResponseModule", ResponseModule.class.getName()));
-        operation.getModules().add(new EngineOperation.Module("Receiver", Receiver.class.getName()));
-        InstallEngine.getInstance().processAndLaunchModules(operation);
+        EngineTestSupport.launch(EngineTestSupport.module("InputModule", InputModule.class),
+                                 EngineTestSupport.module("ResponseModule", ResponseModule.class),
+                                 EngineTestSupport.module("Receiver", Receiver.class));
         answers.clear();
     }
 
     @After
     public void tearDown()
     {
-        InstallEngine.getInstance().dispose();
-        DataManager.getInstance().dispose();
-        DataCenter.getInstance().dispose();
-        ConfigurationStore.getInstance().dispose();
+        EngineTestSupport.dispose();
         System.clearProperty("oracle.as.install.engine.roadmap");
         System.clearProperty("oracle.install.engine.response.writefile");
     }

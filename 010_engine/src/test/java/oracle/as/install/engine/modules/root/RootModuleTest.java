@@ -10,15 +10,14 @@ import java.nio.file.attribute.PosixFilePermissions;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.config.xml.EngineOperation;
-import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.root.content.UnixRootDataAcceptorImpl;
 import oracle.as.install.engine.modules.root.content.UnixRootDataProvider;
 import oracle.as.install.engine.modules.root.event.UnixRootActionReportEvent;
-import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -47,15 +46,12 @@ public class RootModuleTest
 
     private UnixRootActionReportEvent.UnixRootActionReport writeRootScript(String provider) throws Exception
     {
-        EngineOperation operation = new EngineOperation();
-        operation.setID("RootTest");
-        EngineOperation.Module module = new EngineOperation.Module("RootModule", RootModule.class.getName());
+        EngineOperation.Module module = EngineTestSupport.module("RootModule", RootModule.class);
         if (provider != null)
         {
             module.getParams().put(RootModule.PROVIDER_PROPERTY, provider);
         }
-        operation.getModules().add(module);
-        InstallEngine.getInstance().processAndLaunchModules(operation);
+        EngineTestSupport.launch("RootTest", module);
         InstallEngine.getInstance().addEventListener("RootTest", new int[] { 13002 }, new InstallEngine.EventHandler()
         {
             public void handleEvent(InstallEvent e)
@@ -71,10 +67,7 @@ public class RootModuleTest
     public void tearDown()
     {
         UnixRootDataAcceptorImpl.getInstance().dispose();
-        InstallEngine.getInstance().dispose();
-        DataManager.getInstance().dispose();
-        DataCenter.getInstance().dispose();
-        ConfigurationStore.getInstance().dispose();
+        EngineTestSupport.dispose();
     }
 
     @Test

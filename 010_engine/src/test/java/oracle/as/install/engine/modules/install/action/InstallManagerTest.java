@@ -15,16 +15,15 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.config.xml.EngineOperation;
-import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.modules.input.InputModuleTest;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.install.util.InventoryComponentUtilities;
-import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 import org.junit.After;
@@ -49,12 +48,9 @@ public class InstallManagerTest
     public static void launchModule() throws Exception
     {
         System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
-        EngineOperation operation = new EngineOperation();
-        operation.setID("InstallTest");
-        EngineOperation.Module module = new EngineOperation.Module("InstallModule", InstallManager.class.getName());
+        EngineOperation.Module module = EngineTestSupport.module("InstallModule", InstallManager.class);
         module.getParams().put(InstallManager.INSTALL_DATA_PARAMETER, "/oracle/config/Install_Data.xml");
-        operation.getModules().add(module);
-        InstallEngine.getInstance().processAndLaunchModules(operation);
+        EngineTestSupport.launch("InstallTest", module);
         InstallEngine.getInstance().addEventListener("InstallManagerTest", new int[] { 2214, 2216, 2217, 2221, 2222, 2223 },
                                                      new InstallEngine.EventHandler()
         {
@@ -68,9 +64,7 @@ public class InstallManagerTest
     @AfterClass
     public static void disposeEngine()
     {
-        InstallEngine.getInstance().dispose();
-        DataManager.getInstance().dispose();
-        ConfigurationStore.getInstance().dispose();
+        EngineTestSupport.dispose();
         System.clearProperty("oracle.install.engine.config.location");
     }
 

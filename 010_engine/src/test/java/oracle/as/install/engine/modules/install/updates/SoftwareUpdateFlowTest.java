@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
-import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.boot.BootErrorHandler;
 import oracle.as.install.engine.config.xml.EngineConfigParser;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.modules.input.CommandLineInterpreter;
 import oracle.as.install.engine.modules.input.InputModuleTest;
-import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,10 +60,7 @@ public class SoftwareUpdateFlowTest
             System.clearProperty(p);
         }
         DownloadUpdates.du = null;
-        InstallEngine.getInstance().dispose();
-        DataManager.getInstance().dispose();
-        DataCenter.getInstance().dispose();
-        ConfigurationStore.getInstance().dispose();
+        EngineTestSupport.dispose();
     }
 
     @Test

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import oracle.as.install.engine.InstallEngine;
-import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.modules.input.InputModuleTest;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.modules.input.config.navigation.NextPage;
-import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,9 +22,7 @@ public class GetScreenVariableValueTest
     @After
     public void tearDown()
     {
-        InstallEngine.getInstance().dispose();
-        DataManager.getInstance().dispose();
-        ConfigurationStore.getInstance().dispose();
+        EngineTestSupport.dispose();
         System.clearProperty("oracle.as.install.engine.roadmap");
     }
 

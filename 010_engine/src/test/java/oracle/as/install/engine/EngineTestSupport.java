@@ -1,0 +1,73 @@
+package oracle.as.install.engine;
+
+import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.exception.PartnerModuleLaunchException;
+import oracle.as.install.engine.modules.input.InputModule;
+import oracle.as.install.engine.util.ConfigurationStore;
+
+/**
+ * What the engine tests share: launching an operation of chosen modules, and releasing the
+ * engine and its data after a test.
+ */
+public class EngineTestSupport
+{
+    /**
+     * Launches an operation "Test" of these modules, in this order.
+     */
+    public static void launch(EngineOperation.Module... modules) throws PartnerModuleLaunchException
+    {
+        launch("Test", modules);
+    }
+
+    /**
+     * Launches an operation of this id made of these modules, in this order.
+     */
+    public static void launch(String id, EngineOperation.Module... modules) throws PartnerModuleLaunchException
+    {
+        EngineOperation operation = new EngineOperation();
+        operation.setID(id);
+        for (EngineOperation.Module module : modules)
+        {
+            operation.getModules().add(module);
+        }
+        InstallEngine.getInstance().processAndLaunchModules(operation);
+    }
+
+    /**
+     * Launches an operation "Test" of the input module reading this roadmap of the shipped
+     * configuration (given as the module's parameter, as EngineConfig.xml gives it), then of these
+     * modules.
+     */
+    public static void launchWithRoadmap(String roadmap, EngineOperation.Module... more)
+        throws PartnerModuleLaunchException
+    {
+        System.setProperty("oracle.install.engine.config.location", "/oracle/config");
+        EngineOperation.Module input = module("InputModule", InputModule.class);
+        input.getParams().put("oracle.as.install.engine.roadmap", roadmap);
+        EngineOperation.Module[] modules = new EngineOperation.Module[more.length + 1];
+        modules[0] = input;
+        System.arraycopy(more, 0, modules, 1, more.length);
+        launch(modules);
+    }
+
+    /**
+     * @return a module of an operation, of this name and class
+     */
+    public static EngineOperation.Module module(String name, Class<?> type)
+    {
+        return new EngineOperation.Module(name, type.getName());
+    }
+
+    /**
+     * Releases the engine, its data and its configuration.
+     */
+    public static void dispose()
+    {
+        InstallEngine.getInstance().dispose();
+        DataManager.getInstance().dispose();
+        DataCenter.getInstance().dispose();
+        ConfigurationStore.getInstance().dispose();
+    }
+}
