@@ -1,15 +1,18 @@
 package oracle.as.install.engine;
 
+import java.util.Collection;
+
 import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
 import oracle.as.install.engine.modules.input.InputModule;
 import oracle.as.install.engine.util.ConfigurationStore;
 
 /**
- * What the engine tests share: launching an operation of chosen modules, and releasing the
- * engine and its data after a test.
+ * What the engine tests share: launching an operation of chosen modules, receiving the events the
+ * modules send, and releasing the engine and its data after a test.
  */
 public class EngineTestSupport
 {
@@ -58,6 +61,20 @@ public class EngineTestSupport
     public static EngineOperation.Module module(String name, Class<?> type)
     {
         return new EngineOperation.Module(name, type.getName());
+    }
+
+    /**
+     * Adds every event of these ids the modules send from now on to received.
+     */
+    public static void listen(String name, final Collection<InstallEvent> received, int... ids)
+    {
+        InstallEngine.getInstance().addEventListener(name, ids, new InstallEngine.EventHandler()
+        {
+            public void handleEvent(InstallEvent e)
+            {
+                received.add(e);
+            }
+        });
     }
 
     /**

@@ -69,14 +69,7 @@ public class DCSInstallActionTest
         EngineOperation.Module module = EngineTestSupport.module("InstallModule", InstallManager.class);
         module.getParams().put(InstallManager.INSTALL_DATA_PARAMETER, "/oracle/config/Install_Data.xml");
         EngineTestSupport.launch("AfterCopyTest", module);
-        InstallEngine.getInstance().addEventListener("DCSInstallActionTest", new int[] { 2216, 2217 },
-                                                     new InstallEngine.EventHandler()
-        {
-            public void handleEvent(InstallEvent e)
-            {
-                events.add(e);
-            }
-        });
+        EngineTestSupport.listen("DCSInstallActionTest", events, 2216, 2217);
     }
 
     @AfterClass

@@ -17,6 +17,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.boot.BootErrorHandler;
 import oracle.as.install.engine.config.xml.EngineOperation;
@@ -112,13 +113,7 @@ public class ConfigurationModuleTest
         for (int i = 0; i < variables.length; i += 2)
             DataCenter.getInstance().setValue(variables[i], variables[i + 1], false);
         final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
-        InstallEngine.getInstance().addEventListener("test", EVENTS, new InstallEngine.EventHandler()
-        {
-            public void handleEvent(InstallEvent e)
-            {
-                events.add(e);
-            }
-        });
+        EngineTestSupport.listen("test", events, EVENTS);
         new CheckpointModule().launchModule("CheckpointModule");
         new ConfigurationModule().launchModule("ConfigurationModule");
         InstallEngine.getInstance().postEvent(new InstallEvent(this, 12202));
@@ -191,13 +186,7 @@ public class ConfigurationModuleTest
         // The wizard of this operation needs a display; the actions do not.
         op.getModules().removeIf(m -> m.getID().equals("PresentationModule"));
         final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
-        engine.addEventListener("test", new int[] { 12215, 12216, 12217 }, new InstallEngine.EventHandler()
-        {
-            public void handleEvent(InstallEvent e)
-            {
-                events.add(e);
-            }
-        });
+        EngineTestSupport.listen("test", events, 12215, 12216, 12217);
         engine.processAndLaunchModules(op);
         engine.postEvent(new InstallEvent(this, 12202));
         InstallEvent end = events.poll(20, TimeUnit.SECONDS);

@@ -85,14 +85,7 @@ public class DeinstallModuleTest
     {
         System.setProperty("oracle.install.engine.operation", operation);
         System.setProperty("oracle.installer.startup_location", new File(home, "oui/bin").getPath());
-        InstallEngine.getInstance().addEventListener("DeinstallModuleTest", new int[] { 2214, 2216, 2217, 3716, 3717, 3718 },
-                                                     new InstallEngine.EventHandler()
-        {
-            public void handleEvent(InstallEvent e)
-            {
-                events.add(e);
-            }
-        });
+        EngineTestSupport.listen("DeinstallModuleTest", events, 2214, 2216, 2217, 3716, 3717, 3718);
         EngineTestSupport.launch(operation, EngineTestSupport.module("DeinstallModule", DeinstallModule.class));
     }
 

@@ -8,7 +8,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Logger;
 
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
@@ -20,7 +19,6 @@ import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOut
 import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.InputModule;
-import oracle.as.install.engine.modules.util.PartnerModuleImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,25 +38,6 @@ public class HandlerModulePageTest
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Stands for the wizard: receives the handler module's answers. */
-    public static class Page extends PartnerModuleImpl
-    {
-        protected int[] getEvents()
-        {
-            return new int[] { HandlerModule.VALIDATION_RESULT, HandlerModule.INPUT_HANDLERS_RESULT };
-        }
-
-        protected void processModuleEvent(InstallEvent e)
-        {
-            answers.add(e);
-        }
-
-        protected Logger getModuleLogger()
-        {
-            return engineLogger;
-        }
-    }
-
     @Before
     public void launch() throws Exception
     {
@@ -66,8 +45,9 @@ public class HandlerModulePageTest
         System.setProperty("oracle.install.engine.config.location", "/oracle/config");
         System.setProperty("oracle.as.install.engine.roadmap", "roadmap.xml");
         EngineTestSupport.launch(EngineTestSupport.module("InputModule", InputModule.class),
-                                 EngineTestSupport.module("HandlerModule", HandlerModule.class),
-                                 EngineTestSupport.module("Page", Page.class));
+                                 EngineTestSupport.module("HandlerModule", HandlerModule.class));
+        // stands for the wizard: receives the handler module's answers
+        EngineTestSupport.listen("Page", answers, HandlerModule.VALIDATION_RESULT, HandlerModule.INPUT_HANDLERS_RESULT);
         answers.clear();
     }
 

@@ -11,7 +11,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import oracle.as.install.engine.EngineTestSupport;
-import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
@@ -40,13 +39,7 @@ public class PresentationModuleTest
   {
     EngineTestSupport.launchWithRoadmap("roadmap.xml",
                                         EngineTestSupport.module("ResponseModule", ResponseModule.class));
-    InstallEngine.getInstance().addEventListener("probe", new int[] { 21067, 21068, 2210 }, new InstallEngine.EventHandler()
-    {
-      public void handleEvent(InstallEvent e)
-      {
-        answers.add(e);
-      }
-    });
+    EngineTestSupport.listen("probe", answers, 21067, 21068, 2210);
     file = File.createTempFile("response", ".rsp");
     System.setProperty("oracle.install.engine.response.writefile", file.getPath());
   }

@@ -7,7 +7,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Logger;
 
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
@@ -17,7 +16,6 @@ import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.input.InputModule;
 import oracle.as.install.engine.modules.response.action.ResponseFileWriteErrorEvent;
-import oracle.as.install.engine.modules.util.PartnerModuleImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,25 +34,6 @@ public class ResponseModuleTest
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Stands for the summary page and the silent installer: receives the module's answers. */
-    public static class Receiver extends PartnerModuleImpl
-    {
-        protected int[] getEvents()
-        {
-            return new int[] { 21067, 21068, 21070, 21071 };
-        }
-
-        protected void processModuleEvent(InstallEvent e)
-        {
-            answers.add(e);
-        }
-
-        protected Logger getModuleLogger()
-        {
-            return engineLogger;
-        }
-    }
-
     @Before
     public void launch() throws Exception
     {
@@ -67,8 +46,9 @@ public class ResponseModuleTest
     private void start() throws Exception
     {
         EngineTestSupport.launch(EngineTestSupport.module("InputModule", InputModule.class),
-                                 EngineTestSupport.module("ResponseModule", ResponseModule.class),
-                                 EngineTestSupport.module("Receiver", Receiver.class));
+                                 EngineTestSupport.module("ResponseModule", ResponseModule.class));
+        // stands for the summary page and the silent installer: receives the module's answers
+        EngineTestSupport.listen("Receiver", answers, 21067, 21068, 21070, 21071);
         answers.clear();
     }
 

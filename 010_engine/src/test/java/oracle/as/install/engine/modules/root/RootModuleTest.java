@@ -52,13 +52,7 @@ public class RootModuleTest
             module.getParams().put(RootModule.PROVIDER_PROPERTY, provider);
         }
         EngineTestSupport.launch("RootTest", module);
-        InstallEngine.getInstance().addEventListener("RootTest", new int[] { 13002 }, new InstallEngine.EventHandler()
-        {
-            public void handleEvent(InstallEvent e)
-            {
-                reports.add(e);
-            }
-        });
+        EngineTestSupport.listen("RootTest", reports, 13002);
         InstallEngine.getInstance().postEvent(new InstallEvent(this, 13001));
         return ((UnixRootActionReportEvent)reports.poll(30, TimeUnit.SECONDS)).getReport();
     }

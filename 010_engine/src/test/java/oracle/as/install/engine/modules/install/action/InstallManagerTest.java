@@ -51,14 +51,7 @@ public class InstallManagerTest
         EngineOperation.Module module = EngineTestSupport.module("InstallModule", InstallManager.class);
         module.getParams().put(InstallManager.INSTALL_DATA_PARAMETER, "/oracle/config/Install_Data.xml");
         EngineTestSupport.launch("InstallTest", module);
-        InstallEngine.getInstance().addEventListener("InstallManagerTest", new int[] { 2214, 2216, 2217, 2221, 2222, 2223 },
-                                                     new InstallEngine.EventHandler()
-        {
-            public void handleEvent(InstallEvent e)
-            {
-                events.add(e);
-            }
-        });
+        EngineTestSupport.listen("InstallManagerTest", events, 2214, 2216, 2217, 2221, 2222, 2223);
     }
 
     @AfterClass
