@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.TemporaryInventory;
 import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
@@ -27,10 +28,10 @@ import oracle.as.install.engine.modules.install.action.InstallManager;
 import oracle.as.install.engine.modules.util.installaction.InstallActionProviderUtility;
 import oracle.as.install.engine.util.ConfigurationStore;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -44,8 +45,10 @@ public class DCSInstallActionTest
     private static final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
     private static final List<String> loadedKeys = new ArrayList<String>();
 
+    @Rule
+    public TemporaryInventory temp = new TemporaryInventory();
+
     private File dir;
-    private String savedPointer;
 
     @BeforeClass
     public static void launchModules() throws Exception
@@ -82,26 +85,10 @@ public class DCSInstallActionTest
     }
 
     @Before
-    public void setUp() throws IOException
+    public void setUp()
     {
-        dir = Files.createTempDirectory("aftercopy").toFile();
-        File pointer = new File(dir, "oraInst.loc");
-        Files.write(pointer.toPath(), ("inventory_loc=" + new File(dir, "oraInventory") + "\n").getBytes("UTF-8"));
-        savedPointer = System.getProperty("oracle.installer.invPtrLoc");
-        System.setProperty("oracle.installer.invPtrLoc", pointer.getAbsolutePath());
+        dir = temp.getRoot();
         events.clear();
-    }
-
-    @After
-    public void tearDown() throws IOException
-    {
-        try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(dir.toPath())) {
-            paths.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
-        }
-        if (savedPointer == null)
-            System.clearProperty("oracle.installer.invPtrLoc");
-        else
-            System.setProperty("oracle.installer.invPtrLoc", savedPointer);
     }
 
     /** Installs into the home and, on success, runs the after-copy actions as the wizard does. */

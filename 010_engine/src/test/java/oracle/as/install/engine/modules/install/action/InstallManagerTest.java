@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.TemporaryInventory;
 import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.datamodel.util.PageDataDispenser;
@@ -26,10 +26,10 @@ import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.install.util.InventoryComponentUtilities;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -40,9 +40,11 @@ public class InstallManagerTest
 {
     private static final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
 
+    @Rule
+    public TemporaryInventory temp = new TemporaryInventory();
+
     private File dir;
     private File inventory;
-    private String savedPointer;
 
     @BeforeClass
     public static void launchModule() throws Exception
@@ -62,27 +64,11 @@ public class InstallManagerTest
     }
 
     @Before
-    public void setUp() throws IOException
+    public void setUp()
     {
-        dir = Files.createTempDirectory("installtest").toFile();
-        inventory = new File(dir, "oraInventory");
-        File pointer = new File(dir, "oraInst.loc");
-        Files.write(pointer.toPath(), ("inventory_loc=" + inventory + "\n").getBytes("UTF-8"));
-        savedPointer = System.getProperty("oracle.installer.invPtrLoc");
-        System.setProperty("oracle.installer.invPtrLoc", pointer.getAbsolutePath());
+        dir = temp.getRoot();
+        inventory = temp.getInventory();
         events.clear();
-    }
-
-    @After
-    public void tearDown() throws IOException
-    {
-        try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(dir.toPath())) {
-            paths.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
-        }
-        if (savedPointer == null)
-            System.clearProperty("oracle.installer.invPtrLoc");
-        else
-            System.setProperty("oracle.installer.invPtrLoc", savedPointer);
     }
 
     /** Posts 2210 and returns the events up to 2216 or 2217. */

@@ -5,25 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
 
+import oracle.as.install.engine.TemporaryInventory;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.install.content.InstallPhase;
 import oracle.as.install.engine.modules.install.content.PhaseState;
 import oracle.as.install.engine.modules.install.util.InstallUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -32,8 +28,10 @@ import org.junit.Test;
  */
 public class InstallSessionsTest
 {
+    @Rule
+    public TemporaryInventory temp = new TemporaryInventory();
+
     private File dir;
-    private String savedPointer;
     private final List<Integer> progress = new CopyOnWriteArrayList<Integer>();
     private final List<String> outcome = new CopyOnWriteArrayList<String>();
     private final CountDownLatch copyStarted = new CountDownLatch(1);
@@ -66,28 +64,12 @@ public class InstallSessionsTest
     }
 
     @Before
-    public void setUp() throws IOException
+    public void setUp()
     {
         System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
-        dir = Files.createTempDirectory("sessiontest").toFile().getCanonicalFile();
-        File pointer = new File(dir, "oraInst.loc");
-        Files.write(pointer.toPath(), ("inventory_loc=" + new File(dir, "inv") + "\n").getBytes("UTF-8"));
-        savedPointer = System.getProperty("oracle.installer.invPtrLoc");
-        System.setProperty("oracle.installer.invPtrLoc", pointer.getPath());
+        dir = temp.getRoot();
         DataCenter.getInstance().setValue("TEST_HOME1", new File(dir, "home1").getPath(), false);
         DataCenter.getInstance().setValue("TEST_HOME2", new File(dir, "home2").getPath(), false);
-    }
-
-    @After
-    public void tearDown() throws IOException
-    {
-        if (savedPointer == null)
-            System.clearProperty("oracle.installer.invPtrLoc");
-        else
-            System.setProperty("oracle.installer.invPtrLoc", savedPointer);
-        try (Stream<Path> paths = Files.walk(dir.toPath())) {
-            paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-        }
     }
 
     @Test
