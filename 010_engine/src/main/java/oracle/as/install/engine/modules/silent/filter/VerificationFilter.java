@@ -8,10 +8,10 @@ import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
-import oracle.as.install.engine.modules.handler.data.Validatable;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
+import oracle.as.install.engine.modules.presentation.util.validation.ValidatableImpl;
 import oracle.as.install.engine.modules.silent.action.ValidationResultSetHandler;
 import oracle.as.install.engine.modules.silent.config.ValidationPageAdapter;
 import oracle.as.install.engine.modules.silent.exception.FilterException;
@@ -66,7 +66,7 @@ public class VerificationFilter extends AbstractFilter
             {
                 if (variables[i].getValue() != null)
                 {
-                    dataset.addValidatableItem(new Item(variables[i].getName(), variables[i].getValue()));
+                    dataset.addValidatableItem(new ValidatableImpl(variables[i].getName(), variables[i].getValue()));
                 }
             }
             logger.log(ODLLevel.INFO, "Validating page " + page.getName());
@@ -121,30 +121,6 @@ public class VerificationFilter extends AbstractFilter
         {
             Thread.currentThread().interrupt();
             throw new FilterException("Interrupted while validating page " + pageName, e);
-        }
-    }
-
-    /** A page value handed over for validation. */
-    private static class Item implements Validatable
-    {
-        private final String name;
-
-        private final String value;
-
-        Item(String name, String value)
-        {
-            this.name = name;
-            this.value = value;
-        }
-
-        public String getName()
-        {
-            return name;
-        }
-
-        public String getValue()
-        {
-            return value;
         }
     }
 }
