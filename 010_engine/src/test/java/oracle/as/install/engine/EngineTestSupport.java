@@ -8,6 +8,7 @@ import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
 import oracle.as.install.engine.modules.input.InputModule;
+import oracle.as.install.engine.modules.install.action.InstallManager;
 import oracle.as.install.engine.util.ConfigurationStore;
 
 /**
@@ -61,6 +62,16 @@ public class EngineTestSupport
     public static EngineOperation.Module module(String name, Class<?> type)
     {
         return new EngineOperation.Module(name, type.getName());
+    }
+
+    /**
+     * @return the install module, given the product's install data (/oracle/config/Install_Data.xml)
+     */
+    public static EngineOperation.Module installModule()
+    {
+        EngineOperation.Module module = module("InstallModule", InstallManager.class);
+        module.getParams().put(InstallManager.INSTALL_DATA_PARAMETER, "/oracle/config/Install_Data.xml");
+        return module;
     }
 
     /**

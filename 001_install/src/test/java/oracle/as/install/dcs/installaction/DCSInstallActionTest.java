@@ -19,12 +19,10 @@ import java.util.concurrent.TimeUnit;
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.TemporaryInventory;
-import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.input.InputModuleTest;
-import oracle.as.install.engine.modules.install.action.InstallManager;
 import oracle.as.install.engine.modules.util.installaction.InstallActionProviderUtility;
 import oracle.as.install.engine.util.ConfigurationStore;
 
@@ -69,9 +67,7 @@ public class DCSInstallActionTest
         System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
 
         InputModuleTest.load("roadmap.xml", "SelectComponentsPage");
-        EngineOperation.Module module = EngineTestSupport.module("InstallModule", InstallManager.class);
-        module.getParams().put(InstallManager.INSTALL_DATA_PARAMETER, "/oracle/config/Install_Data.xml");
-        EngineTestSupport.launch("AfterCopyTest", module);
+        EngineTestSupport.launch("AfterCopyTest", EngineTestSupport.installModule());
         EngineTestSupport.listen("DCSInstallActionTest", events, 2216, 2217);
     }
 

@@ -17,7 +17,6 @@ import java.util.concurrent.TimeUnit;
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.TemporaryInventory;
-import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.modules.input.InputModuleTest;
@@ -50,9 +49,7 @@ public class InstallManagerTest
     public static void launchModule() throws Exception
     {
         System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
-        EngineOperation.Module module = EngineTestSupport.module("InstallModule", InstallManager.class);
-        module.getParams().put(InstallManager.INSTALL_DATA_PARAMETER, "/oracle/config/Install_Data.xml");
-        EngineTestSupport.launch("InstallTest", module);
+        EngineTestSupport.launch("InstallTest", EngineTestSupport.installModule());
         EngineTestSupport.listen("InstallManagerTest", events, 2214, 2216, 2217, 2221, 2222, 2223);
     }
 
