@@ -1650,10 +1650,37 @@ public class DeploymentSequenceGenerator
     	for (int i=0; i < resolvedDependencyList.size(); i++)
     	{
     		Deployment deployment = resolvedDependencyList.get(i);
-    		Collections.sort(deployment.getLogicalGroup(), new PartiallyResolvedLogicalGroupComparator(deploymentArray));
+    		sortByDependency(deployment.getLogicalGroup(), new PartiallyResolvedLogicalGroupComparator(deploymentArray));
     	}
     	
-    	Collections.sort(resolvedDependencyList,  new DeploymentComparator(deploymentArray));
+    	sortByDependency(resolvedDependencyList,  new DeploymentComparator(deploymentArray));
+    }
+    
+    /**
+     * Orders the list so that each entry comes after every entry it depends on (comparator answers 1),
+     * directly or through others; entries stay in their order otherwise. In a cycle the first stays first.
+     */
+    private static void sortByDependency(List list, Comparator comparator)
+    {
+    	List remaining = new ArrayList(list);
+    	list.clear();
+    	while (!remaining.isEmpty())
+    	{
+    		int next = -1;
+    		for (int i = 0; i < remaining.size() && next < 0; i++)
+    		{
+    			next = i;
+    			for (int j = 0; j < remaining.size(); j++)
+    			{
+    				if (j != i && comparator.compare(remaining.get(i), remaining.get(j)) == 1)
+    				{
+    					next = -1;
+    					break;
+    				}
+    			}
+    		}
+    		list.add(remaining.remove(next < 0 ? 0 : next));
+    	}
     }
     
 

@@ -116,4 +116,21 @@ public class DeploymentSequenceGeneratorTest
     assertEquals(1, targets.size());
     assertEquals("C/C1 deploys=[a, d, c] libs=1 scripts=0", describe(targets.get(0)));
   }
+
+  /** A chain CC -> CB -> CA comes out in dependency order whatever the files' order. */
+  @Test
+  public void componentDependencyChainInAnyOrder() throws Throwable
+  {
+    String[][] orders = {{"ca", "cb", "cc"}, {"ca", "cc", "cb"}, {"cb", "ca", "cc"},
+                         {"cb", "cc", "ca"}, {"cc", "ca", "cb"}, {"cc", "cb", "ca"}};
+    for (int i = 0; i < orders.length; i++)
+    {
+      List<String> components = new ArrayList<String>();
+      for (Target t : order(orders[i]))
+      {
+        components.add(t.getOriginalComponentName());
+      }
+      assertEquals(java.util.Arrays.toString(orders[i]), "[CA, CB, CC]", components.toString());
+    }
+  }
 }
