@@ -18,12 +18,12 @@ public class OracleLookAndFeel extends MetalLookAndFeel
 
   public String getName()
   {
-    return "Oracle";
+    return "Toolkit";
   }
 
   public String getID()
   {
-    return "Oracle";
+    return "Toolkit";
   }
 
   public String getDescription()
@@ -53,7 +53,7 @@ public class OracleLookAndFeel extends MetalLookAndFeel
 
     public String getName()
     {
-      return "Oracle";
+      return "Toolkit";
     }
 
     protected ColorUIResource getPrimary1()

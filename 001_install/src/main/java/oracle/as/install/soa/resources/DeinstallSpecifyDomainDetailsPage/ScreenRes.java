@@ -16,7 +16,7 @@ public class ScreenRes extends ListResourceBundle
   {
     {"TREE_DATA", "Domain Details"},
     {"DEINSTALL_DOMAIN_DETAILS_PAGE_MAIN_HEADER_LABEL", "<html>Specify Domain Details</html>"},
-    {"DEINSTALL_DOMAIN_DETAILS_PAGE_WEBLOGIC_HOME_LABEL", "&WebLogic Home Location:"},
+    {"DEINSTALL_DOMAIN_DETAILS_PAGE_WEBLOGIC_HOME_LABEL", "Application &Server Home Location:"},
     {"DEINSTALL_DOMAIN_DETAILS_PAGE_HOST_NAME_LABEL", "Domain &Host Name:"},
     {"DEINSTALL_DOMAIN_DETAILS_PAGE_PORT_LABEL", "Domain &Port No:"},
     {"DEINSTALL_DOMAIN_DETAILS_PAGE_USER_NAME_LABEL", "&User Name:"},

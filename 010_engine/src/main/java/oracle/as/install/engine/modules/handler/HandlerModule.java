@@ -4,7 +4,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.datamodel.DataManager;
@@ -15,7 +14,6 @@ import oracle.as.install.engine.modules.common.GenericDataItem;
 import oracle.as.install.engine.modules.handler.config.lib.util.HandlerMasterParser;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
-import oracle.as.install.engine.modules.handler.engine.HandlerCall;
 import oracle.as.install.engine.modules.handler.engine.HandlerExecutor;
 import oracle.as.install.engine.modules.handler.engine.HandlerInputResolver;
 import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
@@ -173,31 +171,19 @@ public class HandlerModule extends PartnerModuleImpl
      * names a page item (or an installer variable); a name that is neither is
      * taken as the value itself.
      */
-    protected List<HandlerCall> getHandlerCalls(String pageName, String type)
+    protected List<PageHandler> getHandlerCalls(String pageName, String type)
     {
-        ArrayList<HandlerCall> calls = new ArrayList<HandlerCall>();
+        ArrayList<PageHandler> calls = new ArrayList<PageHandler>();
         SinglePageData page = getPage(pageName);
         if (page == null)
         {
             moduleLogger.log(ODLLevel.WARNING, "No page data for page " + pageName);
             return calls;
         }
-        ArrayList handlers = new ArrayList(page.getHandlersByType(type));
+        calls.addAll(page.getHandlersByType(type));
         if (INPUT_TYPE.equals(type))
         {
-            handlers.addAll(page.getHandlersByType("computation"));
-        }
-        for (Object o : handlers)
-        {
-            PageHandler handler = (PageHandler) o;
-            HandlerCall call = new HandlerCall(handler.getHandlerRef(), handler.getLibrary(),
-                                               handler.getType());
-            for (Map.Entry<String, String> input : handler.getInputs().entrySet())
-            {
-                call.addParam(new HandlerCall.Param(input.getKey(), input.getValue(),
-                                                    input.getValue()));
-            }
-            calls.add(call);
+            calls.addAll(page.getHandlersByType("computation"));
         }
         return calls;
     }
@@ -206,6 +192,7 @@ public class HandlerModule extends PartnerModuleImpl
      * Resolves a parameter: "m_x" (or "@@m_x") is item m_x of the page,
      * "@@Page.m_x" item m_x of page Page; an item with no value, or a name
      * no page item has, gives the installer variable of that (internal) name.
+     * A page item with neither gives an item without a value.
      */
     protected HandlerInputResolver getInputResolver(final String pageName)
     {
@@ -234,7 +221,7 @@ public class HandlerModule extends PartnerModuleImpl
                 String global = (item != null && item.getInternalName() != null)
                     ? item.getInternalName() : itemName;
                 String value = GetScreenVariableValue.getGlobalVariableValue(global);
-                return (value == null) ? null
+                return (value == null && item == null) ? null
                     : new GenericDataItem(name, value, item != null && item.isSecure());
             }
         };

@@ -99,4 +99,14 @@ public class HandlerModulePageTest
         long free = Long.parseLong((String) out.getAllComputedValues().get("m_freeSpace"));
         assertTrue(Math.abs(free - tmp.getRoot().getUsableSpace() / (1024 * 1024)) < 64);
     }
+
+    /** An empty page item reaches its handler as no input, not as the item's own name. */
+    @Test
+    public void emptyPageItemGivesTheHandlerNothing() throws Exception
+    {
+        DataCenter.getInstance().setValue("ORACLE_HOME", null, false);
+        HandlerResultset rs = ask(HandlerModule.RUN_INPUT_HANDLERS,
+                                  new HandlerDataset("InstallationSummaryPage"));
+        assertEquals(3, rs.getOutput().get(0).getStatus());
+    }
 }

@@ -8,9 +8,9 @@ import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.common.GenericDataItem;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
-import oracle.as.install.engine.modules.handler.engine.HandlerCall;
 import oracle.as.install.engine.modules.handler.engine.HandlerInputResolver;
 import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
+import oracle.as.install.engine.modules.input.config.pagedata.PageHandler;
 
 /**
  * Test helper: a handler module whose page names one handler of a library,
@@ -19,7 +19,7 @@ import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
  */
 public class HandlerModuleRun extends HandlerModule
 {
-    private ArrayList<HandlerCall> calls = new ArrayList<HandlerCall>();
+    private ArrayList<PageHandler> calls = new ArrayList<PageHandler>();
 
     private HashMap<String, GenericDataItem> values = new HashMap<String, GenericDataItem>();
 
@@ -32,12 +32,12 @@ public class HandlerModuleRun extends HandlerModule
             System.setProperty("BOOTSTRAP_DIR", System.getProperty("java.io.tmpdir"));
         }
         HandlerModuleRun module = new HandlerModuleRun();
-        HandlerCall call = new HandlerCall(id, library, VALIDATION_TYPE);
+        PageHandler call = new PageHandler(id, library, VALIDATION_TYPE, null);
         for (int i = 0; i < nameValues.length; i += 2)
         {
             module.values.put("m_" + nameValues[i],
                               new GenericDataItem("m_" + nameValues[i], nameValues[i + 1], false));
-            call.addParam(new HandlerCall.Param(nameValues[i], "m_" + nameValues[i], null));
+            call.getInputs().put(nameValues[i], "m_" + nameValues[i]);
         }
         module.calls.add(call);
         module.loadLibraries(getLibraryFile());
@@ -51,7 +51,7 @@ public class HandlerModuleRun extends HandlerModule
         return (HandlerResultset) module.answer.getData();
     }
 
-    protected List<HandlerCall> getHandlerCalls(String pageName, String type)
+    protected List<PageHandler> getHandlerCalls(String pageName, String type)
     {
         return calls;
     }

@@ -1,7 +1,7 @@
 package oracle.as.install.engine.modules.deinstall.structure;
 
 /**
- * An instance managed by a WebLogic domain, chosen for removal.
+ * An instance managed by a domain, chosen for removal.
  */
 public class DeinstallWeblogicInstance
 {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.modules.common.GenericDataItem;
@@ -24,6 +25,7 @@ import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.definition.HandlerInput;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.handler.engine.util.HandlerOutputFactory;
+import oracle.as.install.engine.modules.input.config.pagedata.PageHandler;
 import oracle.as.install.engine.modules.presentation.util.GenericResourceUtil;
 import oracle.core.ojdl.logging.ODLLevel;
 
@@ -73,7 +75,7 @@ public class HandlerExecutor
      * Runs the calls in order, each with the values the page sent in the
      * dataset taking the place of the variables of the same name.
      */
-    public HandlerResultset execute(HandlerDataset dataset, List<HandlerCall> calls,
+    public HandlerResultset execute(HandlerDataset dataset, List<PageHandler> calls,
                                     final HandlerInputResolver resolver)
     {
         final HandlerDataset request = dataset;
@@ -94,7 +96,7 @@ public class HandlerExecutor
         HandlerResultset resultset = new HandlerResultset(dataset.getPageName());
         if (calls != null)
         {
-            for (HandlerCall call : calls)
+            for (PageHandler call : calls)
             {
                 resultset.addOutput(run(call, withPageValues));
             }
@@ -106,9 +108,9 @@ public class HandlerExecutor
      * Runs one handler. Never throws: every failure becomes an output of
      * status 3.
      */
-    public HandlerOutput run(HandlerCall call, HandlerInputResolver resolver)
+    public HandlerOutput run(PageHandler call, HandlerInputResolver resolver)
     {
-        String[] names = { call.getLibrary(), call.getId(), libraryFileName };
+        String[] names = { call.getLibrary(), call.getHandlerRef(), libraryFileName };
         SingleLibraryInfo library = AllHandlerLibraries.getInstance().getLibrary(call.getLibrary());
         if (library == null)
         {
@@ -119,42 +121,38 @@ public class HandlerExecutor
         try
         {
             ClassLoader loader = getLoader(library);
-            HandlerDefinition definition = getDefinitions(library, loader).get(call.getId());
+            HandlerDefinition definition = getDefinitions(library, loader).get(call.getHandlerRef());
             if (definition == null)
             {
                 return failure("HANDLER_NOT_DEFINED", names);
             }
             HandlerInput input = new HandlerInput(logger);
-            for (HandlerCall.Param param : call.getParams())
+            for (Map.Entry<String, String> param : call.getInputs().entrySet())
             {
-                GenericDataItem item = null;
-                if (param.getVariable() != null)
+                GenericDataItem item = resolver.resolve(param.getValue());
+                if (item == null)
                 {
-                    item = resolver.resolve(param.getVariable());
+                    item = new GenericDataItem(param.getKey(), param.getValue(), false);
                 }
-                if (item == null && param.getValue() != null)
+                if (item.getValue() != null)
                 {
-                    item = new GenericDataItem(param.getName(), param.getValue(), false);
-                }
-                if (item != null)
-                {
-                    input.put(param.getName(), item);
+                    input.put(param.getKey(), item);
                 }
             }
             BaseHandler handler =
                 (BaseHandler) Class.forName(definition.getClassName(), true, loader)
                 .getDeclaredConstructor().newInstance();
-            logger.log(ODLLevel.TRACE, "Running handler " + call.getId() + " ("
+            logger.log(ODLLevel.TRACE, "Running handler " + call.getHandlerRef() + " ("
                        + definition.getClassName() + ")");
             thread.setContextClassLoader(loader);
             HandlerOutput output = handler.executeHandler(input, HandlerOutputFactory.getInstance());
-            logger.log(ODLLevel.TRACE, "Handler " + call.getId() + " ended with status "
+            logger.log(ODLLevel.TRACE, "Handler " + call.getHandlerRef() + " ended with status "
                        + (output == null ? "none" : String.valueOf(output.getStatus())));
             return output;
         }
         catch (Throwable t)
         {
-            logger.log(ODLLevel.SEVERE, "Handler " + call.getId() + " failed", t);
+            logger.log(ODLLevel.SEVERE, "Handler " + call.getHandlerRef() + " failed", t);
             return failure("HANDLER_FAILED",
                            new String[] { names[0], names[1], String.valueOf(t) });
         }

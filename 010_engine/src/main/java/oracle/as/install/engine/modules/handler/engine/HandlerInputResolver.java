@@ -8,7 +8,8 @@ import oracle.as.install.engine.modules.common.GenericDataItem;
 public interface HandlerInputResolver
 {
     /**
-     * @return the variable's item, or null when it has no value.
+     * @return the variable's item (without a value when a page item has
+     *         none), or null when nothing has that name.
      */
     public GenericDataItem resolve(String variable);
 }
