@@ -10,14 +10,18 @@
  *   <home>/inventory/ContentsXML/comps.xml  <COMPS HOME_NAME=".."><COMP NAME VER EXT_NAME TOPLEVEL/>..</COMPS>
  *   <home>/oraInst.loc                      inventory_loc=<central inventory>
  * The inventory is written only after every file is in place, so a failed install leaves it as
- * it was.
+ * it was. What is to be run as root afterwards is reported by getRootScripts: the
+ * <inventory>/orainstRoot.sh an install writes when it creates the central inventory, and the
+ * root scripts (see OiicStage) of the components it installed.
  */
 package oracle.sysman.oii.oiic;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
@@ -73,6 +77,7 @@ public class OiicAPIInstaller
   private volatile boolean suspended;
   private volatile boolean cancelled;
   private List<OiiiInstallCompInvEntry> installed = new ArrayList<>();
+  private final List<String> rootScripts = new ArrayList<String>();
 
   public OiicAPIInstaller()
   {
@@ -141,6 +146,12 @@ public class OiicAPIInstaller
   public List<OiiiInstallCompInvEntry> getInstalledComponents()
   {
     return Collections.unmodifiableList(installed);
+  }
+
+  /** The root scripts of the installs this installer made, in the order they are to run. */
+  public List<String> getRootScripts()
+  {
+    return Collections.unmodifiableList(rootScripts);
   }
 
   /** Holds the copy before its next file until resume. */
@@ -213,6 +224,13 @@ public class OiicAPIInstaller
       names.add(c.getExternalName());
     }
     run(oracleHome, oracleHomeName, files, fileOwners, names, total, entries);
+    for (OiicStage.Component c : comps)
+    {
+      if (c.getRootScript().length() > 0)
+      {
+        rootScripts.add(new File(oracleHome, c.getRootScript()).getPath());
+      }
+    }
   }
 
   /**
@@ -529,6 +547,7 @@ public class OiicAPIInstaller
     {
       throw fail("The Oracle home " + oracleHome + " cannot be written", null);
     }
+    boolean newInventory = !OiiiInstallInventory.getInventoryFile(invDir).isFile();
     OiicStandardInventorySession session = new OiicStandardInventorySession("", "");
     try
     {
@@ -590,6 +609,10 @@ public class OiicAPIInstaller
       }
       writeCompsXml(homeDir, home.getName(), homeComps);
       OiicInventoryPointer.writePointer(new File(homeDir, "oraInst.loc"), invDir.getAbsolutePath(), null);
+      if (newInventory)
+      {
+        rootScripts.add(writeOrainstRoot(invDir));
+      }
       session.getInstallAreaControl().saveInstallInventory();
       installed = entries;
       logger.info("Registered " + homeDir + " as " + home.getName() + " in the inventory " + invDir);
@@ -628,6 +651,46 @@ public class OiicAPIInstaller
     {
       logger.info("An inventory pointer was not written: " + e.getMessage());
     }
+  }
+
+  /**
+   * Writes <inventory>/orainstRoot.sh, which gives the inventory to its group (the inst_group of
+   * the inventory pointer, else the user's primary group) with read and write for the group and
+   * nothing for others; returns its path.
+   */
+  private String writeOrainstRoot(File invDir) throws IOException
+  {
+    String group = OiicInventoryPointer.readGroup(OiicInventoryPointer.getPointerFile());
+    if (group == null)
+    {
+      Process id = new ProcessBuilder("id", "-gn").start();
+      BufferedReader reader = new BufferedReader(new InputStreamReader(id.getInputStream()));
+      group = reader.readLine();
+      reader.close();
+      if (group == null)
+      {
+        throw new IOException("The group of the user is not known");
+      }
+    }
+    String inv = invDir.getAbsolutePath();
+    String text = "#!/bin/sh\n"
+      + "echo \"Changing permissions of " + inv + ".\"\n"
+      + "chmod -R g+rwX,o-rwx \"" + inv + "\"\n"
+      + "echo \"Changing groupname of " + inv + " to " + group.trim() + ".\"\n"
+      + "chgrp -R \"" + group.trim() + "\" \"" + inv + "\"\n";
+    File script = new File(invDir, "orainstRoot.sh");
+    OutputStream out = new FileOutputStream(script);
+    try
+    {
+      out.write(text.getBytes("UTF-8"));
+    }
+    finally
+    {
+      out.close();
+    }
+    script.setExecutable(true, true);
+    logger.info("Wrote " + script);
+    return script.getPath();
   }
 
   private void copy(File from, File to) throws IOException, OiifbCancelException

@@ -55,6 +55,17 @@ public class OiicInventoryPointer
   /** The inventory_loc of a pointer file, or null when the file is absent or has none. */
   public static String readInventoryLocation(File pointerFile)
   {
+    return read(pointerFile, INVENTORY_LOC_KEY);
+  }
+
+  /** The inst_group (the group the inventory belongs to) of a pointer file, or null. */
+  public static String readGroup(File pointerFile)
+  {
+    return read(pointerFile, "inst_group");
+  }
+
+  private static String read(File pointerFile, String key)
+  {
     if (pointerFile == null || !pointerFile.isFile())
     {
       return null;
@@ -68,8 +79,8 @@ public class OiicInventoryPointer
     {
       return null;
     }
-    String loc = p.getProperty(INVENTORY_LOC_KEY);
-    return loc == null || loc.trim().isEmpty() ? null : loc.trim();
+    String value = p.getProperty(key);
+    return value == null || value.trim().isEmpty() ? null : value.trim();
   }
 
   /** The central inventory directory as described above, or null when none is set. */

@@ -12,6 +12,8 @@
  *   <stage>/Components/<NAME>/<VER>/DataFiles/...   files copied into the home, same relative paths
  *
  * A DEP with a VAR is left out when that session variable is "false"; otherwise it is installed.
+ * A COMP may name its root script, a file of its own to be run as root after the install, as a
+ * path in the home: ROOT_SCRIPT="bin/root.sh".
  */
 package oracle.sysman.oii.oiic;
 
@@ -39,6 +41,7 @@ public class OiicStage
     private final String version;
     private final String externalName;
     private final List<String[]> deps = new ArrayList<>();
+    private String rootScript = "";
 
     Component(String name, String version, String externalName)
     {
@@ -60,6 +63,12 @@ public class OiicStage
     public String getExternalName()
     {
       return externalName;
+    }
+
+    /** The root script's path in the home, or "" when the component has none. */
+    public String getRootScript()
+    {
+      return rootScript;
     }
   }
 
@@ -102,6 +111,7 @@ public class OiicStage
       Element e = (Element)comps.item(i);
       Component c = new Component(e.getAttribute("NAME"), e.getAttribute("VER"),
                                   e.getAttribute("EXT_NAME"));
+      c.rootScript = e.getAttribute("ROOT_SCRIPT");
       for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
       {
         if (n instanceof Element && "DEP".equals(((Element)n).getTagName()))

@@ -3,28 +3,23 @@ package oracle.as.install.engine.modules.root;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.install.action.OUIInstaller;
 import oracle.as.install.engine.modules.root.content.UnixRootDataAcceptorImpl;
-import oracle.as.install.engine.modules.root.content.UnixRootDataProvider;
 import oracle.as.install.engine.modules.root.event.UnixRootActionReportEvent;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
-import oracle.as.install.engine.util.ConfigurationStore;
-import oracle.as.install.engine.util.ShiphomeJarLoader;
 import oracle.core.ojdl.logging.ODLLevel;
 
 /**
- * The root module. On 13001 (after the copy, on Unix) it asks the root data provider of the
- * product (the class the configuration names in oracle.install.engine.root.provider, if any) for
- * the actions to be run as root, writes them to oracleRoot.sh in the Oracle home, and answers
- * 13002 with a UnixRootActionReportEvent saying whether a root script is to be run and which.
+ * The root module. On 13001 (after the copy, on Unix) it asks the installer of the install that
+ * just ran (OUIInstaller) for the actions to be run as root, writes them to oracleRoot.sh in the
+ * Oracle home, and answers 13002 with a UnixRootActionReportEvent saying whether a root script is
+ * to be run and which.
  */
 public class RootModule extends PartnerModuleImpl
 {
     public static final int WRITE_ROOT_SCRIPT = 13001;
 
     public static final int ROOT_SCRIPT_REPORT = 13002;
-
-    /** Configuration key naming the UnixRootDataProvider class of the product. */
-    public static final String PROVIDER_PROPERTY = "oracle.install.engine.root.provider";
 
     private static Logger logger = Logger.getLogger("oracle.as.install.engine.modules.root");
 
@@ -49,17 +44,11 @@ public class RootModule extends PartnerModuleImpl
     UnixRootActionReportEvent.UnixRootActionReport writeRootScript()
     {
         UnixRootDataAcceptorImpl acceptor = null;
-        String providerClass = ConfigurationStore.getInstance().getProperty(PROVIDER_PROPERTY);
         try
         {
-            if (providerClass != null && providerClass.trim().length() > 0)
-            {
-                UnixRootDataProvider provider = (UnixRootDataProvider)ShiphomeJarLoader.getInstance()
-                    .loadClass(providerClass.trim()).getDeclaredConstructor().newInstance();
-                acceptor = UnixRootDataAcceptorImpl.getInstance();
-                provider.updateRootData(acceptor);
-                return acceptor.getReport();
-            }
+            acceptor = UnixRootDataAcceptorImpl.getInstance();
+            OUIInstaller.getInstance().updateRootData(acceptor);
+            return acceptor.getReport();
         }
         catch (Throwable t)
         {
@@ -69,7 +58,6 @@ public class RootModule extends PartnerModuleImpl
                 return acceptor.getReport();
             }
         }
-        logger.log(ODLLevel.INFO, "No root actions to run");
         return new UnixRootActionReportEvent.UnixRootActionReport()
         {
             public boolean isRootActionRequired()

@@ -296,7 +296,7 @@ public class WizardTest
   /**
    * Install on the summary page opens the progress page, which shows the install module's
    * progress and log lines and its log label without the mnemonic mark, then goes on to the
-   * completed page when the install succeeds.
+   * completed page when the install succeeds, asking the root module for the root script.
    */
   @Test
   public void progressPageFollowsTheInstall() throws Exception
@@ -322,6 +322,7 @@ public class WizardTest
     presentationModule.processModuleEvent(new InstallEvent(this, 2216));
     onSwing(new Runnable() { public void run() { } });
     assertEquals("InstallationCompletedPage", selected());
+    assertTrue(events.contains(13001));
   }
 
   private static List<String> labels(java.awt.Container c)

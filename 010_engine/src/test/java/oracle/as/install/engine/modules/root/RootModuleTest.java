@@ -12,49 +12,40 @@ import java.util.concurrent.TimeUnit;
 
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
-import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.TemporaryInventory;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.root.content.UnixRootDataAcceptorImpl;
-import oracle.as.install.engine.modules.root.content.UnixRootDataProvider;
 import oracle.as.install.engine.modules.root.event.UnixRootActionReportEvent;
+import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
- * The root module on 13001: the product's root actions go to oracleRoot.sh in the Oracle home,
- * and the 13002 report tells what to run as root.
+ * The root module on 13001 after an install of the sample stage: the root scripts of the install
+ * go to oracleRoot.sh in the Oracle home, and the 13002 report tells what to run as root.
  */
 public class RootModuleTest
 {
-    private final LinkedBlockingQueue<InstallEvent> reports = new LinkedBlockingQueue<InstallEvent>();
+    private final LinkedBlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    public TemporaryInventory temp = new TemporaryInventory();
 
-    /** The product's root actions. */
-    public static class Provider implements UnixRootDataProvider
-    {
-        public void updateRootData(UnixRootDataAcceptor acceptor)
-        {
-            acceptor.accept("echo configured\n");
-        }
-    }
+    private File home;
 
-    private UnixRootActionReportEvent.UnixRootActionReport writeRootScript(String provider) throws Exception
+    @Before
+    public void setUp() throws Exception
     {
-        EngineOperation.Module module = EngineTestSupport.module("RootModule", RootModule.class);
-        if (provider != null)
-        {
-            module.getParams().put(RootModule.PROVIDER_PROPERTY, provider);
-        }
-        EngineTestSupport.launch("RootTest", module);
-        EngineTestSupport.listen("RootTest", reports, 13002);
-        InstallEngine.getInstance().postEvent(new InstallEvent(this, 13001));
-        return ((UnixRootActionReportEvent)reports.poll(30, TimeUnit.SECONDS)).getReport();
+        System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
+        EngineTestSupport.launch("RootTest", EngineTestSupport.installModule(),
+                                 EngineTestSupport.module("RootModule", RootModule.class));
+        EngineTestSupport.listen("RootTest", events, 2216, 2217, 13002);
+        home = new File(temp.getRoot(), "home");
+        DataCenter.getInstance().setValue("ORACLE_HOME", home.getPath(), false);
     }
 
     @After
@@ -64,25 +55,35 @@ public class RootModuleTest
         EngineTestSupport.dispose();
     }
 
-    @Test
-    public void rootActionsGoToTheRootScriptOfTheHome() throws Exception
+    /** Installs into the home, then asks for the root script as the wizard and silent mode do. */
+    private UnixRootActionReportEvent.UnixRootActionReport installAndWriteRootScript() throws Exception
     {
-        DataCenter.getInstance().setValue("ORACLE_HOME", tmp.getRoot().getPath(), false);
-        UnixRootActionReportEvent.UnixRootActionReport report = writeRootScript(Provider.class.getName());
-        File script = new File(tmp.getRoot(), "oracleRoot.sh");
+        InstallEngine.getInstance().postEvent(new InstallEvent(this, 2210));
+        assertEquals(2216, events.poll(60, TimeUnit.SECONDS).getID());
+        InstallEngine.getInstance().postEvent(new InstallEvent(this, 13001));
+        return ((UnixRootActionReportEvent)events.poll(30, TimeUnit.SECONDS)).getReport();
+    }
+
+    @Test
+    public void aNewInventoryGivesARootScriptCallingItsOrainstRoot() throws Exception
+    {
+        UnixRootActionReportEvent.UnixRootActionReport report = installAndWriteRootScript();
+        File script = new File(home, "oracleRoot.sh");
+        File orainstRoot = new File(temp.getInventory(), "orainstRoot.sh");
         assertTrue(report.isRootActionRequired());
         assertTrue(report.getMessage(), report.getMessage().contains("\"" + script.getPath() + "\""));
         String text = new String(Files.readAllBytes(script.toPath()), "UTF-8");
         assertTrue(text, text.startsWith("#!/bin/sh"));
-        assertTrue(text, text.endsWith("echo configured\n"));
+        assertTrue(text, text.endsWith("\"" + orainstRoot.getPath() + "\"\n"));
         assertEquals("rwx------", PosixFilePermissions.toString(Files.getPosixFilePermissions(script.toPath())));
+        assertTrue(orainstRoot.canExecute());
     }
 
     @Test
-    public void withoutRootActionsNoScriptIsWritten() throws Exception
+    public void anExistingInventoryWithNoRootActionsGivesNoRootScript() throws Exception
     {
-        DataCenter.getInstance().setValue("ORACLE_HOME", tmp.getRoot().getPath(), false);
-        assertFalse(writeRootScript(null).isRootActionRequired());
-        assertFalse(new File(tmp.getRoot(), "oracleRoot.sh").exists());
+        new OiiiInstallInventory().save(temp.getInventory());
+        assertFalse(installAndWriteRootScript().isRootActionRequired());
+        assertFalse(new File(home, "oracleRoot.sh").exists());
     }
 }

@@ -11,6 +11,7 @@ import oracle.as.install.engine.modules.install.content.InstallDataModel;
 import oracle.as.install.engine.modules.install.content.InstallProductDataService;
 import oracle.as.install.engine.modules.install.exception.OracleHomeNotSetException;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
+import oracle.as.install.engine.modules.root.content.UnixRootDataProvider;
 import oracle.as.install.engine.util.LogFactory;
 import oracle.core.ojdl.logging.ODLLevel;
 import oracle.sysman.oii.oiic.OiicAPIInstaller;
@@ -22,9 +23,10 @@ import oracle.sysman.oii.oiit.OiitTargetLockNotAvailableException;
 /**
  * Installs through the installer library: the top-level component an install data model names,
  * from its stage, into its Oracle home, registered in the central inventory that InventoryManager
- * names. Progress comes back through the callbacks of AbstractOUIHandler.
+ * names. Progress comes back through the callbacks of AbstractOUIHandler. The root scripts the
+ * library reports for the install go to the root module as root actions.
  */
-public class OUIInstaller extends AbstractOUIHandler implements InstallProductDataService
+public class OUIInstaller extends AbstractOUIHandler implements InstallProductDataService, UnixRootDataProvider
 {
   /**
    * The ParamList of the install data whose params are passed to the installer library as
@@ -112,6 +114,16 @@ public class OUIInstaller extends AbstractOUIHandler implements InstallProductDa
       return null;
     }
     return productNames.toArray(new String[productNames.size()]);
+  }
+
+  /**
+   * Hands the acceptor a call of each root script the installer library reports, in order.
+   */
+  public void updateRootData(UnixRootDataAcceptor acceptor)
+  {
+    for (String script : m_installer.getRootScripts()) {
+      acceptor.accept("\"" + script + "\"" + System.getProperty("line.separator"));
+    }
   }
 
   @Override

@@ -2582,6 +2582,9 @@ private String getTreeNodeValueForDynamicSequence(NextPage nextPage,SinglePageDa
 				fireStartPostInstallScriptExecutionEvent();
 				InstallActionProviderUtility.getInstance().invokeExecuteAfterCopy();
 				fireEndPostInstallScriptExecutionEvent();
+				// as in silent mode: the root module writes the root script and answers 13002
+				if (!InventoryManager.isWindowsPlatform())
+					fireUnixRootSHEvent();
 			}
 			
 		    String engineMode =  System.getProperty("oracle.install.engine.mode");
