@@ -4,7 +4,7 @@
  *
  *   <stage>/products.xml
  *     <PRODUCTS>
- *       <COMP NAME="oracle.dcs.top" VER="11.1.1.2.0" EXT_NAME="...">
+ *       <COMP NAME="oracle.dcs.top" VER="11.1.1.2.0" EXT_NAME="..." SIZE="megabytes in a home">
  *         <DEP NAME="oracle.dcs.desktop" VER="11.1.1.2.0" VAR="INSTALL_ORACLE_DISCOVERER_DESKTOP"/>
  *       </COMP>
  *       <COMP NAME="oracle.dcs.desktop" VER="11.1.1.2.0" EXT_NAME="..."/>
@@ -38,13 +38,21 @@ public class OiicStage
     private final String name;
     private final String version;
     private final String externalName;
+    private final long size;
     private final List<String[]> deps = new ArrayList<>();
 
-    Component(String name, String version, String externalName)
+    Component(String name, String version, String externalName, String size)
     {
       this.name = name;
       this.version = version;
       this.externalName = externalName == null || externalName.isEmpty() ? name : externalName;
+      this.size = size == null || size.isEmpty() ? 0 : Long.parseLong(size.trim());
+    }
+
+    /** The megabytes the component takes in a home (SIZE), 0 when the stage gives none. */
+    public long getSize()
+    {
+      return size;
     }
 
     public String getName()
@@ -101,7 +109,7 @@ public class OiicStage
     {
       Element e = (Element)comps.item(i);
       Component c = new Component(e.getAttribute("NAME"), e.getAttribute("VER"),
-                                  e.getAttribute("EXT_NAME"));
+                                  e.getAttribute("EXT_NAME"), e.getAttribute("SIZE"));
       for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
       {
         if (n instanceof Element && "DEP".equals(((Element)n).getTagName()))

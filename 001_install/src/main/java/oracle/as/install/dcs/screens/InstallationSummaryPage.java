@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.logging.Level;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -31,6 +32,7 @@ import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
+import oracle.as.install.engine.modules.install.action.InstallManager;
 import oracle.as.install.engine.modules.presentation.PresentationModule;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEventListener;
@@ -539,6 +541,16 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
     {
       // Handler results are available
       case 2303 :
+        // the space the chosen components need, as the stage gives their sizes
+        try
+        {
+          singlePageData.getPageDataVariableByName("m_RequiredSpaceInMegaBytes")
+            .setValue(String.valueOf(InstallManager.getRequiredSpaceInMB()));
+        }
+        catch (Exception e)
+        {
+          logger.log(Level.WARNING, "Cannot compute the space the chosen components need", e);
+        }
         HandlerResultset resultset = (HandlerResultset) event.getData();
         ArrayList<HandlerOutput> handlerOutputs = resultset.getOutput();
         Iterator<HandlerOutput> iterator = handlerOutputs.iterator();

@@ -11,6 +11,9 @@ import java.util.List;
 import javax.swing.SwingUtilities;
 
 import oracle.as.install.engine.EngineTestSupport;
+import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.TemporaryInventory;
+import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
@@ -30,6 +33,8 @@ import oracle.as.install.engine.modules.presentation.ui.common.tree.selectiontre
 import oracle.as.install.engine.modules.presentation.ui.common.tree.selectiontree.CustomJTreeWithCheckNode;
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 import oracle.as.install.engine.modules.presentation.util.PageSequenceGenerator;
+
+import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -56,10 +61,14 @@ public class WizardTest
   @Rule
   public TemporaryFolder home = new TemporaryFolder();
 
+  @Rule
+  public TemporaryInventory inventory = new TemporaryInventory();
+
   @BeforeClass
   public static void headless()
   {
     System.setProperty("java.awt.headless", "true");
+    System.setProperty("SHIPHOME_STAGE_DIR", new java.io.File("stubs/stage/Disk1/stage").getAbsolutePath());
   }
 
   @After
@@ -71,9 +80,9 @@ public class WizardTest
   /**
    * Loads the roadmap through the input module and builds the wizard on it.
    */
-  private void buildWizard(String roadmap) throws Exception
+  private void buildWizard(String roadmap, EngineOperation.Module... more) throws Exception
   {
-    EngineTestSupport.launchWithRoadmap(roadmap);
+    EngineTestSupport.launchWithRoadmap(roadmap, more);
 
     presentationModule = new PresentationModule();
     DataManager.getInstance().setProperty("PRESENTATION_MODULE", presentationModule);
@@ -101,6 +110,8 @@ public class WizardTest
               answer(2301, validationResult(((HandlerDataset) event.getData()).getPageName()));
             else if (event.getID() == 2302)
               answer(2303, new HandlerResultset(((HandlerDataset) event.getData()).getPageName()));
+            else if (event.getID() == 2210)
+              InstallEngine.getInstance().postEvent(event);
           }
         });
       }
@@ -239,10 +250,15 @@ public class WizardTest
     next();
     assertEquals("SelectComponentsPage", selected());
     assertFalse(node("SelectComponentsPage").isValid());
+    assertTrue(messages().contains("The location is not writable"));
+  }
+
+  /** @return the messages the selected page's message pane shows */
+  private String messages()
+  {
     CustomMessagePaneTree messages = find((java.awt.Container) wizard.getSelectedPage().getContent(),
                                           CustomMessagePaneTree.class);
-    assertTrue(messages.convertTreeToString((javax.swing.tree.DefaultMutableTreeNode) messages.getModel().getRoot())
-               .contains("The location is not writable"));
+    return messages.convertTreeToString((javax.swing.tree.DefaultMutableTreeNode) messages.getModel().getRoot());
   }
 
   @Test
@@ -294,34 +310,128 @@ public class WizardTest
   }
 
   /**
-   * Install on the summary page opens the progress page, which shows the install module's
-   * progress and log lines and its log label without the mnemonic mark, then goes on to the
-   * completed page when the install succeeds.
+   * Walks the install roadmap to the summary page, the software updates skipped.
    */
-  @Test
-  public void progressPageFollowsTheInstall() throws Exception
+  private void toSummary() throws Exception
   {
-    buildWizard("roadmap.xml");
-    // the after-copy actions that success runs write into the home
-    DataCenter.getInstance().setValue("ORACLE_HOME", home.getRoot().getPath(), false);
     next();
     final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
     collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
     onSwing(new Runnable() { public void run() { radios.get(radios.size() - 1).doClick(); } });
     next();
+    assertEquals("InstallationSummaryPage", selected());
+  }
+
+  /**
+   * Install on the summary page into this home, with the install module joined to the wizard
+   * through the bus as the engine joins them.
+   * @return the progress page
+   */
+  private java.awt.Container install(String oracleHome) throws Exception
+  {
+    buildWizard("roadmap.xml", EngineTestSupport.installModule());
+    InstallEngine.getInstance().addEventListener("WizardTest", new int[] { 2216, 2217, 2221, 2222, 2223 },
+                                                 new InstallEngine.EventHandler()
+    {
+      public void handleEvent(InstallEvent e)
+      {
+        presentationModule.processModuleEvent(e);
+      }
+    });
+    DataCenter.getInstance().setValue("ORACLE_HOME", oracleHome, false);
+    toSummary();
     next();
     assertEquals("InstallProgressPage", selected());
-    java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
-    presentationModule.processModuleEvent(new InstallProgressEvent(this, 50));
-    presentationModule.processModuleEvent(new InstallLogEvent(this, "Installing:  Desktop"));
-    onSwing(new Runnable() { public void run() { } });
-    assertEquals(10, find(page, javax.swing.JProgressBar.class).getValue());
+    return (java.awt.Container) wizard.getSelectedPage().getContent();
+  }
+
+  private static String log(java.awt.Container page) throws Exception
+  {
     javax.swing.text.Document log = find(page, DecoratedPanel.class).getMessagePane().getDocument();
-    assertTrue(log.getText(0, log.getLength()).contains("Installing:  Desktop"));
-    assertTrue(labels(page).contains("Installation Log"));
-    presentationModule.processModuleEvent(new InstallEvent(this, 2216));
+    return log.getText(0, log.getLength());
+  }
+
+  /** Waits up to 30 s, on the Swing thread, until text shows in the page's log. */
+  private static void waitForLog(java.awt.Container page, String text) throws Exception
+  {
+    for (int i = 0; i < 300 && !log(page).contains(text); i++)
+    {
+      Thread.sleep(100);
+      onSwing(new Runnable() { public void run() { } });
+    }
+  }
+
+  /**
+   * The progress page follows the install module: the bar climbs on its 0-100 progress and ends
+   * full, the phase, component and log lines show, and success goes on to the completed page.
+   */
+  @Test
+  public void progressPageFollowsTheInstall() throws Exception
+  {
+    java.awt.Container page = install(new java.io.File(inventory.getRoot(), "home").getPath());
+    final List<Integer> values = new ArrayList<Integer>();
+    final javax.swing.JProgressBar bar = find(page, javax.swing.JProgressBar.class);
+    bar.addChangeListener(new javax.swing.event.ChangeListener()
+    {
+      public void stateChanged(javax.swing.event.ChangeEvent e)
+      {
+        values.add(bar.getValue());
+      }
+    });
+    waitForLog(page, "Install Completed");
     onSwing(new Runnable() { public void run() { } });
     assertEquals("InstallationCompletedPage", selected());
+    assertTrue(values.toString(), values.contains(98));
+    assertEquals(100, bar.getValue());
+    assertTrue(log(page).contains("Installing:  Desktop"));
+    assertTrue(labels(page).contains("Installation successful."));
+    assertTrue(labels(page).contains("Installation Log"));
+  }
+
+  /**
+   * A failed install shows the failure message with the install module's reason and stays on
+   * the progress page; the inventory is not written.
+   */
+  @Test
+  public void progressPageShowsWhyTheInstallFailed() throws Exception
+  {
+    java.io.File plainFile = home.newFile("file");
+    java.awt.Container page = install(plainFile.getPath());
+    waitForLog(page, "cannot be written");
+    assertTrue(log(page).contains("Installation was not successful. The Oracle home " + plainFile.getPath() +
+                                  " cannot be written"));
+    assertTrue(labels(page).contains("Installation was not successful."));
+    assertEquals("InstallProgressPage", selected());
+    assertFalse(OiiiInstallInventory.getInventoryFile(inventory.getInventory()).exists());
+  }
+
+  /**
+   * Without an Oracle home the summary page's rule refuses Install and shows its message; the
+   * install is not started.
+   */
+  @Test
+  public void summaryRefusesInstallWithoutAHome() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    toSummary();
+    next();
+    assertEquals("InstallationSummaryPage", selected());
+    assertFalse(events.contains(2210));
+    assertFalse(node("InstallationSummaryPage").isValid());
+    assertTrue(messages().contains("All of the following variables must be present. [ORACLE_HOME]"));
+  }
+
+  /**
+   * The summary's required space is what the stage gives for the chosen components.
+   */
+  @Test
+  public void summaryRequiresTheSpaceOfTheChosenComponents() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    ((CustomCheckBoxNode) componentRoot().getLastLeaf()).setSelected(false);
+    toSummary();
+    assertEquals("297", DataManager.getInstance().getPageData().getPageData("InstallationSummaryPage")
+                 .getPageDataVariableByName("m_RequiredSpaceInMegaBytes").getValue());
   }
 
   private static List<String> labels(java.awt.Container c)

@@ -19,6 +19,11 @@ public class ScreenRes extends ListResourceBundle
     {"INSTALL_PROGRESS_PAGE_PROGRESS_HEADER_LABEL", "Progress"},
     {"INSTALL_PROGRESS_PAGE_FILE_NAME_HOLDER_LABEL", "Copying File..."},
     {"INSTALL_PROGRESS_PAGE_CENTER_LABEL", "Insta&llation Log"},
-    {"INSTALL_PROGRESS_PAGE_LOG_LOCATION_LABEL", "Log File"}
+    {"INSTALL_PROGRESS_PAGE_LOG_LOCATION_LABEL", "Log File"},
+    {"INSTALL_PROGRESS_PAGE_COPY_PROGRESS_STATUS", "Copying files..."},
+    {"INSTALL_PROGRESS_PAGE_LINK_PROGRESS_STATUS", "Linking files..."},
+    {"INSTALL_PROGRESS_PAGE_SETUP_PROGRESS_STATUS", "Running setup..."},
+    {"INSTALL_PROGRESS_PAGE_INSTALL_GENERIC_SUCCESS_MESSAGE", "Installation successful."},
+    {"INSTALL_PROGRESS_PAGE_INSTALL_GENERIC_FAILURE_MESSAGE", "Installation was not successful."}
   };
 }

@@ -28,6 +28,7 @@ import oracle.as.install.engine.modules.install.util.InstallUtils;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
 import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.core.ojdl.logging.ODLLevel;
+import oracle.sysman.oii.oiic.OiicStage;
 
 /**
  * The install module. On event 2210 it installs, on a thread of its own, every install session
@@ -245,6 +246,21 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
       installer.fireInstallEvent(error);
       return false;
     }
+  }
+
+  /**
+   * The megabytes an install with the current choices needs: the sizes the stages give for the
+   * components every install session of the install data puts in place.
+   */
+  public static long getRequiredSpaceInMB() throws Exception
+  {
+    long size = 0;
+    for (InstallDataModel model : new InstallManager().readInstallData()) {
+      for (OiicStage.Component component : OUIInstaller.getComponents(model)) {
+        size += component.getSize();
+      }
+    }
+    return size;
   }
 
   /** Waits for the install thread, if any, to end. */

@@ -76,22 +76,12 @@ public class OUIInstaller extends AbstractOUIHandler implements InstallProductDa
     if (oracleHome == null || oracleHome.trim().length() == 0) {
       throw new OracleHomeNotSetException();
     }
-    Map<String, String> variables = new HashMap<String, String>();
-    Object sessionVariables = model.getVariablesWithNames().get(SESSION_VARIABLES);
-    if (sessionVariables instanceof Map) {
-      for (Object o : ((Map)sessionVariables).entrySet()) {
-        Map.Entry entry = (Map.Entry)o;
-        variables.put((String)entry.getKey(), (String)entry.getValue());
-        m_installer.setSessionVariable((String)entry.getKey(), (String)entry.getValue());
-      }
+    for (Map.Entry<String, String> entry : getSessionVariables(model).entrySet()) {
+      m_installer.setSessionVariable(entry.getKey(), entry.getValue());
     }
     String top = model.getTopLevelComponentName();
     String version = model.getTopLevelComponentVersion();
-    try {
-      setComponentsToInstall(OiicStage.load(model.getSourceLoc()).resolve(top, version, variables).size());
-    } catch (IOException e) {
-      throw new OiicInstallAPIException("Cannot read the stage " + model.getSourceLoc() + ": " + e.getMessage(), e);
-    }
+    setComponentsToInstall(getComponents(model).size());
     m_installer.setInventoryLocation(InventoryManager.getInstance().getInventoryLocation());
     logger.log(ODLLevel.INFO, "Installing " + top + " " + version + " from " + model.getSourceLoc()
                + " into " + oracleHome);
@@ -100,6 +90,34 @@ public class OUIInstaller extends AbstractOUIHandler implements InstallProductDa
       if (entry.isTopLevel()) {
         productNames.add(entry.getName());
       }
+    }
+  }
+
+  private static Map<String, String> getSessionVariables(InstallDataModel model)
+  {
+    Map<String, String> variables = new HashMap<String, String>();
+    Object sessionVariables = model.getVariablesWithNames().get(SESSION_VARIABLES);
+    if (sessionVariables instanceof Map) {
+      for (Object o : ((Map)sessionVariables).entrySet()) {
+        Map.Entry entry = (Map.Entry)o;
+        variables.put((String)entry.getKey(), (String)entry.getValue());
+      }
+    }
+    return variables;
+  }
+
+  /**
+   * The components an install of model puts in place: its top-level component and those its
+   * stage brings in with the model's session variables.
+   */
+  static List<OiicStage.Component> getComponents(InstallDataModel model) throws OiicInstallAPIException
+  {
+    try {
+      return OiicStage.load(model.getSourceLoc()).resolve(model.getTopLevelComponentName(),
+                                                          model.getTopLevelComponentVersion(),
+                                                          getSessionVariables(model));
+    } catch (IOException e) {
+      throw new OiicInstallAPIException("Cannot read the stage " + model.getSourceLoc() + ": " + e.getMessage(), e);
     }
   }
 

@@ -1,5 +1,6 @@
 package oracle.as.install.engine.modules.presentation.pages;
 
+import java.awt.Component;
 import java.awt.Font;
 import java.net.URL;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import oracle.as.install.engine.modules.input.config.pagedata.PageDataItem;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.presentation.config.displayconfig.data.DisplayConfigData;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
+import oracle.as.install.engine.modules.presentation.ui.common.containers.DecoratedPanel;
 import oracle.as.install.engine.modules.presentation.ui.common.tree.navigationtree.NavigationTree;
 import oracle.as.install.engine.modules.presentation.ui.common.util.GenericUtilities;
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
@@ -22,6 +24,8 @@ import oracle.as.install.engine.modules.presentation.ui.resources.util.ImageReso
 import oracle.as.install.engine.modules.presentation.ui.resources.util.ScreenResourceUtil;
 import oracle.as.install.engine.modules.presentation.util.sequence.DataUpdateEvent;
 import oracle.as.install.engine.modules.presentation.util.sequence.DataUpdateEventListener;
+import oracle.as.install.engine.modules.presentation.util.validation.ValidationUtils;
+import oracle.as.install.engine.modules.silent.filter.MissingVariablesFilter;
 import oracle.bali.ewt.wizard.WizardEvent;
 import oracle.bali.ewt.wizard.WizardFrame;
 import oracle.bali.ewt.wizard.WizardValidateListener;
@@ -123,12 +127,21 @@ public abstract class BaseWizardPage extends JPanel implements WizardValidateLis
   public abstract void updateDataOnBackward(ModifiedDWizard wizard);
 
   /**
-   * Checks the page needs no handler for; false keeps the wizard on the page. The default
-   * accepts.
+   * Checks the page needs no handler for; false keeps the wizard on the page. The default checks
+   * the rules of the page data, as silent mode does, and shows the message of a broken one in the
+   * page's message pane.
    */
   public boolean invokeStandaloneValidations()
   {
-    return true;
+    String message = MissingVariablesFilter.checkRules(singlePageData);
+    if (message == null)
+      return true;
+    for (Component child : getComponents())
+    {
+      if (child instanceof DecoratedPanel)
+        ValidationUtils.setErrorInMessagePane(((DecoratedPanel) child).getMessagePane(), message);
+    }
+    return false;
   }
 
   /**

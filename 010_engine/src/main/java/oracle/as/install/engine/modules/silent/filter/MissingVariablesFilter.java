@@ -38,24 +38,40 @@ public class MissingVariablesFilter extends AbstractFilter
         }
         for (SinglePageData page : getPages())
         {
-            for (PageRelationship rule : page.getContent().getRelationships())
+            String message = checkRules(page);
+            if (message != null)
             {
-                if (!"RULE".equals(rule.getKind()))
-                {
-                    continue;
-                }
-                logger.log(ODLLevel.TRACE, format("RULE-0004", rule.getName()));
-                if (!apply(page, rule))
-                {
-                    return false;
-                }
-                logger.log(ODLLevel.TRACE, format("RULE-0005", rule.getName()));
+                setErrorMessage(message);
+                return false;
             }
         }
         return true;
     }
 
-    private boolean apply(SinglePageData page, PageRelationship rule)
+    /**
+     * Checks the rules of one page; the wizard does so too before it leaves a page.
+     * @return the message of the first rule the page breaks, null when it keeps them all
+     */
+    public static String checkRules(SinglePageData page)
+    {
+        for (PageRelationship rule : page.getContent().getRelationships())
+        {
+            if (!"RULE".equals(rule.getKind()))
+            {
+                continue;
+            }
+            logger.log(ODLLevel.TRACE, format("RULE-0004", rule.getName()));
+            String message = apply(page, rule);
+            if (message != null)
+            {
+                return message;
+            }
+            logger.log(ODLLevel.TRACE, format("RULE-0005", rule.getName()));
+        }
+        return null;
+    }
+
+    private static String apply(SinglePageData page, PageRelationship rule)
     {
         int present = 0;
         List<String> names = new ArrayList<String>();
@@ -95,18 +111,18 @@ public class MissingVariablesFilter extends AbstractFilter
             ruleKey = "RULE-0001";
             ok = present == names.size();
         }
-        if (!ok)
+        if (ok)
         {
-            String message = SilentModuleGenericResourceUtil.getMessage(ruleKey) + " " + names;
-            if (rule.getErrorId() != null &&
-                !rule.getErrorId().equals(SilentModuleGenericResourceUtil.getMessage(rule.getErrorId())))
-            {
-                message = SilentModuleGenericResourceUtil.getMessage(rule.getErrorId());
-            }
-            setErrorMessage(message);
-            logger.log(ODLLevel.ERROR, format("RULE-0006", message));
+            return null;
         }
-        return ok;
+        String message = SilentModuleGenericResourceUtil.getMessage(ruleKey) + " " + names;
+        if (rule.getErrorId() != null &&
+            !rule.getErrorId().equals(SilentModuleGenericResourceUtil.getMessage(rule.getErrorId())))
+        {
+            message = SilentModuleGenericResourceUtil.getMessage(rule.getErrorId());
+        }
+        logger.log(ODLLevel.ERROR, format("RULE-0006", message));
+        return message;
     }
 
     private static String format(String key, String arg)
