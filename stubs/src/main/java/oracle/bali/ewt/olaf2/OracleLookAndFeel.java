@@ -5,7 +5,9 @@
  */
 package oracle.bali.ewt.olaf2;
 
+import javax.swing.UIDefaults;
 import javax.swing.plaf.ColorUIResource;
+import javax.swing.plaf.InsetsUIResource;
 import javax.swing.plaf.metal.DefaultMetalTheme;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 
@@ -39,6 +41,13 @@ public class OracleLookAndFeel extends MetalLookAndFeel
   public boolean isSupportedLookAndFeel()
   {
     return true;
+  }
+
+  /** Buttons have narrow side margins, so short texts fit the fixed-size buttons of the dialogs. */
+  protected void initComponentDefaults(UIDefaults table)
+  {
+    super.initComponentDefaults(table);
+    table.put("Button.margin", new InsetsUIResource(2, 4, 2, 4));
   }
 
   /** Metal theme with the toolkit's colours. */

@@ -212,7 +212,74 @@ public class OiicAPIInstaller
     {
       names.add(c.getExternalName());
     }
+    List<String[]> oneOffs = new ArrayList<>();
+    for (File[] f : stagedOneOffFiles(oracleHome, oneOffs))
+    {
+      files.add(f);
+      fileOwners.add(null);
+      total += f[0].length();
+    }
     run(oracleHome, oracleHomeName, files, fileOwners, names, total, entries);
+    recordOneOffs(new File(oracleHome), oneOffs);
+  }
+
+  /**
+   * The files of the staged one-offs to apply: when the session variable b_applyOMSOneOff
+   * (b_applyAgentOneOff) is "true", each one-off <BASEDIR>/oms (agent)/LatestUpdates/OneOffs/<bug>/
+   * (as OiimARUConnection downloads them) brings the files under its files/ folder to the same
+   * place in the home, copied after the stage's. Each one-off applied is added to oneOffs as
+   * {bug, type}.
+   */
+  private List<File[]> stagedOneOffFiles(String oracleHome, List<String[]> oneOffs)
+  {
+    List<File[]> result = new ArrayList<>();
+    String[][] kinds = { { "b_applyOMSOneOff", "oms" }, { "b_applyAgentOneOff", "agent" } };
+    for (int i = 0; i < kinds.length; i++)
+    {
+      if (!"true".equals(variables.get(kinds[i][0])) || variables.get("BASEDIR") == null)
+      {
+        continue;
+      }
+      File dir = new File(new File(new File(variables.get("BASEDIR"), kinds[i][1]), "LatestUpdates"), "OneOffs");
+      File[] bugs = dir.listFiles();
+      for (int j = 0; bugs != null && j < bugs.length; j++)
+      {
+        File patchFiles = new File(bugs[j], "files");
+        for (File f : listFiles(patchFiles))
+        {
+          result.add(new File[] { f, new File(oracleHome, f.getPath().substring(patchFiles.getPath().length() + 1)) });
+        }
+        logger.info("Applying one-off " + bugs[j].getName() + " (" + kinds[i][1] + ") to " + oracleHome);
+        oneOffs.add(new String[] { bugs[j].getName(), kinds[i][1] });
+      }
+    }
+    return result;
+  }
+
+  /** Records the one-offs ({bug, type}) in the home's inventory as ONEOFF BUG TYPE elements of comps.xml. */
+  private void recordOneOffs(File homeDir, List<String[]> oneOffs) throws OiicInstallAPIException
+  {
+    if (oneOffs.isEmpty())
+    {
+      return;
+    }
+    File file = new File(new File(new File(homeDir, "inventory"), "ContentsXML"), "comps.xml");
+    try
+    {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+      for (String[] oneOff : oneOffs)
+      {
+        Element e = doc.createElement("ONEOFF");
+        e.setAttribute("BUG", oneOff[0]);
+        e.setAttribute("TYPE", oneOff[1]);
+        doc.getDocumentElement().appendChild(e);
+      }
+      TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(file));
+    }
+    catch (Exception e)
+    {
+      throw fail("Cannot record the one-offs in " + file + ": " + e.getMessage(), e);
+    }
   }
 
   /**

@@ -778,22 +778,22 @@ public class SpecifySoftwareUpdates extends BaseWizardPage implements ItemListen
                                 case SpecifySoftwareUpdates.INVALID_URL:
                                     errorMessage =
                                             this.strConnectionFailureMsg + "   " +
-                                            this.strDownloadMetadataErrCauseOne;
+                                            this.strDownloadMetadataErrCauseFour;
                                     break;
                                 case SpecifySoftwareUpdates.NO_PROXY_SET:
                                     errorMessage =
                                             this.strConnectionFailureMsg + "   " +
-                                            this.strDownloadMetadataErrCauseOne;
+                                            this.strDownloadMetadataErrCauseThree;
                                     break;
                                 case SpecifySoftwareUpdates.UNKNOWN_HOST:
                                     errorMessage =
                                             this.strConnectionFailureMsg + "   " +
-                                            this.strDownloadMetadataErrCauseOne;
+                                            this.strDownloadMetadataErrCauseFive;
                                     break;
                                 case SpecifySoftwareUpdates.MALFORMED_URL:
                                     errorMessage =
                                             this.strConnectionFailureMsg + "   " +
-                                            this.strDownloadMetadataErrCauseOne;
+                                            this.strDownloadMetadataErrCauseTwo;
                                     break;
                                 default:
                                     errorMessage = strConnectionFailureMsg;

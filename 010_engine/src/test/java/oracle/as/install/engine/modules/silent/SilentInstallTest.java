@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,6 +21,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import updatesite.LocalUpdatesServer;
 
 /**
  * The silent install as runInstaller starts it (a separate engine process: the engine ends the
@@ -31,6 +37,9 @@ public class SilentInstallTest
     private File home;
 
     private String output;
+
+    /** Java options of the engine process besides the ones runInstaller gives. */
+    private final List<String> options = new ArrayList<String>();
 
     @Before
     public void setUp()
@@ -54,15 +63,11 @@ public class SilentInstallTest
             "-Doracle.installer.invPtrLoc=" + pointer,
             "-Doracle.install.engine.log.dir=" + new File(tmp.getRoot(), "logs"),
             "oracle.as.install.engine.InstallEngine"));
+        command.addAll(command.size() - 1, options);
         command.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        InputStream in = p.getInputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; )
-        {
-            out.write(buf, 0, n);
-        }
+        copy(p.getInputStream(), out);
         assertTrue("engine did not end", p.waitFor(120, TimeUnit.SECONDS));
         output = out.toString("UTF-8");
         return p.exitValue();
@@ -98,6 +103,75 @@ public class SilentInstallTest
         assertTrue(output, output.contains("Validations are enabled for this session."));
         assertTrue(new File(home, "bin/desktop.sh").isFile());
         assertTrue(new File(home, "bin/admin.sh").isFile());
+    }
+
+    /** Copies from to to, then closes both. */
+    private static void copy(InputStream from, OutputStream to) throws Exception
+    {
+        try
+        {
+            byte[] buf = new byte[4096];
+            for (int n; (n = from.read(buf)) > 0; )
+            {
+                to.write(buf, 0, n);
+            }
+        }
+        finally
+        {
+            from.close();
+            to.close();
+        }
+    }
+
+    /** Writes text into file, making its folders. */
+    private static void write(String text, File file) throws Exception
+    {
+        file.getParentFile().mkdirs();
+        copy(new ByteArrayInputStream(text.getBytes("UTF-8")), new FileOutputStream(file));
+    }
+
+    private static String read(File file) throws Exception
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        copy(new FileInputStream(file), out);
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void appliesTheOneOffOfTheUpdatesDir() throws Exception
+    {
+        File updates = new File(tmp.getRoot(), "updates");
+        write("patched\n", new File(updates, "oms/LatestUpdates/OneOffs/9100002/files/bin/admin.sh"));
+        int status = run("-silent", "-updatesDir", updates.getPath(), "ORACLE_HOME=" + home);
+        assertEquals(output, 0, status);
+        assertEquals("patched\n", read(new File(home, "bin/admin.sh")));
+        assertTrue(read(new File(home, "inventory/ContentsXML/comps.xml")).contains("<ONEOFF BUG=\"9100002\" TYPE=\"oms\"/>"));
+    }
+
+    @Test
+    public void downloadsAndAppliesTheOneOffOfTheSiteTheSystemPropertyNames() throws Exception
+    {
+        File bootstrap = new File(tmp.getRoot(), "bootstrap");
+        write(read(new File("010_engine/bootstrap/ext/jlib/install.properties")), new File(bootstrap, "ext/jlib/install.properties"));
+        File rsp = responseFile("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\nORACLE_HOME=" + home +
+                                "\nSPECIFY_MY_ORACLE_SUPPORT_DETAILS=true\nSKIP_SOFTWARE_UPDATES=false\n" +
+                                "SOFTWARE_UPDATES_MY_ORACLE_SUPPORT_ACCOUNT_USERNAME=support.user@mail.example\n" +
+                                "SOFTWARE_UPDATES_MY_ORACLE_SUPPORT_ACCOUNT_PASSWORD=welcome1\n");
+        LocalUpdatesServer site = new LocalUpdatesServer(new File("stubs/updates-site"), 0);
+        options.add("-DBOOTSTRAP_DIR=" + bootstrap);
+        options.add("-Doracle.installer.updates.url=" + site.getUrl());
+        int status;
+        try
+        {
+            status = run("-silent", "-responseFile", rsp.getPath());
+        }
+        finally
+        {
+            site.stop();
+        }
+        assertEquals(output, 0, status);
+        assertTrue(new File(bootstrap, "updates/oms/LatestUpdates/OneOffs/9100002").isDirectory());
+        assertTrue(read(new File(home, "bin/admin.sh")).contains("(one-off 9100002)"));
     }
 
     @Test

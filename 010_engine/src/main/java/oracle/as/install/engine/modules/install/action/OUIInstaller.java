@@ -10,6 +10,8 @@ import java.util.logging.Logger;
 import oracle.as.install.engine.modules.install.content.InstallDataModel;
 import oracle.as.install.engine.modules.install.content.InstallProductDataService;
 import oracle.as.install.engine.modules.install.exception.OracleHomeNotSetException;
+import oracle.as.install.engine.modules.install.updates.ExecuteSoftwareUpdateFlow;
+import oracle.as.install.engine.modules.install.updates.UpdateStaticVariables;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.as.install.engine.util.LogFactory;
 import oracle.core.ojdl.logging.ODLLevel;
@@ -85,6 +87,14 @@ public class OUIInstaller extends AbstractOUIHandler implements InstallProductDa
         m_installer.setSessionVariable((String)entry.getKey(), (String)entry.getValue());
       }
     }
+    // The software-update step's choices (its input map, and the folder the updates are in) tell
+    // the library which staged one-offs to apply.
+    ExecuteSoftwareUpdateFlow.setProductUpdateParameters(Boolean.getBoolean("oracle.install.product.updates"));
+    for (Object o : UpdateStaticVariables.OUIInputMap.entrySet()) {
+      Map.Entry entry = (Map.Entry)o;
+      m_installer.setSessionVariable((String)entry.getKey(), (String)entry.getValue());
+    }
+    m_installer.setSessionVariable("BASEDIR", UpdateStaticVariables.BASEDIR);
     String top = model.getTopLevelComponentName();
     String version = model.getTopLevelComponentVersion();
     try {

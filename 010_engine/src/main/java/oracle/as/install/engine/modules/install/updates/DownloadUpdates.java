@@ -952,7 +952,7 @@ public static void main(String[] args)
       
       System.setProperty("oracle.installer.library_loc", bootstrapPath+File.separator+"oui"+File.separator+"lib"+File.separator+"linux");    
       System.setProperty("oracle.installer.scratchPath",bootstrapPath);
-      du.setStageLocation(bootstrapPath+File.separator+"updates");
+      du.setStageLocation(du.checkArgExists("-s") ? du.getOptionValueFromCmdLineArgs("-s") : bootstrapPath+File.separator+"updates");
     if (connection.setUpARUConnection(du.getProxyHost(),du.getProxyPort(),du.getProxyUsername(),du.getProxyPassword()))
     {
         System.out.println("\nMy Oracle Support Connecton successful.\n");

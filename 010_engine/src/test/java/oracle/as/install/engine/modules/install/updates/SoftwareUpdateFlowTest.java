@@ -108,14 +108,15 @@ public class SoftwareUpdateFlowTest
     }
 
     @Test
-    public void downloadToolFetchesTheUpdatesOfAShiphome() throws Exception
+    public void downloadToolFetchesTheUpdatesOfAShiphomeIntoTheLocationGiven() throws Exception
     {
         startSite();
         System.clearProperty("oracle.installer.paramFile");
+        File location = tmp.newFolder("location");
 
         DownloadUpdates.main(new String[] { "-u", "support.user@mail.example", "-p", "welcome1", "-b", scratch.getPath(),
-                                            "-l", new File("stubs/stage/Disk1").getAbsolutePath() });
-        assertTrue(new File(scratch, "updates/oms/LatestUpdates/OneOffs/9100002/README.txt").isFile());
+                                            "-l", new File("stubs/stage/Disk1").getAbsolutePath(), "-s", location.getPath() });
+        assertTrue(new File(location, "oms/LatestUpdates/OneOffs/9100002/README.txt").isFile());
     }
 
     @Test
