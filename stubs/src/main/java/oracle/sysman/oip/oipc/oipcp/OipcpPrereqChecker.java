@@ -3,7 +3,7 @@
  * Runs the checks of one entry point: the definition file <definition dir>/<entry point>.xml,
  *   <PrerequisiteChecks>
  *     <Check name="..." type="os|memory|diskspace|command|manual" value="..." path="..."
- *            os="..." required="true|false" description="..." errorText="..."/>
+ *            location="..." os="..." required="true|false" description="..." errorText="..."/>
  *   </PrerequisiteChecks>
  * (see OipcpPrerequisiteCheck), against this machine, on the calling thread. It tells the
  * listener: 0 (the checks), then 2 and 3 for each check, then 1 (the summary); 8 instead of 1
@@ -72,7 +72,8 @@ public class OipcpPrereqChecker implements OipcpIPrereqChecker
         Element e = (Element) list.item(i);
         checks.add(new OipcpPrerequisiteCheck(e.getAttribute("name"), e.getAttribute("description"),
                                               e.getAttribute("type"), e.getAttribute("value"),
-                                              e.getAttribute("path"), e.getAttribute("os"),
+                                              e.getAttribute("path"), e.getAttribute("location"),
+                                              e.getAttribute("os"),
                                               e.getAttribute("errorText"),
                                               !"false".equalsIgnoreCase(e.getAttribute("required"))));
       }

@@ -3,7 +3,9 @@
  * One prerequisite check of a definition file, run against this machine. Kinds (attribute type):
  * "os" (os.name contains one of the comma-separated names in value), "memory" (physical memory
  * at least value MB), "diskspace" (at least value MB free where path points; %NAME% in path is
- * replaced from the session variables, ${name} from the system properties), "command" (a program
+ * replaced from the session variables, ${name} from the system properties; without a value, the
+ * MB the disk-space requirements handed to the checker (session variable
+ * PREREQ_DISK_SPACE_REQUIREMENTS, a map) give for the check's location), "command" (a program
  * named value is found on the PATH) and "manual" (left to the user to verify). A check with an
  * "os" attribute that os.name does not contain is skipped.
  */
@@ -28,6 +30,8 @@ public class OipcpPrerequisiteCheck
 
   private String path;
 
+  private String location;
+
   private String os;
 
   private String errorText;
@@ -37,13 +41,15 @@ public class OipcpPrerequisiteCheck
   private OipcpPrerequisiteResult result;
 
   public OipcpPrerequisiteCheck(String name, String description, String type, String value,
-                                String path, String os, String errorText, boolean required)
+                                String path, String location, String os, String errorText,
+                                boolean required)
   {
     this.name = name;
     this.description = description == null ? "" : description;
     this.type = type == null ? "" : type.trim().toLowerCase(Locale.ENGLISH);
     this.value = value == null ? "" : value.trim();
     this.path = path;
+    this.location = location;
     this.os = os;
     this.errorText = errorText;
     this.required = required;
@@ -112,7 +118,7 @@ public class OipcpPrerequisiteCheck
       }
       else if ("diskspace".equals(type))
       {
-        long needed = Long.parseLong(value);
+        long needed = requiredMB(variables);
         File dir = existingAncestor(new File(resolve(path, variables)));
         long free = dir == null ? 0 : dir.getUsableSpace() / MB;
         result = status(free >= needed, "at least " + needed + " MB free in " + resolve(path, variables),
@@ -141,6 +147,17 @@ public class OipcpPrerequisiteCheck
                                            "\"" + value + "\"");
     }
     return result;
+  }
+
+  /**
+   * @return value, else the requirement handed to the checker for the check's location
+   */
+  private long requiredMB(Map<String, ?> variables)
+  {
+    Object requirements = variables == null ? null : variables.get("PREREQ_DISK_SPACE_REQUIREMENTS");
+    if (value.length() == 0 && requirements instanceof Map && ((Map<?, ?>) requirements).get(location) != null)
+      return Long.parseLong(((Map<?, ?>) requirements).get(location).toString());
+    return Long.parseLong(value);
   }
 
   private static OipcpPrerequisiteResult status(boolean passed, String expected, String actual)

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Logger;
 
+import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
 import oracle.as.install.engine.modules.prereq.action.PreReqModuleEvent;
@@ -11,9 +12,10 @@ import oracle.as.install.engine.modules.silent.log.SilentInstallTextLogger;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
 
 /**
- * Console side of the standalone prerequisite operations: once launched it asks the
+ * Console side of the silent standalone prerequisite operation: once launched it asks the
  * prerequisite module for the checks (event 7500, "prereq") and prints each result and the
- * summary. The prerequisite module must be launched before it.
+ * summary; a failed required check or checks that could not run end the program with status 1.
+ * The prerequisite module must be launched before it.
  */
 public class StandAlonePrereqModule extends PartnerModuleImpl
 {
@@ -62,6 +64,7 @@ public class StandAlonePrereqModule extends PartnerModuleImpl
                 break;
             case 7503:
                 console.printError("Prerequisite checks could not be run.");
+                InstallEngine.getInstance().cleanUpAndExit(1);
                 break;
             case 7502:
                 if (data instanceof HashMap)
@@ -71,6 +74,10 @@ public class StandAlonePrereqModule extends PartnerModuleImpl
                     console.print("Success: " + summary.get("SuccessCount") + ", failure: " +
                                   summary.get("FailureCount") + ", warning: " + summary.get("WaringCount") +
                                   ", user verify: " + summary.get("UserVerifyCount"));
+                    if (!"0".equals(summary.get("FailureCount")))
+                    {
+                        InstallEngine.getInstance().cleanUpAndExit(1);
+                    }
                 }
                 break;
             default:

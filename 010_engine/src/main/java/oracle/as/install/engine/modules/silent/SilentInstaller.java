@@ -223,8 +223,10 @@ public class SilentInstaller extends PartnerModuleImpl
     try {
       this.filters.doFilter();
       // For a prereq-only operation, the completion message is printed here.
-      if ("SilentStandAlonePrereqValidation".equalsIgnoreCase(System.getProperty("oracle.install.engine.operation")))
+      if ("SilentStandAlonePrereqValidation".equalsIgnoreCase(System.getProperty("oracle.install.engine.operation"))) {
         m_consoleHandler.print(SilentModuleGenericResourceUtil.getMessage("VERIFICATION_COMPLETED"));
+        engineInstance.cleanUpAndExit(0);
+      }
     } catch (FilterException e) {
       m_consoleHandler.printError(SilentModuleGenericResourceUtil.getMessage("INTERNAL_ERROR_ABORT_INSTALL_MSG"));
       e.printStackTrace(System.err);

@@ -192,6 +192,19 @@ public class PreRequisiteModuleTest
     }
 
     @Test
+    public void diskSpaceCheckWithoutValueNeedsWhatPrereqConfigGives() throws Exception
+    {
+        writeTree("<GenericChecks><EntryPoint entryPoint=\"generic\"/></GenericChecks>",
+                  "generic", "<Check name=\"Temp\" type=\"diskspace\" path=\"${java.io.tmpdir}\" location=\"TEMP\"/>");
+        new PreRequisiteModule().launchModule("PreRequisiteModule");
+        recorder.start("prereq");
+        List<InstallEvent> list = untilEnd();
+        assertEquals("[7505, 7502]", ids(list));
+        String text = (String) ((Vector) list.get(0).getData()).get(1);
+        assertTrue(text, text.contains("Expected result: at least 1 MB free"));
+    }
+
+    @Test
     public void missingPrereqDirMeansNoChecksAndTheInstallGoesOn() throws Exception
     {
         new PreRequisiteModule().launchModule("PreRequisiteModule");

@@ -11,6 +11,8 @@ import java.util.List;
 import javax.swing.SwingUtilities;
 
 import oracle.as.install.engine.EngineTestSupport;
+import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
@@ -30,6 +32,7 @@ import oracle.as.install.engine.modules.presentation.ui.common.tree.selectiontre
 import oracle.as.install.engine.modules.presentation.ui.common.tree.selectiontree.CustomJTreeWithCheckNode;
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 import oracle.as.install.engine.modules.presentation.util.PageSequenceGenerator;
+import oracle.as.install.engine.modules.prereq.PreRequisiteModule;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -69,11 +72,12 @@ public class WizardTest
   }
 
   /**
-   * Loads the roadmap through the input module and builds the wizard on it.
+   * Loads the roadmap through the input module, launches these modules, and builds the wizard on
+   * it.
    */
-  private void buildWizard(String roadmap) throws Exception
+  private void buildWizard(String roadmap, EngineOperation.Module... more) throws Exception
   {
-    EngineTestSupport.launchWithRoadmap(roadmap);
+    EngineTestSupport.launchWithRoadmap(roadmap, more);
 
     presentationModule = new PresentationModule();
     DataManager.getInstance().setProperty("PRESENTATION_MODULE", presentationModule);
@@ -322,6 +326,106 @@ public class WizardTest
     presentationModule.processModuleEvent(new InstallEvent(this, 2216));
     onSwing(new Runnable() { public void run() { } });
     assertEquals("InstallationCompletedPage", selected());
+  }
+
+  /**
+   * The validate roadmap walks the install pages to the prerequisite page, which has the
+   * prerequisite module run the checks of the bootstrap folder: the failed check is listed as
+   * failed, Next waits, Retry runs it again, and Continue accepts the failure; then the summary.
+   */
+  @Test
+  public void prerequisitePageHoldsNextOnAFailedCheck() throws Exception
+  {
+    java.io.File boot = home.newFolder("bootstrap");
+    write(new java.io.File(boot, "prereq/prereqConfig.xml"),
+          "<PrereqConfig><GenericChecks><EntryPoint entryPoint=\"generic\"/></GenericChecks></PrereqConfig>");
+    for (String platform : new String[] { "linux", "linux64" })
+      write(new java.io.File(boot, "prereq/" + platform + "/generic.xml"),
+            "<PrerequisiteChecks><Check name=\"Shell\" type=\"command\" value=\"sh\"/>" +
+            "<Check name=\"PhysicalMemory\" type=\"memory\" value=\"99999999\"/></PrerequisiteChecks>");
+    System.setProperty("BOOTSTRAP_DIR", boot.getPath());
+    System.setProperty("oracle.install.engine.mode", "validate");
+    List<InstallEvent> ends = new java.util.concurrent.CopyOnWriteArrayList<InstallEvent>();
+    try
+    {
+      buildWizard("roadmap_validate.xml", EngineTestSupport.module("PreRequisiteModule", PreRequisiteModule.class));
+      EngineTestSupport.listen("ends", ends, 7502);
+      // joined as the launched presentation module is: the wizard's requests go to the bus, the
+      // prerequisite module's reports come back
+      wizard.addModifiedDWizardEventListener(presentationModule);
+      InstallEngine.getInstance().addEventListener("presentation", new int[] { 7502, 7504, 7505, 7506, 7508 },
+                                                   new InstallEngine.EventHandler()
+      {
+        public void handleEvent(InstallEvent e)
+        {
+          presentationModule.processModuleEvent(e);
+        }
+      });
+      next();
+      final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
+      collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
+      onSwing(new Runnable() { public void run() { radios.get(radios.size() - 1).doClick(); } });
+      next();
+      assertEquals("PrereqScreen", selected());
+      java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
+      final javax.swing.JButton retry = button(page, "Retry");
+      final javax.swing.JButton accept = button(page, "Continue");
+      awaitEnabled(accept);
+      javax.swing.JTable table = find(page, javax.swing.JTable.class);
+      assertEquals("Shell", table.getValueAt(0, 1));
+      assertEquals("Succeeded", table.getValueAt(0, 2));
+      assertEquals("Failed", table.getValueAt(1, 2));
+      assertFalse(wizard.getNextButton().isEnabled());
+      onSwing(new Runnable() { public void run() { retry.doClick(); } });
+      awaitEnabled(accept);
+      assertEquals(2, ends.size());
+      assertFalse(wizard.getNextButton().isEnabled());
+      onSwing(new Runnable() { public void run() { accept.doClick(); } });
+      assertTrue(wizard.getNextButton().isEnabled());
+      next();
+      assertEquals("InstallationSummaryPage", selected());
+    }
+    finally
+    {
+      System.clearProperty("BOOTSTRAP_DIR");
+      System.clearProperty("PREREQ_BOOTSTRAP_DIR");
+      System.clearProperty("oracle.install.engine.mode");
+    }
+  }
+
+  private static void write(java.io.File f, String text) throws java.io.IOException
+  {
+    f.getParentFile().mkdirs();
+    java.io.FileWriter out = new java.io.FileWriter(f);
+    out.write(text);
+    out.close();
+  }
+
+  private static javax.swing.JButton button(java.awt.Container c, String text)
+  {
+    for (java.awt.Component child : c.getComponents())
+    {
+      if (child instanceof javax.swing.JButton && text.equals(((javax.swing.JButton) child).getText()))
+        return (javax.swing.JButton) child;
+      if (child instanceof java.awt.Container)
+      {
+        javax.swing.JButton b = button((java.awt.Container) child, text);
+        if (b != null)
+          return b;
+      }
+    }
+    return null;
+  }
+
+  /** waits (at most 20 s) for the checks to end with the button enabled */
+  private static void awaitEnabled(javax.swing.JButton b) throws Exception
+  {
+    for (int i = 0; i < 200 && !b.isEnabled(); i++)
+    {
+      Thread.sleep(100);
+      onSwing(new Runnable() { public void run() { } });
+    }
+    assertTrue(b.isEnabled());
   }
 
   private static List<String> labels(java.awt.Container c)

@@ -32,6 +32,9 @@ public class SilentInstallTest
 
     private String output;
 
+    /** the bootstrap folder the engine is given */
+    private File bootstrap = new File("010_engine/bootstrap").getAbsoluteFile();
+
     @Before
     public void setUp()
     {
@@ -47,7 +50,7 @@ public class SilentInstallTest
         List<String> command = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(),
             "-cp", System.getProperty("java.class.path"),
-            "-DBOOTSTRAP_DIR=" + root + "/010_engine/bootstrap",
+            "-DBOOTSTRAP_DIR=" + bootstrap,
             "-Doracle.installer.startup_location=" + root,
             "-DSHIPHOME_STAGE_DIR=" + root + "/stubs/stage/Disk1/stage",
             "-Doracle.as.install.engine.install.properties=install.properties",
@@ -121,6 +124,63 @@ public class SilentInstallTest
         assertTrue(output, output.contains("[VALIDATION] [ERROR]:INST-07095"));
         assertTrue(output, output.contains("[ERROR] Validation of page SelectComponentsPage failed. Aborting Install"));
         assertFalse(new File(home, "bin").exists());
+    }
+
+    /**
+     * A copy of the shipped bootstrap folder whose prerequisite checks ask for more memory than
+     * the machine has.
+     */
+    private void failingBootstrap() throws Exception
+    {
+        File copy = new File(tmp.getRoot(), "bootstrap");
+        assertEquals(0, new ProcessBuilder("cp", "-r", bootstrap.getPath(), copy.getPath()).start().waitFor());
+        for (String platform : new String[] { "linux", "linux64" })
+        {
+            java.io.FileWriter out = new java.io.FileWriter(new File(copy, "prereq/" + platform + "/generic.xml"));
+            out.write("<PrerequisiteChecks><Check name=\"PhysicalMemory\" type=\"memory\" value=\"99999999\"/></PrerequisiteChecks>");
+            out.close();
+        }
+        bootstrap = copy;
+    }
+
+    @Test
+    public void aFailedCheckStopsTheInstallBeforeTheCopy() throws Exception
+    {
+        failingBootstrap();
+        int status = run("-silent", "ORACLE_HOME=" + home);
+        assertEquals(output, 1, status);
+        assertTrue(output, output.contains("Error: Check:PhysicalMemory failed."));
+        assertTrue(output, output.contains("Prereq failed. Aborting Install"));
+        assertFalse(home.exists());
+    }
+
+    @Test
+    public void ignoreSysPrereqsSkipsTheChecks() throws Exception
+    {
+        failingBootstrap();
+        int status = run("-silent", "-ignoreSysPrereqs", "ORACLE_HOME=" + home);
+        assertEquals(output, 0, status);
+        assertFalse(output, output.contains("PhysicalMemory"));
+        assertTrue(new File(home, "bin/desktop.sh").isFile());
+    }
+
+    @Test
+    public void silentPrerequisiteEndsWithOneOnAFailedCheck() throws Exception
+    {
+        failingBootstrap();
+        int status = run("-silent", "-prerequisite");
+        assertEquals(output, 1, status);
+        assertTrue(output, output.contains("Check PhysicalMemory: failed"));
+    }
+
+    @Test
+    public void silentValidateRunsChecksAndValidationsWithoutCopying() throws Exception
+    {
+        int status = run("-silent", "-validate", "ORACLE_HOME=" + home);
+        assertEquals(output, 0, status);
+        assertTrue(output, output.contains("PhysicalMemory Check: Success."));
+        assertTrue(output, output.contains("Verification completed"));
+        assertFalse(home.exists());
     }
 
     @Test

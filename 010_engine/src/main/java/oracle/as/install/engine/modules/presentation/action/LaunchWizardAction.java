@@ -243,6 +243,10 @@ public class LaunchWizardAction extends AbstractAction
             presentationModule.addPresentationModuleEventListener(dWizard);
             dWizard.addModifiedDWizardEventListener(presentationModule);
             dWizard.addWizardListener(presentationModule);
+            // a prerequisite page that opens the wizard starts the checks, as arriving at one does
+            if (DataManager.getInstance().getPageData().getPageData(dWizard.getSelectedPage().getLabel())
+                .getPageType().equalsIgnoreCase("prereq"))
+                dWizard.startPreReqOperation("prereq");
 
             if (welcomeWindow != null) {
                 welcomeWindow.updateData(90, PresentationModuleGenericResourceUtil.getMessage("LAUNCH_WIZARD_ACTION_STATUS_WIZARD_GENERATION_DONE"));

@@ -5,29 +5,19 @@ import java.util.Map;
 
 /**
  * The disk space the product needs, in MB, by location (e.g. ORACLE_HOME, TEMP), as
- * prereqConfig.xml gives it.
+ * prereqConfig.xml gives it. The checks are handed it as a map of location to MB.
  */
-public class DiskSpaceRequirements
+public class DiskSpaceRequirements extends LinkedHashMap<String, Long>
 {
-    private Map<String, Long> requirements = new LinkedHashMap<String, Long>();
-
     void addRequirement(String location, long sizeMB)
     {
-        requirements.put(location, sizeMB);
-    }
-
-    /**
-     * @return the MB needed at this location, or null if none is given
-     */
-    public Long getRequiredMB(String location)
-    {
-        return requirements.get(location);
+        put(location, sizeMB);
     }
 
     public String toString()
     {
         StringBuilder sb = new StringBuilder();
-        for (Map.Entry<String, Long> e : requirements.entrySet())
+        for (Map.Entry<String, Long> e : entrySet())
         {
             if (sb.length() > 0)
             {
