@@ -164,9 +164,16 @@ private void expandTree(JTree tree) {
  * this page.
  */
 public void updateData(ModifiedDWizard wizard){
+    	if ("mas_available".equals(System.getProperty("oracle.install.engine.deinstallType"))) {
+    		boolean failed = masAvailableCompletedPage();
+    		mainPanel.getContentPanel().add(northPanel, BorderLayout.NORTH);
+    		mainPanel.getContentPanel().add(scrlSummary, BorderLayout.CENTER);
+    		mainPanel.getMessagePane().setStyledText(failed ? strMessagePaneFailure : strMessage, null, null, null, false);
+    	} else {
     	masNotAvaialableCompletedPage();
     	
         mainPanel.getMessagePane().setStyledText(strMessage, null, null, null, false);
+    	}
         
 	    wizard.setCanGoBack(false);
     }

@@ -47,6 +47,7 @@ import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.handler.engine.util.HandlerOutputFactory;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
+import oracle.as.install.engine.modules.install.util.OracleHomeTypeUtil;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEventListener;
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
@@ -72,9 +73,10 @@ import oracle.core.ojdl.logging.ODLLevel;
  */
 public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements PresentationModuleEventListener, FocusListener, TreeSelectionListener, MouseListener, ActionListener  {
     /**
-     * Startup location of the installer, taken as the current Oracle Home when matching instances.
+     * The current Oracle Home, matched against the instances' homes: the home of the instance home
+     * the installer was started from, else the startup location itself.
      */
-    private static final String oracleHomePath = System.getProperty("oracle.installer.startup_location");
+    private static final String oracleHomePath = OracleHomeTypeUtil.getOracleHome(System.getProperty("oracle.installer.startup_location"));
     private DecoratedPanel mainPanel;
 
     private TransparentScrollPane scrlTreeFarm = new TransparentScrollPane();
@@ -324,6 +326,9 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
            }
             PageDataVariable tempSilentList = singlePageData.getPageDataVariableByName("m_listForSilent");
             tempSilentList.setValue(listOfInstanceSilent);
+        }
+        else if (dFarm != null) {
+            dFarm.getDeinstallOH().setOracleHomePath(oracleHomePath);
         }
     }
 

@@ -25,6 +25,10 @@ public class WeblogicQueriesResourceBundle extends ListResourceBundle
     { "INST-07408-CAUSE",
       "The middleware home uses a 32 bit Java Virtual Machine while this machine is 64 bit" },
     { "INST-07408-ACTION",
-      "Specify a middleware home that uses a 64 bit Java Virtual Machine" }
+      "Specify a middleware home that uses a 64 bit Java Virtual Machine" },
+
+    { "INST-07409-ERR", "Cannot sign in to the farm administration" },
+    { "INST-07409-CAUSE", "{0}" },
+    { "INST-07409-ACTION", "Specify the host, port, user name and password of the farm administration" }
   };
 }

@@ -63,4 +63,41 @@ public class OracleHomeTypeUtil
     }
     return UNKNOWN;
   }
+
+  /** The properties file of the instance home the location is in, or null when it is in none. */
+  public static File getInstanceProperties(String location) throws IOException
+  {
+    for (File f = new File(location).getCanonicalFile(); f != null; f = f.getParentFile()) {
+      File instanceProps = new File(f, "config" + File.separator + "OPMN" + File.separator + "opmn"
+                                    + File.separator + "instance.properties");
+      if (instanceProps.isFile()) {
+        return instanceProps;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The software home of a location: in an instance home, the home it uses (its oracle.home);
+   * else, or when that cannot be read, the location itself.
+   */
+  public static String getOracleHome(String location)
+  {
+    try {
+      File instanceProps = location == null ? null : getInstanceProperties(location);
+      String home = instanceProps == null ? null : load(instanceProps).getProperty("oracle.home");
+      return home == null || home.trim().length() == 0 ? location : home.trim();
+    } catch (IOException e) {
+      return location;
+    }
+  }
+
+  public static Properties load(File file) throws IOException
+  {
+    Properties p = new Properties();
+    try (InputStream in = new FileInputStream(file)) {
+      p.load(in);
+    }
+    return p;
+  }
 }

@@ -1,0 +1,175 @@
+/*
+ * Stand-in for a farm's administration (not part of the product; the real one commands other
+ * machines and is not rebuilt). It answers the installer's calls from a folder on this machine
+ * standing for the farm, named by the setting oracle.installer.farm.dir (system property or
+ * install.properties key):
+ *
+ *   farm.properties              name (of the farm), host and port (where its administration
+ *                                answers), mas.instance (the instance holding the administration)
+ *   users.properties             user=password of the accounts that may sign in
+ *   instances/<name>.properties  one per instance of the farm: home (instance home), host (absent:
+ *                                this machine), oracle.home, state (up|down), components
+ *                                (comma-separated), apps.<component> (its applications,
+ *                                comma-separated), composites (comma-separated)
+ *
+ * Signing in checks host, port, user and password; removing an instance drops its file;
+ * undeploying an application drops it from its component's list.
+ */
+package farmsite;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ConnectException;
+import java.net.InetAddress;
+import java.util.Properties;
+import java.util.TreeMap;
+
+public class LocalFarmAdmin
+{
+  public static final String FARM_DIR_PROPERTY = "oracle.installer.farm.dir";
+
+  private final File dir;
+  private final Properties farm;
+
+  private LocalFarmAdmin(File dir, Properties farm)
+  {
+    this.dir = dir;
+    this.farm = farm;
+  }
+
+  /**
+   * Signs in to the administration answering at host:port.
+   *
+   * @throws ConnectException when no farm answers there
+   * @throws IOException when the user or password is wrong, or the farm folder cannot be read
+   */
+  public static LocalFarmAdmin connect(String host, String port, String user, String password)
+    throws IOException
+  {
+    String setting = System.getProperty(FARM_DIR_PROPERTY);
+    File dir = new File(setting == null ? "" : setting.trim());
+    File farmFile = new File(dir, "farm.properties");
+    if (setting == null || !farmFile.isFile())
+    {
+      throw new ConnectException("No farm administration is set up on this machine (" + FARM_DIR_PROPERTY + ")");
+    }
+    Properties farm = load(farmFile);
+    if (host == null || !host.trim().equalsIgnoreCase(farm.getProperty("host", "").trim())
+        || port == null || !port.trim().equals(farm.getProperty("port", "").trim()))
+    {
+      throw new ConnectException("No farm administration answers at " + host + ":" + port);
+    }
+    String known = user == null ? null : load(new File(dir, "users.properties")).getProperty(user.trim());
+    if (known == null || !known.equals(password))
+    {
+      throw new IOException("The farm administration refused the user name or password");
+    }
+    return new LocalFarmAdmin(dir, farm);
+  }
+
+  public String getFarmName()
+  {
+    return farm.getProperty("name");
+  }
+
+  public String getMasInstance()
+  {
+    return farm.getProperty("mas.instance", "");
+  }
+
+  /** The farm's instances by name; an instance with no host gets this machine's name. */
+  public TreeMap<String, Properties> getInstances() throws IOException
+  {
+    TreeMap<String, Properties> instances = new TreeMap<String, Properties>();
+    File[] files = new File(dir, "instances").listFiles();
+    for (int i = 0; files != null && i < files.length; i++)
+    {
+      String name = files[i].getName();
+      if (name.endsWith(".properties"))
+      {
+        Properties p = load(files[i]);
+        if (p.getProperty("host") == null)
+        {
+          p.setProperty("host", InetAddress.getLocalHost().getCanonicalHostName());
+        }
+        instances.put(name.substring(0, name.length() - ".properties".length()), p);
+      }
+    }
+    return instances;
+  }
+
+  /** Removes the instance from the farm. */
+  public void removeInstance(String name) throws IOException
+  {
+    File f = instanceFile(name);
+    if (!f.delete())
+    {
+      throw new IOException("Instance " + name + " could not be removed from farm " + getFarmName());
+    }
+  }
+
+  /** Undeploys the application of the component of the instance. */
+  public void undeployApp(String instance, String component, String app) throws IOException
+  {
+    File f = instanceFile(instance);
+    Properties p = load(f);
+    String key = "apps." + component;
+    StringBuffer left = new StringBuffer();
+    boolean found = false;
+    String[] apps = p.getProperty(key, "").split(",");
+    for (int i = 0; i < apps.length; i++)
+    {
+      if (apps[i].trim().equals(app))
+      {
+        found = true;
+      }
+      else if (apps[i].trim().length() > 0)
+      {
+        left.append(left.length() > 0 ? "," : "").append(apps[i].trim());
+      }
+    }
+    if (!found)
+    {
+      throw new IOException("Application " + app + " is not deployed on " + component + " of instance " + instance);
+    }
+    p.setProperty(key, left.toString());
+    OutputStream out = new FileOutputStream(f);
+    try
+    {
+      p.store(out, "instance " + instance + " of farm " + getFarmName());
+    }
+    finally
+    {
+      out.close();
+    }
+  }
+
+  private File instanceFile(String name) throws IOException
+  {
+    File f = new File(new File(dir, "instances"), name + ".properties");
+    if (!f.isFile())
+    {
+      throw new IOException("Farm " + getFarmName() + " has no instance " + name);
+    }
+    return f;
+  }
+
+  private static Properties load(File f) throws IOException
+  {
+    Properties p = new Properties();
+    InputStream in = new FileInputStream(f);
+    try
+    {
+      p.load(in);
+    }
+    finally
+    {
+      in.close();
+    }
+    return p;
+  }
+}
