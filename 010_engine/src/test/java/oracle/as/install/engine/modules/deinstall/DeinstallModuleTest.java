@@ -80,13 +80,14 @@ public class DeinstallModuleTest
                                  home.getPath(), null);
     }
 
-    /** Launches the deinstall module for operation, started from home/oui/bin. */
+    /** Launches the deinstall roadmap's page data and the deinstall module for operation, started from home/oui/bin. */
     private void launch(String operation, File home) throws Exception
     {
         System.setProperty("oracle.install.engine.operation", operation);
         System.setProperty("oracle.installer.startup_location", new File(home, "oui/bin").getPath());
         EngineTestSupport.listen("DeinstallModuleTest", events, 2214, 2216, 2217, 3716, 3717, 3718);
-        EngineTestSupport.launch(operation, EngineTestSupport.module("DeinstallModule", DeinstallModule.class));
+        EngineTestSupport.launchWithRoadmap("roadmap_deinstall.xml",
+                                            EngineTestSupport.module("DeinstallModule", DeinstallModule.class));
     }
 
     /** The events up to 3716 or 3717. */

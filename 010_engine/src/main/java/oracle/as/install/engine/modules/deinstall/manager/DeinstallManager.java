@@ -1,14 +1,18 @@
 package oracle.as.install.engine.modules.deinstall.manager;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.List;
+import java.util.Properties;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.deinstall.DeinstallModule;
+import oracle.as.install.engine.modules.deinstall.event.DeinstallLogEvent;
 import oracle.as.install.engine.modules.deinstall.loader.DeconfigClassLoader;
 import oracle.as.install.engine.modules.install.content.InstallDataModel;
 import oracle.as.install.engine.modules.install.resources.InstallModuleResourceUtil;
@@ -23,17 +27,21 @@ import oracle.sysman.oii.oiif.oiifr.OiifrProgressActionListener;
 
 /**
  * Does the deinstall the deinstall module is asked for (event 3710 from the wizard's deinstall
- * page or from the module itself in silent mode; 3729 asks the same). The uninstall data names the
- * Oracle home (ORACLE_HOME) and, optionally, the home's deconfiguration actions (list
- * DECONFIG_ACTIONS: Runnable classes, loaded through a DeconfigClassLoader over the home's
- * deinstall jars, run in order). After them the installer library deinstalls the home: its files
- * go and the home leaves the central inventory (the one the home's oraInst.loc names, unless
- * -invPtrLoc names another).
+ * page or from the module itself in silent mode; 3729 asks the same), of the type the pages or the
+ * response file chose (see initailiseDeinstall).
  *
- * Everything is reported through the module's ProgressListener callbacks: 2214 begin, 2222 log
- * lines, 3718 progress, then 2216 and 3716 on success, or 2217 and 3717 on failure. In the
- * SilentDeinstall operation the after-deinstall actions run here (the wizard runs them on 2216
- * otherwise), the outcome is printed, and a failure ends the program with status 1.
+ * The Oracle home: the uninstall data names it (ORACLE_HOME) and, optionally, the home's
+ * deconfiguration actions (list DECONFIG_ACTIONS: Runnable classes, loaded through a
+ * DeconfigClassLoader over the home's deinstall jars, run in order). After them the installer
+ * library deinstalls the home: its files go and the home leaves the central inventory (the one the
+ * home's oraInst.loc names, unless -invPtrLoc names another). A stand-alone instance: its folder
+ * goes, the home stays.
+ *
+ * Everything is reported through the module's ProgressListener callbacks: 2214 begin, 2222 (3721
+ * for an instance) log lines, 3718 progress, then 3716 on success (after 2216 for the home), or
+ * 2217 and 3717 on failure. In the SilentDeinstall operation the after-deinstall actions of the home
+ * run here (the wizard runs them on 2216 otherwise), the outcome is printed, and a failure ends
+ * the program with status 1.
  */
 public class DeinstallManager implements OiifrProgressActionListener
 {
@@ -50,6 +58,13 @@ public class DeinstallManager implements OiifrProgressActionListener
   public static final int PROGRESS = 3718;
   public static final int SUCCESS = 3716;
   public static final int FAILURE = 3717;
+
+  /** The deinstall types the pages or the response file choose, and the stand-alone instance's folder. */
+  public static final String FARM = "DEINSTALL_IN_ASINSTANCE_MODE";
+  public static final String MANAGED_INSTANCE = "DEINSTALL_MANAGED_INSTANCE";
+  public static final String STAND_ALONE_INSTANCE = "DEINSTALL_NON_MANAGED_INSTANCE";
+  public static final String ORACLE_HOME = "DEINSTALL_ORACLE_HOME";
+  public static final String INSTANCE_LOCATION = "ASINSTANCE_LOCATION_TEXTFIELD";
 
   /** List of the uninstall data naming the deconfiguration action classes. */
   public static final String DECONFIG_ACTIONS = "DECONFIG_ACTIONS";
@@ -79,8 +94,11 @@ public class DeinstallManager implements OiifrProgressActionListener
   }
 
   /**
-   * Runs the deinstall the event asks for, on the calling thread. A home already deinstalled by
-   * this manager is not deinstalled again.
+   * Runs the deinstall the event asks for, on the calling thread, of the type the pages (GUI) or
+   * the response file (silent) chose: the instances of a farm (DEINSTALL_IN_ASINSTANCE_MODE), the
+   * instances a domain manages (DEINSTALL_MANAGED_INSTANCE), a stand-alone instance
+   * (DEINSTALL_NON_MANAGED_INSTANCE) or the Oracle home (DEINSTALL_ORACLE_HOME), the first chosen
+   * in that order. What this manager deinstalled is not deinstalled again.
    */
   public void initailiseDeinstall()
   {
@@ -89,35 +107,25 @@ public class DeinstallManager implements OiifrProgressActionListener
       return;
     }
     if (deinstalled) {
-      logger.log(ODLLevel.INFO, "The Oracle home is already deinstalled; event " + event.getID() + " ignored");
+      logger.log(ODLLevel.INFO, "The deinstall is already done; event " + event.getID() + " ignored");
       return;
     }
-    boolean silent = "SilentDeinstall".equalsIgnoreCase(System.getProperty("oracle.install.engine.operation"));
     try {
-      String oracleHome = getOracleHome();
-      module.onBegin(BEGIN, InstallModuleResourceUtil.getMessage("BEGIN_DEINSTALL"));
-      module.onLog(LOG, InstallModuleResourceUtil.getMessage("BEGIN_DEINSTALL") + " " + oracleHome);
-      useInventoryOfHome(oracleHome);
-      deconfigure(oracleHome);
-
-      OiicAPIInstaller installer = new OiicAPIInstaller();
-      String inventory = InventoryManager.getInstance().getInventoryLocation();
-      try {
-        installer.initLogLoc(inventory + File.separator + "logs", "deinstall", ".log", ODLLevel.TRACE,
-                             new ODLTextFormatter());
-      } catch (IOException e) {
-        logger.log(ODLLevel.WARNING, "No installer library log: " + e.getMessage());
+      String done;
+      if (isChosen(FARM)) {
+        done = deinstallFarm();
+      } else if (isChosen(MANAGED_INSTANCE)) {
+        done = deinstallManagedInstances();
+      } else if (isChosen(STAND_ALONE_INSTANCE)) {
+        done = deinstallStandAloneInstance();
+      } else if (isChosen(ORACLE_HOME)) {
+        done = deinstallOracleHome();
+      } else {
+        throw new IllegalStateException(GenericResourceUtil.getMessage(BUNDLE, "NO_TYPE_CHOSEN"));
       }
-      installer.setInventoryLocation(inventory);
-      installer.setProgressListener(this);
-      installer.deinstallHome(oracleHome);
       deinstalled = true;
-
-      String done = MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "DEINSTALL_SUCCESSFUL"), oracleHome);
       logger.log(ODLLevel.INFO, done);
-      module.onSuccess(OUI_SUCCESS, done);
-      if (silent) {
-        InstallActionProviderUtility.getInstance().invokeExecuteAfterDeinstall();
+      if (isSilent()) {
         SilentInstallTextLogger.getInstance().print(done);
       }
       module.onSuccess(SUCCESS, done);
@@ -128,11 +136,151 @@ public class DeinstallManager implements OiifrProgressActionListener
       module.onLog(LOG, message);
       module.onError(OUI_FAILURE, message, e);
       module.onError(FAILURE, message, e);
-      if (silent) {
+      if (isSilent()) {
         SilentInstallTextLogger.getInstance().printError(message);
         InstallEngine.getInstance().cleanUpAndExit(1);
       }
     }
+  }
+
+  private static boolean isSilent()
+  {
+    return "SilentDeinstall".equalsIgnoreCase(System.getProperty("oracle.install.engine.operation"));
+  }
+
+  /** Whether the variable of this name (page variable, command line or response file) is true. */
+  private static boolean isChosen(String name)
+  {
+    String value = DataCenter.getInstance().getValue(name);
+    return value != null && Boolean.parseBoolean(value.trim());
+  }
+
+  /**
+   * Deinstalls the instances of a farm chosen on the farm pages. Not available yet: fails, the
+   * home untouched.
+   *
+   * @return the message of success
+   */
+  private String deinstallFarm() throws Exception
+  {
+    throw new UnsupportedOperationException(GenericResourceUtil.getMessage(BUNDLE, "FARM_NOT_AVAILABLE"));
+  }
+
+  /**
+   * Deinstalls the instances of this home that a domain manages, chosen on the domain pages. Not
+   * available yet: fails, the home untouched.
+   *
+   * @return the message of success
+   */
+  private String deinstallManagedInstances() throws Exception
+  {
+    throw new UnsupportedOperationException(GenericResourceUtil.getMessage(BUNDLE, "MANAGED_NOT_AVAILABLE"));
+  }
+
+  /**
+   * Removes the stand-alone instance at ASINSTANCE_LOCATION_TEXTFIELD: a folder with
+   * config/OPMN/opmn/instance.properties that does not say registered=true (a registered instance
+   * belongs to a domain). Progress (3718) is the share of its bytes removed, each of its entries
+   * is logged (3721). The Oracle home stays.
+   *
+   * @return the message of success
+   */
+  private String deinstallStandAloneInstance() throws Exception
+  {
+    String location = DataCenter.getInstance().getValue(INSTANCE_LOCATION);
+    File instance = new File(location == null ? "" : location.trim());
+    File properties = new File(instance, "config" + File.separator + "OPMN" + File.separator + "opmn" +
+                               File.separator + "instance.properties");
+    if (location == null || location.trim().length() == 0 || !properties.isFile()) {
+      throw new IllegalStateException(MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "NOT_AN_INSTANCE"),
+                                                           location));
+    }
+    Properties instanceProperties = new Properties();
+    FileInputStream in = new FileInputStream(properties);
+    try {
+      instanceProperties.load(in);
+    } finally {
+      in.close();
+    }
+    if ("true".equalsIgnoreCase(instanceProperties.getProperty("registered", "").trim())) {
+      throw new IllegalStateException(MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "INSTANCE_REGISTERED"),
+                                                           instance.getPath()));
+    }
+    module.onBegin(BEGIN, GenericResourceUtil.getMessage(BUNDLE, "START_INSTANCE_DEINSTALL"));
+    module.onLog(DeinstallLogEvent.ID, GenericResourceUtil.getMessage(BUNDLE, "START_INSTANCE_DEINSTALL") + " " +
+                 instance.getPath());
+    setTotalBytes(sizeOf(instance));
+    File[] entries = instance.listFiles();
+    for (int i = 0; entries != null && i < entries.length; i++) {
+      module.onLog(DeinstallLogEvent.ID, GenericResourceUtil.getMessage(BUNDLE, "REMOVING") + entries[i].getPath());
+      remove(entries[i]);
+    }
+    remove(instance);
+    onDoneProgress();
+    return MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "INSTANCE_DEINSTALL_SUCCESSFUL"),
+                                instance.getPath());
+  }
+
+  /** The bytes of the files under file. */
+  private static long sizeOf(File file)
+  {
+    File[] children = file.listFiles();
+    if (children == null) {
+      return file.length();
+    }
+    long size = 0;
+    for (int i = 0; i < children.length; i++) {
+      size += sizeOf(children[i]);
+    }
+    return size;
+  }
+
+  /** Deletes file and what is under it, counting the bytes removed. */
+  private void remove(File file) throws IOException
+  {
+    File[] children = file.isDirectory() ? file.listFiles() : null;
+    for (int i = 0; children != null && i < children.length; i++) {
+      remove(children[i]);
+    }
+    long length = children == null ? file.length() : 0;
+    if (!file.delete() && file.exists()) {
+      throw new IOException(MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "CANNOT_REMOVE"), file.getPath()));
+    }
+    removeBytes((int)length);
+  }
+
+  /**
+   * Deinstalls the Oracle home: its deconfiguration actions, then the installer library removes
+   * its files and its entry of the central inventory. The home's progress page moves on on 2216.
+   *
+   * @return the message of success
+   */
+  private String deinstallOracleHome() throws Exception
+  {
+    String oracleHome = getOracleHome();
+    module.onBegin(BEGIN, InstallModuleResourceUtil.getMessage("BEGIN_DEINSTALL"));
+    module.onLog(LOG, InstallModuleResourceUtil.getMessage("BEGIN_DEINSTALL") + " " + oracleHome);
+    useInventoryOfHome(oracleHome);
+    deconfigure(oracleHome);
+
+    OiicAPIInstaller installer = new OiicAPIInstaller();
+    String inventory = InventoryManager.getInstance().getInventoryLocation();
+    try {
+      installer.initLogLoc(inventory + File.separator + "logs", "deinstall", ".log", ODLLevel.TRACE,
+                           new ODLTextFormatter());
+    } catch (IOException e) {
+      logger.log(ODLLevel.WARNING, "No installer library log: " + e.getMessage());
+    }
+    installer.setInventoryLocation(inventory);
+    installer.setProgressListener(this);
+    installer.deinstallHome(oracleHome);
+
+    String done = MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "DEINSTALL_SUCCESSFUL"), oracleHome);
+    module.onSuccess(OUI_SUCCESS, done);
+    if (isSilent()) {
+      InstallActionProviderUtility.getInstance().invokeExecuteAfterDeinstall();
+    }
+    return done;
   }
 
   /** The ORACLE_HOME of the first uninstall data whose condition holds. */

@@ -22,13 +22,37 @@ public class DeinstallResourceBundle extends ListResourceBundle implements
 
     public static final String NO_ORACLE_HOME = "NO_ORACLE_HOME";
 
+    public static final String NO_TYPE_CHOSEN = "NO_TYPE_CHOSEN";
+
+    public static final String FARM_NOT_AVAILABLE = "FARM_NOT_AVAILABLE";
+
+    public static final String MANAGED_NOT_AVAILABLE = "MANAGED_NOT_AVAILABLE";
+
+    public static final String NOT_AN_INSTANCE = "NOT_AN_INSTANCE";
+
+    public static final String INSTANCE_REGISTERED = "INSTANCE_REGISTERED";
+
+    public static final String START_INSTANCE_DEINSTALL = "START_INSTANCE_DEINSTALL";
+
+    public static final String INSTANCE_DEINSTALL_SUCCESSFUL = "INSTANCE_DEINSTALL_SUCCESSFUL";
+
+    public static final String CANNOT_REMOVE = "CANNOT_REMOVE";
+
     static final Object[][] contents = {
           { START_DEINSTALL, "Starting the deinstall of the Oracle home" },
           { REMOVING, "Removing: " },
           { DECONFIGURING, "Deconfiguring: " },
           { DEINSTALL_SUCCESSFUL, "Deinstall of the Oracle home {0} completed successfully" },
           { DEINSTALL_FAILED, "Deinstall failed: {0}" },
-          { NO_ORACLE_HOME, "The uninstall data names no Oracle home" }
+          { NO_ORACLE_HOME, "The uninstall data names no Oracle home" },
+          { NO_TYPE_CHOSEN, "No deinstall type is chosen (Oracle home, managed instance or stand-alone instance)" },
+          { FARM_NOT_AVAILABLE, "Deinstalling the instances of a farm is not available; nothing was removed" },
+          { MANAGED_NOT_AVAILABLE, "Deinstalling the instances a domain manages is not available; nothing was removed" },
+          { NOT_AN_INSTANCE, "{0} is not an instance: it has no config/OPMN/opmn/instance.properties" },
+          { INSTANCE_REGISTERED, "The instance {0} is registered with a domain; deinstall it as a managed instance" },
+          { START_INSTANCE_DEINSTALL, "Starting the deinstall of the instance" },
+          { INSTANCE_DEINSTALL_SUCCESSFUL, "Deinstall of the instance {0} completed successfully" },
+          { CANNOT_REMOVE, "Cannot remove {0}" }
     };
 
     protected Object[][] getContents() {
