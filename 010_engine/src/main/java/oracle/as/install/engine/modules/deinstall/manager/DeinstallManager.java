@@ -8,12 +8,18 @@ import java.util.List;
 import java.util.Properties;
 import java.util.logging.Logger;
 
+import farmsite.LocalFarmAdmin;
+
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.deinstall.DeinstallModule;
 import oracle.as.install.engine.modules.deinstall.event.DeinstallLogEvent;
 import oracle.as.install.engine.modules.deinstall.loader.DeconfigClassLoader;
+import oracle.as.install.engine.modules.deinstall.masrep.DeinstallApp;
+import oracle.as.install.engine.modules.deinstall.masrep.DeinstallFarm;
+import oracle.as.install.engine.modules.deinstall.masrep.DeinstallInstance;
 import oracle.as.install.engine.modules.install.content.InstallDataModel;
 import oracle.as.install.engine.modules.install.resources.InstallModuleResourceUtil;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
@@ -156,14 +162,93 @@ public class DeinstallManager implements OiifrProgressActionListener
   }
 
   /**
-   * Deinstalls the instances of a farm chosen on the farm pages. Not available yet: fails, the
-   * home untouched.
+   * Deinstalls what the farm pages chose (DataManager deinstall_selecled_farm_ds): the applications
+   * when DEINSTALL_REMOVE_APPLICATIONS and a farm is involved (undeployed through the farm
+   * administration; else they go with their instance), each instance (removed from the farm through its administration when
+   * MAS_AVAILABLE, then its folder), then the Oracle home when one is set. Each item gets its
+   * status, and its failure wrapped (the completed page shows the cause); the result is published
+   * as deinstall_executed_farm_ds before 2216 moves the progress page on.
    *
    * @return the message of success
    */
   private String deinstallFarm() throws Exception
   {
-    throw new UnsupportedOperationException(GenericResourceUtil.getMessage(BUNDLE, "FARM_NOT_AVAILABLE"));
+    Object selected = DataManager.getInstance().getProperty("deinstall_selecled_farm_ds");
+    if (!(selected instanceof DeinstallFarm)) {
+      throw new IllegalStateException(GenericResourceUtil.getMessage(BUNDLE, "NO_FARM_SELECTION"));
+    }
+    DeinstallFarm farm = (DeinstallFarm)selected;
+    DataCenter data = DataCenter.getInstance();
+    LocalFarmAdmin admin = !isChosen("MAS_AVAILABLE") ? null
+      : LocalFarmAdmin.connect(data.getValue("FARM_HOSTNAME"), data.getValue("FARM_PORT"),
+                               data.getValue("FARM_ADMINISTRATOR_USERNAME"), data.getValue("FARM_ADMINISTRATOR_PASSWORD"));
+    module.onBegin(BEGIN, GenericResourceUtil.getMessage(BUNDLE, "START_INSTANCE_DEINSTALL"));
+    int failed = 0;
+    boolean undeploy = admin != null && isChosen("DEINSTALL_REMOVE_APPLICATIONS");
+    for (DeinstallApp app : farm.getAppList()) {
+      // name: /farm/instance/component/application
+      String[] path = app.getName().split("/");
+      try {
+        if (undeploy) {
+          module.onLog(LOG, GenericResourceUtil.getMessage(BUNDLE, "REMOVING") + app.getName());
+          admin.undeployApp(path[2], path[3], path[4]);
+        }
+        app.setStatus(true);
+      } catch (Exception e) {
+        app.setExceptionThrown(new Exception(app.getName(), e));
+        module.onLog(LOG, e.toString());
+        failed++;
+      }
+    }
+    long total = 0;
+    for (DeinstallInstance instance : farm.getInstanceList()) {
+      total += sizeOf(new File(instance.getInstanceHome()));
+    }
+    setTotalBytes(total);
+    for (DeinstallInstance instance : farm.getInstanceList()) {
+      try {
+        module.onLog(LOG, GenericResourceUtil.getMessage(BUNDLE, "REMOVING") + instance.getName() + " (" +
+                     instance.getInstanceHome() + ")");
+        if (admin != null) {
+          admin.removeInstance(instance.getChildIdentifier());
+        }
+        remove(new File(instance.getInstanceHome()));
+        instance.setStatus(true);
+      } catch (Exception e) {
+        instance.setExceptionThrown(new Exception(instance.getName(), e));
+        module.onLog(LOG, e.toString());
+        failed++;
+      }
+      for (DeinstallApp app : farm.getAppList()) {
+        if (!undeploy && app.getName().startsWith(instance.getName() + "/")) {
+          app.setStatus(instance.isStatus());
+          app.setExceptionThrown(instance.getExceptionThrown());
+        }
+      }
+    }
+    onDoneProgress();
+    String oracleHome = farm.getDeinstallOH().getOracleHomePath();
+    if (oracleHome != null) {
+      try {
+        useInventoryOfHome(oracleHome);
+        deconfigure(oracleHome);
+        OiicAPIInstaller installer = new OiicAPIInstaller();
+        installer.setInventoryLocation(InventoryManager.getInstance().getInventoryLocation());
+        installer.setProgressListener(this);
+        installer.deinstallHome(oracleHome);
+        farm.getDeinstallOH().setStatus(true);
+      } catch (Exception e) {
+        farm.getDeinstallOH().setExceptionThrown(e);
+        module.onLog(LOG, e.toString());
+        failed++;
+      }
+    }
+    int items = farm.getAppList().size() + farm.getInstanceList().size() + (oracleHome == null ? 0 : 1);
+    DataManager.getInstance().setProperty("deinstall_executed_farm_ds", farm);
+    String done = MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "FARM_DEINSTALL_DONE"), farm.getName(),
+                                       items - failed, failed);
+    module.onSuccess(OUI_SUCCESS, done);
+    return done;
   }
 
   /**

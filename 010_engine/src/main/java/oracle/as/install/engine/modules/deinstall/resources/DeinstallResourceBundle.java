@@ -24,7 +24,9 @@ public class DeinstallResourceBundle extends ListResourceBundle implements
 
     public static final String NO_TYPE_CHOSEN = "NO_TYPE_CHOSEN";
 
-    public static final String FARM_NOT_AVAILABLE = "FARM_NOT_AVAILABLE";
+    public static final String NO_FARM_SELECTION = "NO_FARM_SELECTION";
+
+    public static final String FARM_DEINSTALL_DONE = "FARM_DEINSTALL_DONE";
 
     public static final String MANAGED_NOT_AVAILABLE = "MANAGED_NOT_AVAILABLE";
 
@@ -46,7 +48,8 @@ public class DeinstallResourceBundle extends ListResourceBundle implements
           { DEINSTALL_FAILED, "Deinstall failed: {0}" },
           { NO_ORACLE_HOME, "The uninstall data names no Oracle home" },
           { NO_TYPE_CHOSEN, "No deinstall type is chosen (Oracle home, managed instance or stand-alone instance)" },
-          { FARM_NOT_AVAILABLE, "Deinstalling the instances of a farm is not available; nothing was removed" },
+          { NO_FARM_SELECTION, "No instance or home of the farm is chosen; nothing was removed" },
+          { FARM_DEINSTALL_DONE, "Deinstall from the farm {0} completed: {1} removed, {2} failed" },
           { MANAGED_NOT_AVAILABLE, "Deinstalling the instances a domain manages is not available; nothing was removed" },
           { NOT_AN_INSTANCE, "{0} is not an instance: it has no config/OPMN/opmn/instance.properties" },
           { INSTANCE_REGISTERED, "The instance {0} is registered with a domain; deinstall it as a managed instance" },
