@@ -219,6 +219,12 @@ public class OiiiInstallInventory
     return null;
   }
 
+  /** The homes of the inventory, in its order. */
+  public Vector getAllHomes()
+  {
+    return new Vector(homes);
+  }
+
   /** Registers a new home under the next free index. */
   public OiiiOracleHomeInfo addHome(String name, String location)
   {

@@ -338,7 +338,7 @@ public class DeinstallNonDomainSummaryPage extends BaseWizardPage implements Act
                                                   JOptionPane.YES_NO_OPTION,
                                                   JOptionPane.WARNING_MESSAGE);
 
-                  if (retVal == JOptionPane.CANCEL_OPTION) {
+                  if (retVal == JOptionPane.NO_OPTION) {
                     continue;
                   }	
 	

@@ -71,8 +71,8 @@ public class DeinstallProgressPage extends BaseWizardPage implements Presentatio
         // uses both.
         strHeader =
                 (String)getTranslatedResourceVal("m_lblMainHeader");
-        // The bar's range is 0 to 100. Progress events on this page are divided by 5, so they fill
-        // at most a fifth of it.
+        // The bar's range is 0 to 100. Install progress events (2221) on this page are divided by
+        // 5, so they fill at most a fifth of it.
         progressBar = new ModifiedProgressBar(0, 100);
         this.mainPanel = new DecoratedPanel(this.imgURL, strHeader,
                                             1,
@@ -257,15 +257,14 @@ public class DeinstallProgressPage extends BaseWizardPage implements Presentatio
                                                           false);
             break;
         // A reported progress of exactly 100 is skipped, so the bar keeps its previous value.
-        // Other values are divided by 5, for example 95 becomes 19.
+        // Other values (0 to 100) go to the bar as they are.
         case 3718:
             if ((event.getData() != null) &&
                 (event.getData() instanceof DeinstallProgressEvent)) {
                 DeinstallProgressEvent deinstallProgressEvent =
                     (DeinstallProgressEvent)event.getData();
                 if(deinstallProgressEvent.getProgress()!=100){
-                    this.progressBar.setValue(deinstallProgressEvent.getProgress() /
-                                              5);
+                    this.progressBar.setValue(deinstallProgressEvent.getProgress());
                 }
                 this.progressBar.repaint();
             }

@@ -126,6 +126,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
             System.setProperty("oracle.home.completepage", this.m_oraclehomepath);
             this.logger.log(ODLLevel.TRACE, "Value of ORACLE_HOME variable is being set");
             DataCenter.getInstance().setValue("ORACLE_HOME", this.m_oraclehomepath, false); //NOI18N
+            DeinstallManager.useInventoryOfHome(this.m_oraclehomepath);
             this.logger.log(ODLLevel.TRACE, "Value of ORACLE_HOME variable is being set" + DataCenter.getInstance().getValue("ORACLE_HOME"));
         } else {
             this.logger.log(ODLLevel.ERROR, "Unable to execute the Application"); //NOI18N

@@ -260,7 +260,6 @@ public class DeinstallManager implements OiifrProgressActionListener
     String oracleHome = getOracleHome();
     module.onBegin(BEGIN, InstallModuleResourceUtil.getMessage("BEGIN_DEINSTALL"));
     module.onLog(LOG, InstallModuleResourceUtil.getMessage("BEGIN_DEINSTALL") + " " + oracleHome);
-    useInventoryOfHome(oracleHome);
     deconfigure(oracleHome);
 
     OiicAPIInstaller installer = new OiicAPIInstaller();
@@ -300,9 +299,10 @@ public class DeinstallManager implements OiifrProgressActionListener
 
   /**
    * With no inventory pointer given (-invPtrLoc), the home's own pointer (HOME/oraInst.loc, written
-   * when it was installed) names the inventory it is registered in.
+   * when it was installed) names the inventory it is registered in. The deinstall module calls it
+   * at launch, so that the pages and the deinstall see that inventory.
    */
-  private void useInventoryOfHome(String oracleHome)
+  public static void useInventoryOfHome(String oracleHome)
   {
     String given = System.getProperty(InventoryManager.INV_PTR_LOC_PROPERTY);
     File homePointer = new File(oracleHome, "oraInst.loc");

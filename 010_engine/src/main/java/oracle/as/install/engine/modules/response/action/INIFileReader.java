@@ -15,8 +15,9 @@ import oracle.core.ojdl.logging.ODLLevel;
 
 /**
  * Reads an INI response file (the format INIFileWriter writes): "[SECTION]" headers, "#" comment
- * lines, and "NAME=value" lines. The [ENGINE] section gives the version; every other entry sets
- * the page variables of that external name. Placeholders (a secure value not written, a template
+ * lines, and "NAME=value" lines. The [ENGINE] section gives the version, which must be the one
+ * this engine reads (ResponseFileVersion.CURRENT); every other entry sets the page variables of
+ * that external name. Placeholders (a secure value not written, a template
  * value not filled in) set nothing.
  */
 public class INIFileReader extends ResponseFileAction
@@ -97,6 +98,12 @@ public class INIFileReader extends ResponseFileAction
             finally
             {
                 in.close();
+            }
+            if (getVersion() == null || !ResponseFileVersion.CURRENT.toString().equals(getVersion().toString()))
+            {
+                throw new ResponseFileException("Response file " + file.getAbsolutePath() + " has version " +
+                                                getVersion() + "; this installer reads " +
+                                                ResponseFileConstants.VERSION + " " + ResponseFileVersion.CURRENT);
             }
         }
         catch (IOException e)
