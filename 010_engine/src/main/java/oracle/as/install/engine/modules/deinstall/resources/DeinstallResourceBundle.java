@@ -39,7 +39,7 @@ public class DeinstallResourceBundle extends ListResourceBundle implements
     public static final String CANNOT_REMOVE = "CANNOT_REMOVE";
 
     static final Object[][] contents = {
-          { START_DEINSTALL, "Starting the deinstall of the Oracle home" },
+          { START_DEINSTALL, "Starting the deinstall" },
           { REMOVING, "Removing: " },
           { DECONFIGURING, "Deconfiguring: " },
           { DEINSTALL_SUCCESSFUL, "Deinstall of the Oracle home {0} completed successfully" },

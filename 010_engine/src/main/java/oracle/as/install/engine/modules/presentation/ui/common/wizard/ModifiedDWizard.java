@@ -631,8 +631,10 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
 						// The summary relabel happens only once per arrival. doPrevious clears
 						// bInstallButtonChange when leaving the summary page, so coming back
 						// relabels again. Next is disabled here, and paint keeps Finish enabled
-						// while this flag is set.
+						// while this flag is set. A page that refused to go on in its updateData
+						// (setCanAdvance(false)) gets no Finish.
 						if (!bInstallButtonChange) {
+							boolean finishOffered = getCanAdvance();
 							setCanAdvance(false);
 							// The configure label is used when the global variable "CONFIGURE ONLY
 							// TYPE" parses as true, or when the operation matches the config-only
@@ -656,8 +658,8 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
 							}
 							setFinishText(StringUtils.stripMnemonic(finishButtonTextForSummaryPage));
 							setFinishMnemonic(StringUtils.getMnemonicKeyCode(finishButtonTextForSummaryPage));
-							finishButton.setEnabled(true);
-							bInstallButtonChange = true;
+							finishButton.setEnabled(finishOffered);
+							bInstallButtonChange = finishOffered;
 
 							repaint();
 						}
@@ -830,6 +832,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
     // happen again later.
     if (pageDataDispenser.getPageData(getSelectedPage().getLabel()).getPageType().equalsIgnoreCase("summary")) {
        if (finishButton != null) {
+          getSelectedPage().setCanAdvance(true);
           setMustFinish(true);
 		  setFinishText(finishButtonDefaultText);
           setFinishMnemonic(finishButtonDefaultMnemonic);
