@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -17,9 +18,17 @@ import java.util.concurrent.TimeUnit;
 
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.config.xml.EngineOperation;
+import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.deinstall.event.DeinstallProgressEvent;
+import oracle.as.install.engine.modules.handler.HandlerModule;
+import oracle.as.install.engine.modules.handler.data.HandlerDataset;
+import oracle.as.install.engine.modules.handler.data.HandlerResultset;
+import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
+import oracle.as.install.engine.modules.response.ResponseModule;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.sysman.oii.oiic.OiicAPIInstaller;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
@@ -37,7 +46,7 @@ public class DeinstallModuleTest
 {
     private static final String[] PROPERTIES =
     { "oracle.install.engine.operation", "oracle.installer.startup_location", "oracle.install.engine.config.location",
-      "oracle.installer.invPtrLoc", "oracle.install.engine.mode", "oracle.home.completepage" };
+      "oracle.installer.invPtrLoc", "oracle.install.engine.mode", "oracle.home.completepage", "BOOTSTRAP_DIR" };
 
     private final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
     private final String[] saved = new String[PROPERTIES.length];
@@ -80,14 +89,85 @@ public class DeinstallModuleTest
                                  home.getPath(), null);
     }
 
-    /** Launches the deinstall roadmap's page data and the deinstall module for operation, started from home/oui/bin. */
-    private void launch(String operation, File home) throws Exception
+    /**
+     * Launches the deinstall roadmap's page data, then these modules and the deinstall module, for
+     * operation, started from home/oui/bin.
+     */
+    private void launch(String operation, File home, EngineOperation.Module... more) throws Exception
     {
         System.setProperty("oracle.install.engine.operation", operation);
         System.setProperty("oracle.installer.startup_location", new File(home, "oui/bin").getPath());
-        EngineTestSupport.listen("DeinstallModuleTest", events, 2214, 2216, 2217, 3716, 3717, 3718);
-        EngineTestSupport.launchWithRoadmap("roadmap_deinstall.xml",
-                                            EngineTestSupport.module("DeinstallModule", DeinstallModule.class));
+        EngineTestSupport.listen("DeinstallModuleTest", events, 2214, 2216, 2217, 2303, 3716, 3717, 3718, 3721);
+        EngineOperation.Module[] modules = new EngineOperation.Module[more.length + 1];
+        System.arraycopy(more, 0, modules, 0, more.length);
+        modules[more.length] = EngineTestSupport.module("DeinstallModule", DeinstallModule.class);
+        EngineTestSupport.launchWithRoadmap("roadmap_deinstall.xml", modules);
+    }
+
+    /** Sets a variable of a deinstall page, as the page does when the user leaves it. */
+    private static void choose(String page, String variable, String value)
+    {
+        DataManager.getInstance().getPageData().getPageData(page).getPageDataVariableByName(variable).setValue(value);
+    }
+
+    /** Chooses the deinstall type on the type page: one of its three radio variables. */
+    private static void chooseType(String radio)
+    {
+        String[] radios = { "m_radioDeinstallOH", "m_radioDeinstallManagedInstance", "m_radioDeinstallNonManagedInstance" };
+        for (int i = 0; i < radios.length; i++)
+            choose("DeinstallSelectTypePage", radios[i], String.valueOf(radios[i].equals(radio)));
+    }
+
+    private static void write(File file, String text) throws IOException
+    {
+        file.getParentFile().mkdirs();
+        FileWriter out = new FileWriter(file);
+        try {
+            out.write(text);
+        } finally {
+            out.close();
+        }
+    }
+
+    /** An instance folder: its config/OPMN/opmn/instance.properties and a log. */
+    private File instance(String name, boolean registered) throws IOException
+    {
+        File instance = new File(dir, name);
+        write(new File(instance, "config/OPMN/opmn/instance.properties"), "registered=" + registered + "\n");
+        write(new File(instance, "diagnostics/logs/instance.log"), "started\n");
+        return instance;
+    }
+
+    /** The home keeps its files and its entry of the inventory. */
+    private void assertHomeStays(File home) throws IOException
+    {
+        assertTrue(new File(home, "bin/desktop.sh").isFile());
+        assertNotNull(OiiiInstallInventory.load(inventory).getHomeWithLocation(home.getPath()));
+    }
+
+    /** The home "home", installed. */
+    private File installedHome() throws Exception
+    {
+        File home = new File(dir, "home");
+        install(home);
+        return home;
+    }
+
+    /** The deinstall succeeded, the instance is gone and the home stays. */
+    private void assertOnlyTheInstanceWent(List<InstallEvent> seen, File instance, File home) throws IOException
+    {
+        assertEquals(3716, seen.get(seen.size() - 1).getID());
+        assertFalse(instance.exists());
+        assertHomeStays(home);
+    }
+
+    /** Whether an event of this id was seen. */
+    private static boolean has(List<InstallEvent> seen, int id)
+    {
+        for (InstallEvent e : seen)
+            if (e.getID() == id)
+                return true;
+        return false;
     }
 
     /** The events up to 3716 or 3717. */
@@ -150,5 +230,83 @@ public class DeinstallModuleTest
         assertTrue(new File(home, "bin/desktop.sh").isFile());
         assertTrue(java.util.Arrays.equals(inventoryBefore,
                                            Files.readAllBytes(OiiiInstallInventory.getInventoryFile(inventory).toPath())));
+    }
+
+    @Test
+    public void standAloneInstanceChosenOnThePagesGoesAndTheHomeStays() throws Exception
+    {
+        File home = installedHome();
+        File instance = instance("instance", false);
+
+        launch("Deinstall", home);
+        chooseType("m_radioDeinstallNonManagedInstance");
+        choose("DeinstallASInstanceLocationPage", "m_textfieldASInstanceLocation", instance.getPath());
+        InstallEngine.getInstance().postEvent(new InstallEvent(this, 3710));
+        List<InstallEvent> seen = waitForEnd();
+
+        assertOnlyTheInstanceWent(seen, instance, home);
+        assertTrue(has(seen, 3721));
+        assertFalse(has(seen, 2216));
+        assertEquals(100, ((DeinstallProgressEvent)seen.get(seen.size() - 2)).getProgress());
+    }
+
+    @Test
+    public void refusedChoicesLeaveTheHomeAndTheInstance() throws Exception
+    {
+        File home = installedHome();
+        File registered = instance("registered", true);
+        launch("Deinstall", home);
+        String[] radios = { "m_radioDeinstallNonManagedInstance", "m_radioDeinstallManagedInstance", null };
+        for (int i = 0; i < radios.length; i++) {
+            chooseType(radios[i]);
+            choose("DeinstallWelcomePage", "m_deinstallInASInstanceMode", String.valueOf(radios[i] == null));
+            choose("DeinstallASInstanceLocationPage", "m_textfieldASInstanceLocation", registered.getPath());
+            InstallEngine.getInstance().postEvent(new InstallEvent(this, 3710));
+            List<InstallEvent> seen = waitForEnd();
+            assertEquals(3717, seen.get(seen.size() - 1).getID());
+            assertFalse(has(seen, 2214));
+        }
+        assertTrue(new File(registered, "diagnostics/logs/instance.log").isFile());
+        assertHomeStays(home);
+    }
+
+    @Test
+    public void silentResponseFileChoosingTheInstanceRemovesOnlyTheInstance() throws Exception
+    {
+        File home = installedHome();
+        File instance = instance("instance", false);
+        File rsp = new File(dir, "instance.rsp");
+        write(rsp, "[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\nDEINSTALL_ORACLE_HOME=false\n" +
+                   "DEINSTALL_NON_MANAGED_INSTANCE=true\nASINSTANCE_LOCATION_TEXTFIELD=" + instance.getPath() + "\n");
+        DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
+
+        launch("SilentDeinstall", home, EngineTestSupport.module("ResponseModule", ResponseModule.class));
+        List<InstallEvent> seen = waitForEnd();
+
+        assertOnlyTheInstanceWent(seen, instance, home);
+    }
+
+    @Test
+    public void theHomePageGetsTheHomesOfTheInventoryTheStartFolderNames() throws Exception
+    {
+        File home = installedHome();
+        // a look-alike of the home, never registered, naming the same inventory
+        File copy = new File(dir, "copy");
+        new File(copy, "oui/bin").mkdirs();
+        Files.copy(new File(home, "oraInst.loc").toPath(), new File(copy, "oraInst.loc").toPath());
+        System.setProperty("BOOTSTRAP_DIR", dir.getPath());
+
+        launch("Deinstall", copy, EngineTestSupport.module("HandlerModule", HandlerModule.class));
+        HandlerLaunchEvent request = new HandlerLaunchEvent(this, HandlerModule.RUN_INPUT_HANDLERS);
+        request.setData(new HandlerDataset("DeinstallOHTreeDisplayPage"));
+        InstallEngine.getInstance().postEvent(request);
+        InstallEvent answer = events.poll(60, TimeUnit.SECONDS);
+
+        assertEquals(2303, answer.getID());
+        HandlerResultset result = (HandlerResultset)answer.getData();
+        java.util.Vector locations = (java.util.Vector)((ComputationHandlerOutput)result.getOutput().get(0))
+            .getAllComputedValues().get("m_OracleHomeLocations");
+        assertEquals(1, locations.size());
+        assertEquals(home.getPath(), locations.get(0));
     }
 }

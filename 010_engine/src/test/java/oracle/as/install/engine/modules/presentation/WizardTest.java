@@ -294,6 +294,22 @@ public class WizardTest
   }
 
   /**
+   * The home page of a start folder that is no registered home (no homes came back on 2303)
+   * offers no Deinstall.
+   */
+  @Test
+  public void deinstallOfAFolderThatIsNoRegisteredHomeIsNotOffered() throws Exception
+  {
+    System.setProperty("oracle.installer.startup_location", home.getRoot().getPath());
+    buildWizard("roadmap_deinstall.xml");
+    next();
+    next();
+    assertEquals("DeinstallOHTreeDisplayPage", selected());
+    assertFalse(wizard.getFinishButton().isEnabled());
+    System.clearProperty("oracle.installer.startup_location");
+  }
+
+  /**
    * Install on the summary page opens the progress page, which shows the install module's
    * progress and log lines and its log label without the mnemonic mark, then goes on to the
    * completed page when the install succeeds.

@@ -101,14 +101,20 @@ public class ResponseModuleTest
         assertEquals("/opt/dcs home", DataCenter.getInstance().getValue(Content.ID.RESPONSE, "ORACLE_HOME"));
     }
 
+    /** Reads a response file of this text (21069); the id of the answer. */
+    private int read(String text) throws Exception
+    {
+        File rsp = tmp.newFile();
+        Files.write(rsp.toPath(), text.getBytes("UTF-8"));
+        DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
+        return send(21069, null).getID();
+    }
+
     @Test
     public void placeholdersAndUnknownNamesSetNothing() throws Exception
     {
-        File rsp = tmp.newFile("in.rsp");
-        Files.write(rsp.toPath(), ("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\n" +
-                                   "ORACLE_HOME=<SECURE VALUE>\nNOT_A_VARIABLE=x\n").getBytes("UTF-8"));
-        DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
-        assertEquals(21071, send(21069, null).getID());
+        assertEquals(21071, read("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\n" +
+                                 "ORACLE_HOME=<SECURE VALUE>\nNOT_A_VARIABLE=x\n"));
         assertEquals(null, value("InstallationSummaryPage", "m_oracleHome"));
         assertEquals(null, DataCenter.getInstance().getValue(Content.ID.RESPONSE, "NOT_A_VARIABLE"));
     }
@@ -116,10 +122,13 @@ public class ResponseModuleTest
     @Test
     public void aLineThatIsNotNameValueFailsTheRead() throws Exception
     {
-        File rsp = tmp.newFile("bad.rsp");
-        Files.write(rsp.toPath(), "[GENERIC]\nORACLE_HOME\n".getBytes("UTF-8"));
-        DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
-        assertEquals(21070, send(21069, null).getID());
+        assertEquals(21070, read("[GENERIC]\nORACLE_HOME\n"));
+    }
+
+    @Test
+    public void aFileOfAnotherVersionIsRefused() throws Exception
+    {
+        assertEquals(21070, read("[ENGINE]\nResponse File Version=2.0.0.0.0\n[GENERIC]\nORACLE_HOME=/opt/x\n"));
     }
 
     @Test
