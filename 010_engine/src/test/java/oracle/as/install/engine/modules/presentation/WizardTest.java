@@ -312,6 +312,22 @@ public class WizardTest
   }
 
   /**
+   * The home page of a start folder that is no registered home (no homes came back on 2303)
+   * offers no Deinstall.
+   */
+  @Test
+  public void deinstallOfAFolderThatIsNoRegisteredHomeIsNotOffered() throws Exception
+  {
+    System.setProperty("oracle.installer.startup_location", home.getRoot().getPath());
+    buildWizard("roadmap_deinstall.xml");
+    next();
+    next();
+    assertEquals("DeinstallOHTreeDisplayPage", selected());
+    assertFalse(wizard.getFinishButton().isEnabled());
+    System.clearProperty("oracle.installer.startup_location");
+  }
+
+  /**
    * Walks the install roadmap to the summary page, the software updates skipped.
    */
   private void toSummary() throws Exception
