@@ -16,7 +16,8 @@ import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.core.ojdl.logging.ODLLevel;
 
 /**
- * Keeps the checkpoint of this release and version: at launch it reads the checkpoint file
+ * Keeps the checkpoint of this release and version, for the Oracle home it belongs to (a record
+ * made for another home drops the records of the one before): at launch it reads the checkpoint file
  * (&lt;inventory&gt;/checkpoint/&lt;release name&gt;/&lt;release version&gt;/checkpoint.properties)
  * and registers it as the CHECKPOINT data source, which the configuration actions record into.
  * Checkpoint events of the other parts (their source is the CheckpointProvider): 22200 and 22203
@@ -85,6 +86,7 @@ public class CheckpointModule extends PartnerModuleImpl
     CheckpointProvider provider = (CheckpointProvider) e.getSource();
     String name = provider instanceof CheckpointUnitContainerImpl ? ((CheckpointUnitContainerImpl) provider).getName()
                   : provider.getClass().getName();
+    checkpointData.claim();
     checkpointData.setModule(name, provider.getType(), provider.getStatus());
     checkpointData.save();
   }

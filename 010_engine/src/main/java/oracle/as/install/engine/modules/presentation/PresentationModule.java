@@ -39,7 +39,8 @@ public class PresentationModule extends PartnerModuleImpl implements ModifiedDWi
 
   /** engine events handed on to the wizard and the pages */
   private static final int[] EVENTS = { 2216, 2217, 2221, 2222, 2227, 2301, 2303, 3711, 3716, 3717,
-                                        3718, 3721, 7505, 7506, 7507, 12215, 13002, 21067, 21068 };
+                                        3718, 3721, 7505, 7506, 7507, 12201, 12215, 12216, 12217, 13002,
+                                        21067, 21068 };
 
   private static boolean checkpointDataEnabled = false;
 

@@ -726,7 +726,7 @@ public class SilentInstaller extends PartnerModuleImpl
     String actionDesc = action.getDescription();
     if (actionDesc == null)
       actionDesc = action.getID();
-    if (isAllSuccess) {
+    if (isAllSuccess && success) {
 
       m_consoleHandler.print(StringUtilities.msgFormat(SilentModuleGenericResourceUtil.getMessage("CONFIG_SUCCESS_MSG"),
                                                        new String[] {

@@ -219,6 +219,17 @@ public class ConfigurationModuleTest
     }
 
     @Test
+    public void checkpointOfAnotherHomeIsNotResumed() throws Exception
+    {
+        run("stopOnFailure.xml", "B_COMMAND", "");
+        home = new File(tmp, "other");
+        home.mkdirs();
+        List<String> other = run("stopOnFailure.xml", "B_COMMAND", "true");
+        assertEquals("[12201, 12205:A, 12206:A, 12205:B, 12206:B, 12205:C, 12206:C, 12215]", other.toString());
+        assertTrue(new File(home, "a").isFile());
+    }
+
+    @Test
     public void actionResumesFromTheDataItCommitted() throws Exception
     {
         ResumableAction.resumedWith = null;

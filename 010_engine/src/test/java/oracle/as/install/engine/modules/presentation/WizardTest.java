@@ -14,6 +14,8 @@ import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.configuration.client.ConfigAction;
+import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
 import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.presentation.ui.common.messagepane.CustomMessagePaneTree;
@@ -178,7 +180,7 @@ public class WizardTest
     buildWizard("roadmap.xml");
     assertEquals("SelectComponentsPage", selected());
     List<String> labels = pageLabels();
-    assertEquals("[SelectComponentsPage, SpecifySoftwareUpdates, InstallationSummaryPage, InstallProgressPage, InstallationCompletedPage]",
+    assertEquals("[SelectComponentsPage, SpecifySoftwareUpdates, InstallationSummaryPage, InstallProgressPage, ConfigurationPage, InstallationCompletedPage]",
                  labels.toString());
   }
 
@@ -296,7 +298,8 @@ public class WizardTest
   /**
    * Install on the summary page opens the progress page, which shows the install module's
    * progress and log lines and its log label without the mnemonic mark, then goes on to the
-   * completed page when the install succeeds.
+   * configuration page when the install succeeds, and from there to the completed page when the
+   * configuration succeeds.
    */
   @Test
   public void progressPageFollowsTheInstall() throws Exception
@@ -320,6 +323,9 @@ public class WizardTest
     assertTrue(log.getText(0, log.getLength()).contains("Installing:  Desktop"));
     assertTrue(labels(page).contains("Installation Log"));
     presentationModule.processModuleEvent(new InstallEvent(this, 2216));
+    onSwing(new Runnable() { public void run() { } });
+    assertEquals("ConfigurationPage", selected());
+    presentationModule.processModuleEvent(new ConfigModuleFinishEvent(this, new java.util.HashSet<ConfigAction>()));
     onSwing(new Runnable() { public void run() { } });
     assertEquals("InstallationCompletedPage", selected());
   }

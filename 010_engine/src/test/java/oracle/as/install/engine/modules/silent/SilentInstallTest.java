@@ -98,6 +98,20 @@ public class SilentInstallTest
         assertTrue(output, output.contains("Validations are enabled for this session."));
         assertTrue(new File(home, "bin/desktop.sh").isFile());
         assertTrue(new File(home, "bin/admin.sh").isFile());
+        assertTrue(output, output.contains("Configuration:RecordConfiguration completed successfully"));
+        assertTrue(new File(home, "configured").isFile());
+    }
+
+    @Test
+    public void aFailedConfigurationActionFailsTheInstall() throws Exception
+    {
+        int status = run("-silent", "-Doracle.as.install.engine.configuration.configTools=failOnError.xml",
+                         "ORACLE_HOME=" + home);
+        assertEquals(output, 1, status);
+        assertTrue(output, output.contains("[CONFIG] [B]:Variable Initialization Exception"));
+        assertTrue(output, output.contains("Configuration:B failed"));
+        assertFalse(output, output.contains("Configuration:B completed successfully"));
+        assertTrue(new File(home, "a").isFile());
     }
 
     @Test

@@ -12,13 +12,15 @@ import java.util.Properties;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.datamodel.DataSource;
+import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.core.ojdl.logging.ODLLevel;
 
 /**
  * The checkpoint (data source type CHECKPOINT): one record per part of the installer, the status
  * of each configuration action that ran and the data each committed. It is kept in a properties
- * file:
+ * file, with the Oracle home it belongs to:
  * <pre>
+ * home=&lt;Oracle home&gt;
  * module.&lt;type&gt;.name=ConfigurationModule
  * module.&lt;type&gt;.status=success
  * action.&lt;action ID&gt;.status=success
@@ -29,6 +31,7 @@ public class CheckpointData implements DataSource
 {
   public static final String TYPE = "CHECKPOINT";
 
+  private static final String HOME = "home";
   private static final String MODULE = "module.";
   private static final String ACTION = "action.";
   private static final String NAME = ".name";
@@ -86,6 +89,37 @@ public class CheckpointData implements DataSource
   public String getType()
   {
     return TYPE;
+  }
+
+  /**
+   * @return the Oracle home being installed (ORACLE_HOME), as an absolute path; "" when not known
+   */
+  private static String currentHome()
+  {
+    String home = DataCenter.getInstance().getValue("ORACLE_HOME");
+    return home == null ? "" : new File(home).getAbsolutePath();
+  }
+
+  /**
+   * @return whether the records are those of the Oracle home being installed
+   */
+  public synchronized boolean isOfCurrentHome()
+  {
+    return currentHome().equals(records.getProperty(HOME, ""));
+  }
+
+  /**
+   * Makes the checkpoint that of the Oracle home being installed: the records of another home
+   * are dropped.
+   */
+  public synchronized void claim()
+  {
+    if (!isOfCurrentHome())
+    {
+      modules.clear();
+      records.clear();
+      records.setProperty(HOME, currentHome());
+    }
   }
 
   public Object getData()

@@ -12,7 +12,8 @@ import oracle.as.install.engine.modules.configuration.data.ConfigActionManager;
  * Records the configuration in the checkpoint (the CHECKPOINT data source the checkpoint module
  * registers) and reads it back: the status of the configuration module, the status of each
  * action that ran and the data each action committed. Without a checkpoint data source nothing
- * is recorded and nothing is found.
+ * is recorded and nothing is found; the records of another Oracle home are not found, and are
+ * dropped by the first record of this one.
  */
 public class CheckpointSupport
 {
@@ -83,6 +84,11 @@ public class CheckpointSupport
     private static CheckpointData getCheckpointData()
     {
         DataSource source = DataManager.getInstance().getDataSource(CheckpointData.TYPE);
-        return source instanceof CheckpointData ? (CheckpointData) source : null;
+        if (!(source instanceof CheckpointData))
+        {
+            return null;
+        }
+        ((CheckpointData) source).claim();
+        return (CheckpointData) source;
     }
 }
