@@ -2,6 +2,8 @@ package oracle.as.install.engine.modules.checkpoint;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.event.InstallEvent;
@@ -10,6 +12,8 @@ import oracle.as.install.engine.modules.checkpoint.config.CheckpointData;
 import oracle.as.install.engine.modules.checkpoint.config.CheckpointProvider;
 import oracle.as.install.engine.modules.checkpoint.config.CheckpointUnitContainerImpl;
 import oracle.as.install.engine.modules.checkpoint.util.CheckpointModuleConstants;
+import oracle.as.install.engine.modules.input.config.SinglePageData;
+import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
 import oracle.as.install.engine.util.ConfigurationStore;
@@ -21,7 +25,9 @@ import oracle.core.ojdl.logging.ODLLevel;
  * (&lt;inventory&gt;/checkpoint/&lt;release name&gt;/&lt;release version&gt;/checkpoint.properties)
  * and registers it as the CHECKPOINT data source, which the configuration actions record into.
  * Checkpoint events of the other parts (their source is the CheckpointProvider): 22200 and 22203
- * record the part's status, 22204 (the install is over) deletes the checkpoint.
+ * record the part's status, 22204 (the install is over) deletes the checkpoint. The wizard's
+ * 22200 also hands over the page it leaves, whose status and values are recorded; its 22203 the
+ * page it goes back to, which is forgotten. The wizard's pages get those values back on a resume.
  */
 public class CheckpointModule extends PartnerModuleImpl
 {
@@ -88,7 +94,30 @@ public class CheckpointModule extends PartnerModuleImpl
                   : provider.getClass().getName();
     checkpointData.claim();
     checkpointData.setModule(name, provider.getType(), provider.getStatus());
+    if (e.getData() instanceof SinglePageData)
+    {
+      recordPage((SinglePageData) e.getData(), e.getID() == CHECKPOINT_EVENT ? provider.getStatus() : null);
+    }
     checkpointData.save();
+  }
+
+  /**
+   * Records the page the wizard hands over with its status and the values of its variables; a
+   * secret that was given is left out, so that a resume stops on its page. A null status (the
+   * user went back to the page) forgets the page, so that a resume stops there.
+   */
+  private void recordPage(SinglePageData page, String status)
+  {
+    Map<String, String> values = new HashMap<String, String>();
+    for (PageDataVariable variable : page.getAllPageDataVariables())
+    {
+      String value = variable.getValue();
+      if (value != null && !(variable.isSecure() && value.length() > 0))
+      {
+        values.put(variable.getName(), value);
+      }
+    }
+    checkpointData.setPage(page.getName(), status, values);
   }
 
   protected Logger getModuleLogger()

@@ -1,13 +1,20 @@
 package oracle.as.install.engine.modules.presentation;
 
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
 import javax.swing.SwingUtilities;
 
+import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.datamodel.DataManager;
+import oracle.as.install.engine.datamodel.DataSource;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
+import oracle.as.install.engine.modules.checkpoint.config.CheckpointData;
+import oracle.as.install.engine.modules.checkpoint.config.CheckpointUnitContainer;
+import oracle.as.install.engine.modules.checkpoint.util.dialog.CheckPointConfirmationDialog;
+import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.modules.presentation.action.LaunchWelcomeWindowAction;
 import oracle.as.install.engine.modules.presentation.action.LaunchWizardAction;
 import oracle.as.install.engine.modules.presentation.action.WizardHelpConfigAction;
@@ -23,8 +30,9 @@ import oracle.bali.ewt.wizard.WizardListener;
 import oracle.core.ojdl.logging.ODLLevel;
 
 /**
- * The GUI module. On launch it stores itself as the data manager's PRESENTATION_MODULE and runs
- * its action queue: the welcome window, the help set, the wizard. It then carries the wizard's
+ * The GUI module. On launch it stores itself as the data manager's PRESENTATION_MODULE, asks
+ * whether to resume an unfinished interview of the checkpoint, and runs its action queue: the
+ * welcome window, the help set, the wizard. It then carries the wizard's
  * events to the engine's bus and the bus events it listens to back to the wizard and the pages.
  */
 public class PresentationModule extends PartnerModuleImpl implements ModifiedDWizardEventListener,
@@ -56,6 +64,7 @@ public class PresentationModule extends PartnerModuleImpl implements ModifiedDWi
     super.launchModule(moduleName);
     m_logger.log(ODLLevel.TRACE, "Launching the presentation module " + moduleName);
     DataManager.getInstance().setProperty("PRESENTATION_MODULE", this);
+    askToResume();
     AbstractAction[] actionQueue = { new LaunchWelcomeWindowAction(), new WizardHelpConfigAction(),
                                      new LaunchWizardAction() };
     for (AbstractAction action : actionQueue)
@@ -74,8 +83,7 @@ public class PresentationModule extends PartnerModuleImpl implements ModifiedDWi
   }
 
   /**
-   * @return true when the user chose to resume from a checkpoint (set by whoever asks, through
-   *         setCheckpointDataEnabled); false by default
+   * @return true when the user chose to resume from a checkpoint (askToResume); false by default
    */
   public static boolean isCheckpointDataEnabled()
   {
@@ -85,6 +93,55 @@ public class PresentationModule extends PartnerModuleImpl implements ModifiedDWi
   public static void setCheckpointDataEnabled(boolean enabled)
   {
     checkpointDataEnabled = enabled;
+  }
+
+  /**
+   * @return the checkpoint (the CHECKPOINT data source), or null when the operation keeps none
+   */
+  private static CheckpointData getCheckpoint()
+  {
+    DataSource source = DataManager.getInstance().getDataSource(CheckpointData.TYPE);
+    return (source instanceof CheckpointData) ? (CheckpointData) source : null;
+  }
+
+  /**
+   * When the checkpoint of this Oracle home holds an unfinished interview, asks whether to resume
+   * it: Resume turns the checkpoint data on, so that the wizard restores each page from it; Start
+   * Over discards the checkpoint; Cancel ends the program.
+   */
+  private void askToResume()
+  {
+    CheckpointData checkpoint = getCheckpoint();
+    CheckpointUnitContainer interview = (checkpoint == null) ? null : checkpoint.getModuleByType("interview");
+    if (interview == null || "Success".equals(interview.getStatus()) || !checkpoint.isOfCurrentHome())
+      return;
+    int option = CheckPointConfirmationDialog.showDialog();
+    m_logger.log(ODLLevel.INFO, "Unfinished interview in the checkpoint; answer " + option);
+    if (option == CheckPointConfirmationDialog.CHECKPOINT_YES_OPTION)
+      setCheckpointDataEnabled(true);
+    else if (option == CheckPointConfirmationDialog.CHECKPOINT_NO_OPTION)
+      checkpoint.clear();
+    else
+      InstallEngine.getInstance().cleanUpAndExit(1);
+  }
+
+  /**
+   * When the checkpoint data is on, gives the page's variables the values the checkpoint holds
+   * for them.
+   * @return those values (variable name to value), the page's checkpoint attributes; null when
+   *         the checkpoint data is off or holds nothing of the page
+   */
+  public static Map<String, String> restoreFromCheckpoint(SinglePageData pageData)
+  {
+    CheckpointData checkpoint = getCheckpoint();
+    if (!checkpointDataEnabled || checkpoint == null)
+      return null;
+    Map<String, String> values = checkpoint.getPageValues(pageData.getName());
+    if (values != null)
+      for (Map.Entry<String, String> value : values.entrySet())
+        if (pageData.getPageDataVariableByName(value.getKey()) != null)
+          pageData.getPageDataVariableByName(value.getKey()).setValue(value.getValue());
+    return values;
   }
 
   public void addPresentationModuleEventListener(PresentationModuleEventListener listener)

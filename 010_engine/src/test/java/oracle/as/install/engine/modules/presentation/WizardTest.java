@@ -11,9 +11,12 @@ import java.util.List;
 import javax.swing.SwingUtilities;
 
 import oracle.as.install.engine.EngineTestSupport;
+import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.checkpoint.CheckpointModule;
 import oracle.as.install.engine.modules.configuration.client.ConfigAction;
 import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
 import oracle.as.install.engine.modules.handler.definition.HandlerError;
@@ -23,6 +26,7 @@ import oracle.as.install.engine.modules.presentation.ui.common.containers.Decora
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.install.event.InstallLogEvent;
+import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEventListener;
@@ -73,9 +77,9 @@ public class WizardTest
   /**
    * Loads the roadmap through the input module and builds the wizard on it.
    */
-  private void buildWizard(String roadmap) throws Exception
+  private void buildWizard(String roadmap, EngineOperation.Module... more) throws Exception
   {
-    EngineTestSupport.launchWithRoadmap(roadmap);
+    EngineTestSupport.launchWithRoadmap(roadmap, more);
 
     presentationModule = new PresentationModule();
     DataManager.getInstance().setProperty("PRESENTATION_MODULE", presentationModule);
@@ -328,6 +332,68 @@ public class WizardTest
     presentationModule.processModuleEvent(new ConfigModuleFinishEvent(this, new java.util.HashSet<ConfigAction>()));
     onSwing(new Runnable() { public void run() { } });
     assertEquals("InstallationCompletedPage", selected());
+  }
+
+  /**
+   * An input-handler answer that arrives on a page not yet validated is a late one of the page's
+   * own handlers: it moves nothing.
+   */
+  @Test
+  public void lateInputHandlerAnswerIsDropped() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    next();
+    assertEquals("SpecifySoftwareUpdates", selected());
+    answer(2303, new HandlerResultset("SpecifySoftwareUpdates"));
+    onSwing(new Runnable() { public void run() { } });
+    assertEquals("SpecifySoftwareUpdates", selected());
+  }
+
+  private static String value(String pageName, String variableName)
+  {
+    return DataManager.getInstance().getPageData().getPageData(pageName).getPageDataVariableByName(variableName)
+      .getValue();
+  }
+
+  /**
+   * The checkpoint module keeps the pages the wizard leaves (22200); a wizard resumed from the
+   * checkpoint read back by a new launch restores them and goes on to the summary.
+   */
+  @Test
+  public void resumesFromTheCheckpointTheWizardWrote() throws Exception
+  {
+    System.setProperty(InventoryManager.INV_PTR_LOC_PROPERTY, home.newFolder("inv").getPath());
+    try
+    {
+      buildWizard("roadmap.xml", EngineTestSupport.module("CheckpointModule", CheckpointModule.class));
+      DataCenter.getInstance().setValue("ORACLE_HOME", home.getRoot().getPath(), false);
+      // the wizard's events go to the engine, as the presentation module hands them on
+      wizard.addModifiedDWizardEventListener(presentationModule);
+      ((CustomCheckBoxNode) componentRoot().getLastLeaf()).setSelected(false);
+      next();
+      final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
+      collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
+      onSwing(new Runnable() { public void run() { radios.get(radios.size() - 1).doClick(); } });
+      next();
+      assertEquals("InstallationSummaryPage", selected());
+      while (!InstallEngine.getInstance().isIdle())
+        Thread.sleep(20);
+      EngineTestSupport.dispose();
+
+      PresentationModule.setCheckpointDataEnabled(true);
+      buildWizard("roadmap.xml", EngineTestSupport.module("CheckpointModule", CheckpointModule.class));
+      assertEquals("SelectComponentsPage", selected());
+      onSwing(new Runnable() { public void run() { wizard.checkForCheckPoint(); } });
+      assertEquals("InstallationSummaryPage", selected());
+      assertEquals("true", value("SelectComponentsPage", "m_installDiscovererDesktop"));
+      assertEquals("false", value("SelectComponentsPage", "m_installDiscovererAdministrator"));
+      assertEquals("true", value("SpecifySoftwareUpdates", "m_radioSkipSoftwareUpdates"));
+    }
+    finally
+    {
+      PresentationModule.setCheckpointDataEnabled(false);
+      System.clearProperty(InventoryManager.INV_PTR_LOC_PROPERTY);
+    }
   }
 
   private static List<String> labels(java.awt.Container c)

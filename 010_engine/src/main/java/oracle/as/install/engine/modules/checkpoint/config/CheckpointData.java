@@ -7,7 +7,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.logging.Logger;
 
@@ -25,6 +27,8 @@ import oracle.core.ojdl.logging.ODLLevel;
  * module.&lt;type&gt;.status=success
  * action.&lt;action ID&gt;.status=success
  * action.&lt;action ID&gt;.data.&lt;key&gt;=&lt;value&gt;
+ * page.&lt;page name&gt;.status=Started
+ * page.&lt;page name&gt;.value.&lt;variable name&gt;=&lt;value&gt;
  * </pre>
  */
 public class CheckpointData implements DataSource
@@ -37,6 +41,8 @@ public class CheckpointData implements DataSource
   private static final String NAME = ".name";
   private static final String STATUS = ".status";
   private static final String DATA = ".data.";
+  private static final String PAGE = "page.";
+  private static final String VALUE = ".value.";
 
   private static Logger logger = Logger.getLogger("oracle.as.install.engine.modules.checkpoint");
 
@@ -170,9 +176,7 @@ public class CheckpointData implements DataSource
   public synchronized void setActionData(String actionId, Properties actionData)
   {
     String prefix = ACTION + actionId + DATA;
-    for (String key : records.stringPropertyNames())
-      if (key.startsWith(prefix))
-        records.remove(key);
+    removeKeys(prefix);
     if (actionData != null)
       for (String key : actionData.stringPropertyNames())
         records.setProperty(prefix + key, actionData.getProperty(key));
@@ -198,13 +202,47 @@ public class CheckpointData implements DataSource
   }
 
   /**
+   * Records the status of the interview page and the values of its variables, replacing what was
+   * recorded of the page before; a null status forgets the page.
+   */
+  public synchronized void setPage(String pageName, String status, Map<String, String> values)
+  {
+    removeKeys(PAGE + pageName + ".");
+    put(PAGE + pageName + STATUS, status);
+    if (status != null)
+      for (Map.Entry<String, String> value : values.entrySet())
+        records.setProperty(PAGE + pageName + VALUE + value.getKey(), value.getValue());
+  }
+
+  /**
+   * @return the values recorded for the page's variables (variable name to value), or null when
+   *         the page is not recorded
+   */
+  public synchronized Map<String, String> getPageValues(String pageName)
+  {
+    if (records.getProperty(PAGE + pageName + STATUS) == null)
+      return null;
+    String prefix = PAGE + pageName + VALUE;
+    Map<String, String> values = new HashMap<String, String>();
+    for (String key : records.stringPropertyNames())
+      if (key.startsWith(prefix))
+        values.put(key.substring(prefix.length()), records.getProperty(key));
+    return values;
+  }
+
+  private void removeKeys(String prefix)
+  {
+    for (String key : records.stringPropertyNames())
+      if (key.startsWith(prefix))
+        records.remove(key);
+  }
+
+  /**
    * Forgets the status and data of every action.
    */
   public synchronized void clearActions()
   {
-    for (String key : records.stringPropertyNames())
-      if (key.startsWith(ACTION))
-        records.remove(key);
+    removeKeys(ACTION);
   }
 
   /**

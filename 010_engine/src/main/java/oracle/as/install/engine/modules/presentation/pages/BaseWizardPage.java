@@ -300,12 +300,13 @@ public abstract class BaseWizardPage extends JPanel implements WizardValidateLis
   }
 
   /**
-   * @return true when this page is the selected page and the input handlers of the page after it
-   *         have already run for this visit (their results are then not for this page)
+   * @return true when the input handlers of this page have run and the page is not yet validated
+   *         in this visit: no input handler of the page after it can have been asked, so an
+   *         input-handler result arriving now is a late one of this page's own
    */
   public boolean isHandlersExecutedForCurrentPage()
   {
-    return false;
+    return inputHandlersExecuted && !validationDone;
   }
 
   public boolean isSkipWelcomePage()

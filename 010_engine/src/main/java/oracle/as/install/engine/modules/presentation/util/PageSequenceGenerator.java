@@ -1,6 +1,7 @@
 package oracle.as.install.engine.modules.presentation.util;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.datamodel.DataManager;
@@ -357,7 +358,10 @@ public class PageSequenceGenerator
             Method initGuiMethod = myClass.getMethod(INVOKE_METHOD, new Class[] {singlePageData.getClass()});  
             // An exception thrown inside startLayout arrives wrapped in InvocationTargetException
             // and is handled by the generic catch below.
+            // On a resume the page is built on the values its checkpoint holds.
+            Map checkpointAttributes = PresentationModule.restoreFromCheckpoint(singlePageData);
             initGuiMethod.invoke(myPage, new Object[] {singlePageData});            
+            myPage.setCheckpointAttributes(checkpointAttributes);
             // The listener is attached only after startLayout has run, so events raised during
             // layout do not reach it.
             myPage.addDataUpdateEventListener(ds);
