@@ -73,14 +73,13 @@ public class ConfigurationPage extends BaseWizardPage implements PresentationMod
   }
 
   /**
-   * Arriving here: neither Back (the copy is done) nor Next until the configuration is over.
+   * Arriving here: no Back (the copy is done).
    */
   public void updateData(ModifiedDWizard wizard)
   {
     this.wizard = wizard;
     mainPanel.setTreeStructure(getNavigationTree());
     wizard.setCanGoBack(false);
-    wizard.setCanAdvance(false);
   }
 
   public void executeEvent(PresentationModuleEvent event)
@@ -89,6 +88,9 @@ public class ConfigurationPage extends BaseWizardPage implements PresentationMod
     {
       case 12201:
         ((ConfigurationModuleStartEvent) event.getData()).getTracker().addListener(this);
+        // no Next while the configuration runs (the end of the copy allowed it)
+        if (wizard != null)
+          wizard.setCanAdvance(false);
         break;
       case 12215:
         Set<ConfigAction> failed = ((ConfigModuleFinishEvent) event.getData()).getFailedActionSet();
