@@ -17,6 +17,9 @@ import oracle.as.install.engine.config.xml.EngineOperation;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
+import oracle.as.install.engine.modules.checkpoint.CheckpointModule;
+import oracle.as.install.engine.modules.configuration.client.ConfigAction;
+import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
 import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.presentation.ui.common.messagepane.CustomMessagePaneTree;
@@ -24,6 +27,7 @@ import oracle.as.install.engine.modules.presentation.ui.common.containers.Decora
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.install.event.InstallLogEvent;
+import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEventListener;
@@ -191,7 +195,7 @@ public class WizardTest
     buildWizard("roadmap.xml");
     assertEquals("SelectComponentsPage", selected());
     List<String> labels = pageLabels();
-    assertEquals("[SelectComponentsPage, SpecifySoftwareUpdates, InstallationSummaryPage, InstallProgressPage, InstallationCompletedPage]",
+    assertEquals("[SelectComponentsPage, SpecifySoftwareUpdates, InstallationSummaryPage, InstallProgressPage, ConfigurationPage, InstallationCompletedPage]",
                  labels.toString());
   }
 
@@ -381,8 +385,9 @@ public class WizardTest
 
   /**
    * The progress page follows the install module: the bar climbs on its 0-100 progress and ends
-   * full, the phase, component and log lines show, and success goes on to the completed page,
-   * asking the root module for the root script.
+   * full, the phase, component and log lines show, and success goes on to the configuration
+   * page, asking the root module for the root script, and from there to the completed page when
+   * the configuration succeeds.
    */
   @Test
   public void progressPageFollowsTheInstall() throws Exception
@@ -398,6 +403,9 @@ public class WizardTest
       }
     });
     waitForLog(page, "Install Completed");
+    onSwing(new Runnable() { public void run() { } });
+    assertEquals("ConfigurationPage", selected());
+    presentationModule.processModuleEvent(new ConfigModuleFinishEvent(this, new java.util.HashSet<ConfigAction>()));
     onSwing(new Runnable() { public void run() { } });
     assertEquals("InstallationCompletedPage", selected());
     assertTrue(events.contains(13001));
@@ -555,6 +563,68 @@ public class WizardTest
       onSwing(new Runnable() { public void run() { } });
     }
     assertTrue(b.isEnabled());
+  }
+
+  /**
+   * An input-handler answer that arrives on a page not yet validated is a late one of the page's
+   * own handlers: it moves nothing.
+   */
+  @Test
+  public void lateInputHandlerAnswerIsDropped() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    next();
+    assertEquals("SpecifySoftwareUpdates", selected());
+    answer(2303, new HandlerResultset("SpecifySoftwareUpdates"));
+    onSwing(new Runnable() { public void run() { } });
+    assertEquals("SpecifySoftwareUpdates", selected());
+  }
+
+  private static String value(String pageName, String variableName)
+  {
+    return DataManager.getInstance().getPageData().getPageData(pageName).getPageDataVariableByName(variableName)
+      .getValue();
+  }
+
+  /**
+   * The checkpoint module keeps the pages the wizard leaves (22200); a wizard resumed from the
+   * checkpoint read back by a new launch restores them and goes on to the summary.
+   */
+  @Test
+  public void resumesFromTheCheckpointTheWizardWrote() throws Exception
+  {
+    System.setProperty(InventoryManager.INV_PTR_LOC_PROPERTY, home.newFolder("inv").getPath());
+    try
+    {
+      buildWizard("roadmap.xml", EngineTestSupport.module("CheckpointModule", CheckpointModule.class));
+      DataCenter.getInstance().setValue("ORACLE_HOME", home.getRoot().getPath(), false);
+      // the wizard's events go to the engine, as the presentation module hands them on
+      wizard.addModifiedDWizardEventListener(presentationModule);
+      ((CustomCheckBoxNode) componentRoot().getLastLeaf()).setSelected(false);
+      next();
+      final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
+      collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
+      onSwing(new Runnable() { public void run() { radios.get(radios.size() - 1).doClick(); } });
+      next();
+      assertEquals("InstallationSummaryPage", selected());
+      while (!InstallEngine.getInstance().isIdle())
+        Thread.sleep(20);
+      EngineTestSupport.dispose();
+
+      PresentationModule.setCheckpointDataEnabled(true);
+      buildWizard("roadmap.xml", EngineTestSupport.module("CheckpointModule", CheckpointModule.class));
+      assertEquals("SelectComponentsPage", selected());
+      onSwing(new Runnable() { public void run() { wizard.checkForCheckPoint(); } });
+      assertEquals("InstallationSummaryPage", selected());
+      assertEquals("true", value("SelectComponentsPage", "m_installDiscovererDesktop"));
+      assertEquals("false", value("SelectComponentsPage", "m_installDiscovererAdministrator"));
+      assertEquals("true", value("SpecifySoftwareUpdates", "m_radioSkipSoftwareUpdates"));
+    }
+    finally
+    {
+      PresentationModule.setCheckpointDataEnabled(false);
+      System.clearProperty(InventoryManager.INV_PTR_LOC_PROPERTY);
+    }
   }
 
   private static List<String> labels(java.awt.Container c)
