@@ -23,6 +23,7 @@ import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOut
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
+import oracle.as.install.engine.modules.presentation.event.PresentationModuleEventListener;
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
 import oracle.as.install.engine.modules.presentation.ui.common.button.CustomJButton;
 import oracle.as.install.engine.modules.presentation.ui.common.containers.DecoratedPanel;
@@ -41,7 +42,7 @@ import oracle.core.ojdl.logging.ODLLevel;
  * user name and password.
  */
 public class DeinstallSpecifyDomainDetailsPage extends BaseWizardPage
-    implements FocusListener, ActionListener {
+    implements FocusListener, ActionListener, PresentationModuleEventListener {
     //~ Instance fields
     //-------------------------------------------------------------------------------------
 
@@ -256,12 +257,13 @@ public class DeinstallSpecifyDomainDetailsPage extends BaseWizardPage
      */
     public void executeEvent(final PresentationModuleEvent event) {
 
-        // Event 2301 carries validation results for the message pane. Event 2303 carries handler
-        // outputs whose computed values may fill the WebLogic home.
+        // Event 2301 carries validation results for the message pane. Both 2301 (the domain
+        // sign-in) and 2303 carry handler outputs whose computed values may fill the WebLogic home.
         if (event.getID() == 2301) {
             ValidationUtils.setMessageInMessagePane(mainPanel.getMessagePane(),
                                                     (HandlerResultset) event.getData());
-        } else if (event.getID() == 2303) {
+        }
+        if (event.getID() == 2301 || event.getID() == 2303) {
             HandlerResultset resultset = (HandlerResultset) event.getData();
             ArrayList<HandlerOutput> handlerOutputs = resultset.getOutput();
             Iterator<HandlerOutput> iterator = handlerOutputs.iterator();

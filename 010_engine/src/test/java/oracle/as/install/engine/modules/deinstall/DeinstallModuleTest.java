@@ -15,11 +15,16 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import domainsite.LocalDomainAdmin;
+
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.deinstall.event.DeinstallProgressEvent;
+import oracle.as.install.engine.modules.deinstall.manager.DeinstallManager;
+import oracle.as.install.engine.modules.deinstall.structure.DeinstallGroup;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.sysman.oii.oiic.OiicAPIInstaller;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
@@ -150,5 +155,86 @@ public class DeinstallModuleTest
         assertTrue(new File(home, "bin/desktop.sh").isFile());
         assertTrue(java.util.Arrays.equals(inventoryBefore,
                                            Files.readAllBytes(OiiiInstallInventory.getInventoryFile(inventory).toPath())));
+    }
+    /** Writes an instance folder of the domain folder, using oracleHome, with its components. */
+    private static File instance(File domain, String name, File oracleHome, String components) throws IOException
+    {
+        File props = new File(domain, name + "/config/OPMN/opmn/instance.properties");
+        props.getParentFile().mkdirs();
+        Files.write(props.toPath(), ("registered=true\noracle.home=" + oracleHome.getPath() + "\ncomponents=" + components + "\n")
+                    .getBytes("UTF-8"));
+        Files.write(new File(domain, name + "/config/instance.log").toPath(), new byte[4000]);
+        return new File(domain, name);
+    }
+
+    private static boolean registered(File instance) throws IOException
+    {
+        return Files.readAllLines(new File(instance, "config/OPMN/opmn/instance.properties").toPath()).contains("registered=true");
+    }
+
+    /**
+     * A domain folder with inst1 and inst2 of the installed home and inst3 of another, the domain
+     * values of the pages or the response file, and the deinstall module launched for operation.
+     */
+    private File[] managedDeinstall(String operation, File home) throws Exception
+    {
+        install(home);
+        File domain = new File(dir, "domain");
+        File[] instances = { instance(domain, "inst1", home, "ohs1,cache1"), instance(domain, "inst2", home, "ohs2"),
+                             instance(domain, "inst3", new File(dir, "other"), "ohs3") };
+        Files.write(new File(domain, "domain.properties").toPath(), "name=d\nhost=localhost\nport=17918\n".getBytes("UTF-8"));
+        Files.write(new File(domain, "users.properties").toPath(), "weblogic=welcome1\n".getBytes("UTF-8"));
+        System.setProperty(LocalDomainAdmin.DOMAIN_DIR_PROPERTY, domain.getPath());
+        String[][] values = { { "DEINSTALL_MANAGED_INSTANCE", "true" }, { "DOMAIN_HOST_NAME", "localhost" },
+                              { "DOMAIN_PORT_NO", "17918" }, { "DOMAIN_ADMINISTRATOR_USERNAME", "weblogic" },
+                              { "DOMAIN_ADMINISTRATOR_PASSWORD", "welcome1" } };
+        for (String[] v : values)
+            DataCenter.getInstance().setValue(v[0], v[1], false);
+        return instances;
+    }
+
+    @Test
+    public void silentManagedDeinstallUnregistersAndRemovesTheInstancesOfTheHome() throws Exception
+    {
+        File home = new File(dir, "home");
+        File[] instances = managedDeinstall("SilentDeinstall", home);
+        try {
+            launch("SilentDeinstall", home);
+            List<InstallEvent> seen = waitForEnd();
+            assertEquals(3716, seen.get(seen.size() - 1).getID());
+            assertEquals(100, ((DeinstallProgressEvent)seen.get(seen.size() - 2)).getProgress());
+        } finally {
+            System.clearProperty(LocalDomainAdmin.DOMAIN_DIR_PROPERTY);
+        }
+        assertFalse(instances[0].exists());
+        assertFalse(instances[1].exists());
+        assertTrue(registered(instances[2]));
+        assertTrue(new File(home, "bin/desktop.sh").isFile());
+    }
+
+    @Test
+    public void anInstanceTheDomainNoLongerManagesFailsAndStays() throws Exception
+    {
+        File home = new File(dir, "home");
+        File[] instances = managedDeinstall("Deinstall", home);
+        try {
+            // the details page stored the group, the summary page listed both; then inst2 left the domain
+            DataManager.getInstance().setProperty(DeinstallManager.DEINSTALL_GROUP,
+                DeinstallManager.getManagedInstances(LocalDomainAdmin.connect("localhost", "17918", "weblogic", "welcome1"),
+                                                     home.getPath() + File.separator));
+            LocalDomainAdmin.connect("localhost", "17918", "weblogic", "welcome1").unregister("inst2");
+            launch("Deinstall", home);
+            InstallEngine.getInstance().postEvent(new InstallEvent(this, 3710));
+            List<InstallEvent> seen = waitForEnd();
+            assertEquals(3717, seen.get(seen.size() - 1).getID());
+        } finally {
+            System.clearProperty(LocalDomainAdmin.DOMAIN_DIR_PROPERTY);
+        }
+        DeinstallGroup group = (DeinstallGroup)DataManager.getInstance().getProperty(DeinstallManager.DEINSTALL_GROUP);
+        assertTrue(group.getInstanceList().get(0).isStatus());
+        assertFalse(group.getInstanceList().get(1).isStatus());
+        assertEquals("Domain d has no instance inst2", group.getInstanceList().get(1).getExceptionThrown().getMessage());
+        assertFalse(instances[0].exists());
+        assertTrue(instances[1].exists());
     }
 }

@@ -15,6 +15,17 @@ public class WeblogicQueriesResourceBundle extends ListResourceBundle
 
   public static final Object[][] contents =
   {
+    { "INST-07410-ERR", "A value of the domain administration server is missing" },
+    { "INST-07410-CAUSE", "The {0} of the domain administration server is not specified" },
+    { "INST-07410-ACTION", "Specify the {0} of the domain administration server" },
+    { "INST-07411-ERR", "Cannot sign in to the domain administration server" },
+    { "INST-07411-CAUSE", "{0}" },
+    { "INST-07411-ACTION", "Check the host, port, user name and password" },
+    { "DOMAIN_HOST", "host name" },
+    { "DOMAIN_PORT", "port" },
+    { "DOMAIN_USER", "user name" },
+    { "DOMAIN_PASSWORD", "password" },
+
     { "INST-07407-ERR", "Error in detecting machine platform or JVM" },
     { "INST-07407-CAUSE",
       "The platform of this machine, the middleware home or the bit size of its Java could not be determined" },

@@ -4,16 +4,24 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.logging.Logger;
 
+import domainsite.LocalDomainAdmin;
+
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.deinstall.DeinstallModule;
 import oracle.as.install.engine.modules.deinstall.event.DeinstallLogEvent;
 import oracle.as.install.engine.modules.deinstall.loader.DeconfigClassLoader;
+import oracle.as.install.engine.modules.deinstall.structure.DeinstallGroup;
+import oracle.as.install.engine.modules.deinstall.structure.DeinstallWeblogicComponent;
+import oracle.as.install.engine.modules.deinstall.structure.DeinstallWeblogicInstance;
 import oracle.as.install.engine.modules.install.content.InstallDataModel;
 import oracle.as.install.engine.modules.install.resources.InstallModuleResourceUtil;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
@@ -35,7 +43,8 @@ import oracle.sysman.oii.oiif.oiifr.OiifrProgressActionListener;
  * DeconfigClassLoader over the home's deinstall jars, run in order). After them the installer
  * library deinstalls the home: its files go and the home leaves the central inventory (the one the
  * home's oraInst.loc names, unless -invPtrLoc names another). A stand-alone instance: its folder
- * goes, the home stays.
+ * goes, the home stays. The instances a domain manages: each leaves the domain (its administration
+ * server, here the stand-in domainsite.LocalDomainAdmin) and its folder goes, the home stays.
  *
  * Everything is reported through the module's ProgressListener callbacks: 2214 begin, 2222 (3721
  * for an instance) log lines, 3718 progress, then 3716 on success (after 2216 for the home), or
@@ -65,6 +74,10 @@ public class DeinstallManager implements OiifrProgressActionListener
   public static final String STAND_ALONE_INSTANCE = "DEINSTALL_NON_MANAGED_INSTANCE";
   public static final String ORACLE_HOME = "DEINSTALL_ORACLE_HOME";
   public static final String INSTANCE_LOCATION = "ASINSTANCE_LOCATION_TEXTFIELD";
+
+  /** The DeinstallGroup of the managed instances (DataManager), and those the summary page listed (name^dirPath$...). */
+  public static final String DEINSTALL_GROUP = "deinstall_group_identifier";
+  public static final String MANAGED_INSTANCE_LIST = "MANAGED_INSTANCE_LIST";
 
   /** List of the uninstall data naming the deconfiguration action classes. */
   public static final String DECONFIG_ACTIONS = "DECONFIG_ACTIONS";
@@ -167,14 +180,94 @@ public class DeinstallManager implements OiifrProgressActionListener
   }
 
   /**
-   * Deinstalls the instances of this home that a domain manages, chosen on the domain pages. Not
-   * available yet: fails, the home untouched.
+   * Deinstalls the instances of this home that the domain named by DOMAIN_HOST_NAME and
+   * DOMAIN_PORT_NO manages (signing in as DOMAIN_ADMINISTRATOR_USERNAME with
+   * DOMAIN_ADMINISTRATOR_PASSWORD): those of the DeinstallGroup the domain details page stored
+   * that the summary page listed (MANAGED_INSTANCE_LIST), or, in silent mode, all of them. Each is
+   * unregistered from the domain and its folder removed, logged (3721), with the share of their
+   * bytes removed as progress (3718); its status (and reason) goes on its DeinstallWeblogicInstance
+   * for the completed page. One that fails does not stop the others, but fails the deinstall. The
+   * Oracle home stays.
    *
    * @return the message of success
    */
   private String deinstallManagedInstances() throws Exception
   {
-    throw new UnsupportedOperationException(GenericResourceUtil.getMessage(BUNDLE, "MANAGED_NOT_AVAILABLE"));
+    DataCenter values = DataCenter.getInstance();
+    LocalDomainAdmin domain = LocalDomainAdmin.connect(values.getValue("DOMAIN_HOST_NAME"), values.getValue("DOMAIN_PORT_NO"),
+                                                       values.getValue("DOMAIN_ADMINISTRATOR_USERNAME"),
+                                                       values.getValue("DOMAIN_ADMINISTRATOR_PASSWORD"));
+    DeinstallGroup group = (DeinstallGroup)DataManager.getInstance().getProperty(DEINSTALL_GROUP);
+    if (group == null) {
+      group = getManagedInstances(domain, values.getValue("ORACLE_HOME"));
+      DataManager.getInstance().setProperty(DEINSTALL_GROUP, group);
+    }
+    String listed = values.getValue(MANAGED_INSTANCE_LIST);
+    ArrayList<DeinstallWeblogicInstance> chosen = new ArrayList<DeinstallWeblogicInstance>();
+    long total = 0;
+    for (DeinstallWeblogicInstance instance : group.getInstanceList()) {
+      if (listed == null || listed.contains(instance.getName() + "^" + instance.getDirPath() + "$")) {
+        chosen.add(instance);
+        total += sizeOf(new File(instance.getDirPath()));
+      }
+    }
+    if (chosen.isEmpty()) {
+      throw new IllegalStateException(MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "NO_MANAGED_INSTANCE"),
+                                                           domain.getDomainName(), values.getValue("ORACLE_HOME")));
+    }
+    String start = MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "START_MANAGED_DEINSTALL"),
+                                        domain.getDomainName());
+    module.onBegin(BEGIN, start);
+    module.onLog(DeinstallLogEvent.ID, start);
+    setTotalBytes(total);
+    StringBuffer removed = new StringBuffer();
+    StringBuffer failed = new StringBuffer();
+    for (DeinstallWeblogicInstance instance : chosen) {
+      try {
+        module.onLog(DeinstallLogEvent.ID, MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "UNREGISTERING"),
+                                                                instance.getName(), domain.getDomainName()));
+        domain.unregister(instance.getName());
+        module.onLog(DeinstallLogEvent.ID, GenericResourceUtil.getMessage(BUNDLE, "REMOVING") + instance.getDirPath());
+        remove(new File(instance.getDirPath()));
+        instance.setStatus(true);
+        removed.append(removed.length() > 0 ? ", " : "").append(instance.getName());
+      } catch (IOException e) {
+        instance.setStatus(false);
+        instance.setExceptionThrown(e);
+        module.onLog(DeinstallLogEvent.ID, instance.getName() + ": " + e.getMessage());
+        failed.append(failed.length() > 0 ? ", " : "").append(instance.getName() + " (" + e.getMessage() + ")");
+      }
+    }
+    onDoneProgress();
+    if (failed.length() > 0) {
+      throw new IOException(MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "MANAGED_DEINSTALL_FAILED"), failed));
+    }
+    return MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "MANAGED_DEINSTALL_SUCCESSFUL"), removed);
+  }
+
+  /**
+   * The instances the domain manages that use the Oracle home (the same folder), with their
+   * components; what the domain details page shows and the managed deinstall removes.
+   */
+  public static DeinstallGroup getManagedInstances(LocalDomainAdmin domain, String oracleHome) throws IOException
+  {
+    DeinstallGroup group = new DeinstallGroup();
+    File home = new File(oracleHome == null ? "" : oracleHome.trim()).getCanonicalFile();
+    for (Map.Entry<String, Properties> entry : domain.getInstances().entrySet()) {
+      String uses = entry.getValue().getProperty("oracle.home", "").trim();
+      if (uses.length() == 0 || !new File(uses).getCanonicalFile().equals(home)) {
+        continue;
+      }
+      DeinstallWeblogicInstance instance = new DeinstallWeblogicInstance(entry.getKey(), entry.getValue().getProperty("home"));
+      group.getInstanceList().add(instance);
+      String[] components = entry.getValue().getProperty("components", "").split(",");
+      for (int i = 0; i < components.length; i++) {
+        if (components[i].trim().length() > 0) {
+          group.getComponentList().add(new DeinstallWeblogicComponent(components[i].trim(), instance));
+        }
+      }
+    }
+    return group;
   }
 
   /**
@@ -396,7 +489,8 @@ public class DeinstallManager implements OiifrProgressActionListener
     if (totalBytes <= 0) {
       return;
     }
-    int progress = (int)(removedBytes * 100 / totalBytes);
+    // at most 100: unregistering an instance rewrites its properties after they were counted
+    int progress = (int)Math.min(100, removedBytes * 100 / totalBytes);
     if (progress > lastProgress) {
       lastProgress = progress;
       module.onProgress(PROGRESS, progress);

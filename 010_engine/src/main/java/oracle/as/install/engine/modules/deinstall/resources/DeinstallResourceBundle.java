@@ -26,7 +26,7 @@ public class DeinstallResourceBundle extends ListResourceBundle implements
 
     public static final String FARM_NOT_AVAILABLE = "FARM_NOT_AVAILABLE";
 
-    public static final String MANAGED_NOT_AVAILABLE = "MANAGED_NOT_AVAILABLE";
+    public static final String NO_MANAGED_INSTANCE = "NO_MANAGED_INSTANCE";
 
     public static final String NOT_AN_INSTANCE = "NOT_AN_INSTANCE";
 
@@ -38,6 +38,14 @@ public class DeinstallResourceBundle extends ListResourceBundle implements
 
     public static final String CANNOT_REMOVE = "CANNOT_REMOVE";
 
+    public static final String START_MANAGED_DEINSTALL = "START_MANAGED_DEINSTALL";
+
+    public static final String UNREGISTERING = "UNREGISTERING";
+
+    public static final String MANAGED_DEINSTALL_SUCCESSFUL = "MANAGED_DEINSTALL_SUCCESSFUL";
+
+    public static final String MANAGED_DEINSTALL_FAILED = "MANAGED_DEINSTALL_FAILED";
+
     static final Object[][] contents = {
           { START_DEINSTALL, "Starting the deinstall of the Oracle home" },
           { REMOVING, "Removing: " },
@@ -47,12 +55,16 @@ public class DeinstallResourceBundle extends ListResourceBundle implements
           { NO_ORACLE_HOME, "The uninstall data names no Oracle home" },
           { NO_TYPE_CHOSEN, "No deinstall type is chosen (Oracle home, managed instance or stand-alone instance)" },
           { FARM_NOT_AVAILABLE, "Deinstalling the instances of a farm is not available; nothing was removed" },
-          { MANAGED_NOT_AVAILABLE, "Deinstalling the instances a domain manages is not available; nothing was removed" },
+          { NO_MANAGED_INSTANCE, "Domain {0} manages no instance of the Oracle home {1}; nothing was removed" },
           { NOT_AN_INSTANCE, "{0} is not an instance: it has no config/OPMN/opmn/instance.properties" },
           { INSTANCE_REGISTERED, "The instance {0} is registered with a domain; deinstall it as a managed instance" },
           { START_INSTANCE_DEINSTALL, "Starting the deinstall of the instance" },
           { INSTANCE_DEINSTALL_SUCCESSFUL, "Deinstall of the instance {0} completed successfully" },
-          { CANNOT_REMOVE, "Cannot remove {0}" }
+          { CANNOT_REMOVE, "Cannot remove {0}" },
+          { START_MANAGED_DEINSTALL, "Starting the deinstall of the instances domain {0} manages" },
+          { UNREGISTERING, "Unregistering the instance {0} from domain {1}" },
+          { MANAGED_DEINSTALL_SUCCESSFUL, "Deinstall of the instances {0} completed successfully; the Oracle home stays" },
+          { MANAGED_DEINSTALL_FAILED, "Not deinstalled: {0}" }
     };
 
     protected Object[][] getContents() {
