@@ -174,9 +174,9 @@ public class DeinstallModuleTest
 
     /**
      * A domain folder with inst1 and inst2 of the installed home and inst3 of another, the domain
-     * values of the pages or the response file, and the deinstall module launched for operation.
+     * values of the pages or the response file.
      */
-    private File[] managedDeinstall(String operation, File home) throws Exception
+    private File[] managedDeinstall(File home) throws Exception
     {
         install(home);
         File domain = new File(dir, "domain");
@@ -197,7 +197,7 @@ public class DeinstallModuleTest
     public void silentManagedDeinstallUnregistersAndRemovesTheInstancesOfTheHome() throws Exception
     {
         File home = new File(dir, "home");
-        File[] instances = managedDeinstall("SilentDeinstall", home);
+        File[] instances = managedDeinstall(home);
         try {
             launch("SilentDeinstall", home);
             List<InstallEvent> seen = waitForEnd();
@@ -216,7 +216,7 @@ public class DeinstallModuleTest
     public void anInstanceTheDomainNoLongerManagesFailsAndStays() throws Exception
     {
         File home = new File(dir, "home");
-        File[] instances = managedDeinstall("Deinstall", home);
+        File[] instances = managedDeinstall(home);
         try {
             // the details page stored the group, the summary page listed both; then inst2 left the domain
             DataManager.getInstance().setProperty(DeinstallManager.DEINSTALL_GROUP,
