@@ -44,7 +44,7 @@ public class CloneModule extends PartnerModuleImpl implements CloneActionListene
 
     private final List<CloneEventListener> eventListeners = new Vector<CloneEventListener>();
 
-    /** Outcomes of prerequisite sessions (7502 ok, 7503 failed, 7514 no checks, 7515 no entry point). */
+    /** Ends of prerequisite sessions (7502 ok, 7503 failed). */
     private final BlockingQueue<InstallEvent> prereqOutcomes = new LinkedBlockingQueue<InstallEvent>();
 
     @Override
@@ -58,7 +58,7 @@ public class CloneModule extends PartnerModuleImpl implements CloneActionListene
     @Override
     protected int[] getEvents()
     {
-        return new int[] { 7502, 7503, 7514, 7515 };
+        return new int[] { 7502, 7503, 7504, 7505, 7506, 7507, 7508, 7514, 7515, 7516 };
     }
 
     @Override
@@ -67,10 +67,17 @@ public class CloneModule extends PartnerModuleImpl implements CloneActionListene
         return logger;
     }
 
+    /**
+     * Passes what the prerequisite module reports on to the clone event listeners; 7514 (no
+     * checks) and 7515 (no entry point) come before the end of the session.
+     */
     @Override
     protected void processModuleEvent(InstallEvent e)
     {
-        prereqOutcomes.add(e);
+        fire(e);
+        if (e.getID() == 7502 || e.getID() == 7503) {
+            prereqOutcomes.add(e);
+        }
     }
 
     public void addCloneModuleListener(CloneModuleListener listener)

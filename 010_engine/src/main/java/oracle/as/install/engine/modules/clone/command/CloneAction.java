@@ -26,6 +26,7 @@ import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.modules.clone.action.OUICloneInstaller;
 import oracle.as.install.engine.modules.clone.exception.CloneOHException;
 import oracle.as.install.engine.modules.input.CommandLineInterpreter;
+import oracle.as.install.engine.modules.presentation.util.finish.GenericFinishUtilities;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.as.install.engine.modules.silent.log.SilentInstallTextLogger;
 import oracle.as.install.engine.parsers.exception.ParseException;
@@ -529,6 +530,14 @@ public class CloneAction implements CloneModuleListener , IDisposable , LogError
 			copy(new File(oracleExtInstallProp), 
 			     new File(strExtJlib + File.separator + "install.properties"));
 		} catch (IOException ex ) {
+			ex.printStackTrace();
+		}
+		// The home's prerequisite definitions, which the prerequisite module reads from BOOTSTRAP_DIR/prereq.
+		File oraclePrereqDir = new File(m_scratchPathSource + File.separator + "inventory" + File.separator + "Scripts" + File.separator + "prereq");
+		try {
+			if (oraclePrereqDir.isDirectory())
+				GenericFinishUtilities.copyDirRecursively(oraclePrereqDir, new File(scratchPath));
+		} catch (IOException ex) {
 			ex.printStackTrace();
 		}
 		File oracleOUIJlibDir = new File(oracleOUIJlibPath);

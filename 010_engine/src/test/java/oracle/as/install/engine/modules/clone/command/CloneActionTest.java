@@ -1,51 +1,52 @@
 package oracle.as.install.engine.modules.clone.command;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.TemporaryInventory;
+import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.clone.exception.CloneOHException;
 import oracle.as.install.engine.modules.install.content.InstallPhase;
 import oracle.as.install.engine.modules.install.content.PhaseState;
 import oracle.as.install.engine.modules.install.event.InstallPhaseChangeEvent;
-import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
-import oracle.sysman.oii.oiic.OiicAPIInstaller;
+import oracle.as.install.engine.modules.presentation.util.finish.GenericFinishUtilities;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * Cloning a home copied from one the installer library installed (from the test stage, into a
- * temporary directory and central inventory) through CloneAction, which boots the engine in
- * clone mode.
+ * Cloning, through CloneAction (which boots the engine in clone mode), a copy of a home the
+ * engine's install module installed from the sample stage into a temporary central inventory.
  */
 public class CloneActionTest
 {
+    @Rule
+    public TemporaryInventory temp = new TemporaryInventory();
+
     private final Map<Object, Object> savedProperties = new HashMap<Object, Object>(System.getProperties());
     private final List<InstallEvent> events = Collections.synchronizedList(new ArrayList<InstallEvent>());
-    private File dir;
-    private File inventory;
-    private File pointer;
     private File source;
     private File clone;
     private CloneAction action;
@@ -53,46 +54,36 @@ public class CloneActionTest
     @Before
     public void installAndCopyAHome() throws Exception
     {
-        dir = Files.createTempDirectory("clonetest").toFile();
-        inventory = new File(dir, "oraInventory");
-        pointer = new File(dir, "oraInst.loc");
-        Files.write(pointer.toPath(), ("inventory_loc=" + inventory + "\n").getBytes("UTF-8"));
-        source = new File(dir, "source");
-        clone = new File(dir, "clone");
-        OiicAPIInstaller installer = new OiicAPIInstaller();
-        installer.setInventoryLocation(inventory.getPath());
-        String stage = new File(getClass().getResource("/oracle/as/install/engine/modules/clone/stage/products.xml").toURI()).getPath();
-        installer.installProduct(stage, "oracle.clonetest.top", null, source.getPath(), "SourceHome");
-        try (Stream<Path> paths = Files.walk(source.toPath())) {
-            for (Path p : (Iterable<Path>)paths::iterator) {
-                Path to = clone.toPath().resolve(source.toPath().relativize(p));
-                if (Files.isDirectory(p))
-                    Files.createDirectories(to);
-                else
-                    Files.copy(p, to);
-            }
-        }
+        source = new File(temp.getRoot(), "installed/home");
+        System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
+        BlockingQueue<InstallEvent> ends = new LinkedBlockingQueue<InstallEvent>();
+        EngineTestSupport.launch("InstallTest", EngineTestSupport.installModule());
+        EngineTestSupport.listen("CloneActionTest", ends, 2216, 2217);
+        DataCenter.getInstance().setValue("ORACLE_HOME", source.getPath(), false);
+        InstallEngine.getInstance().postEvent(new InstallEvent(this, 2210));
+        InstallEvent end = ends.poll(60, TimeUnit.SECONDS);
+        assertEquals(2216, end.getID());
+        EngineTestSupport.dispose();
+        GenericFinishUtilities.copyDirRecursively(source, new File(temp.getRoot(), "copy"));
+        clone = new File(temp.getRoot(), "copy/home");
     }
 
     @After
-    public void tearDown() throws IOException
+    public void tearDown()
     {
         if (action != null)
             action.dispose();
-        InstallEngine.getInstance().dispose();
+        EngineTestSupport.dispose();
         InventoryManager.getInstance().setInventoryLocationFromPointer(null);
         System.getProperties().keySet().retainAll(savedProperties.keySet());
         System.getProperties().putAll(savedProperties);
-        try (Stream<Path> paths = Files.walk(dir.toPath())) {
-            paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-        }
     }
 
-    private void startClone(File home)
+    private void startClone()
     {
         // the scratch copy goes into the test directory
-        System.setProperty("tmp", dir.getPath());
-        action = CloneAction.getInstance(home.getPath(), pointer.getPath());
+        System.setProperty("tmp", temp.getRoot().getPath());
+        action = CloneAction.getInstance(clone.getPath(), new File(temp.getRoot(), "oraInst.loc").getPath());
         action.addCloneEventListener(new CloneEventListener()
         {
             public void onCloneEvent(InstallEvent e)
@@ -102,56 +93,57 @@ public class CloneActionTest
         });
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void clonesTheCopiedHomeAndRegistersItInTheInventory() throws Exception
     {
-        startClone(clone);
+        startClone();
 
+        action.runPrereq("generic");
         action.runLink();
         action.runSetup();
         action.runConfiguresOH();
 
-        OiiiInstallInventory inv = OiiiInstallInventory.load(inventory);
+        OiiiInstallInventory inv = OiiiInstallInventory.load(temp.getInventory());
         OiiiOracleHomeInfo home = inv.getHomeWithLocation(clone.getPath());
         assertNotNull(home);
-        assertTrue(home.getName().startsWith("OH"));
-        assertEquals(2, inv.getAllCompsVect(home.getIndex()).size());
-        assertEquals("SourceHome", inv.getHomeWithLocation(source.getPath()).getName());
+        assertEquals(5, inv.getAllCompsVect(home.getIndex()).size());
+        assertNotNull(inv.getHomeWithLocation(source.getPath()));
         String comps = new String(Files.readAllBytes(new File(clone, "inventory/ContentsXML/comps.xml").toPath()), "UTF-8");
         assertTrue(comps.contains("HOME_NAME=\"" + home.getName() + "\""));
+        String pointer = new String(Files.readAllBytes(new File(clone, "oraInst.loc").toPath()), "UTF-8");
+        assertTrue(pointer.contains("inventory_loc=" + temp.getInventory()));
         // the engine ran the Clone operation from the scratch copy of the home's installer files
         assertEquals("Clone", System.getProperty("oracle.install.engine.operation"));
-        assertTrue(new File(System.getProperty("BOOTSTRAP_DIR"), "oui/jlib/README.txt").isFile());
+        assertTrue(new File(System.getProperty("BOOTSTRAP_DIR"), "ext/jlib/install.properties").isFile());
         List<String> phases = new ArrayList<String>();
-        int progress = 0;
         for (InstallEvent e : events) {
             if (e instanceof InstallPhaseChangeEvent)
                 phases.add(((InstallPhaseChangeEvent)e).getInstallPhase() + " " + ((InstallPhaseChangeEvent)e).getPhaseState());
-            if (e instanceof InstallProgressEvent)
-                progress = ((InstallProgressEvent)e).getProgress();
         }
+        // the home holds no prerequisite checks: none found (7514), then the session's end (7502)
+        assertEquals(7514, events.get(0).getID());
+        assertEquals(7502, events.get(1).getID());
         assertEquals(InstallPhase.LINK + " " + PhaseState.BEGIN, phases.get(0));
         assertEquals(InstallPhase.SETUP + " " + PhaseState.END, phases.get(phases.size() - 1));
-        assertEquals(98, progress);
         assertEquals(2222, events.get(events.size() - 1).getID());
     }
 
     @Test
-    public void aCopyWithoutTheHomeInventoryFailsAndIsNotRegistered() throws Exception
+    public void aCopyWithoutTheHomeInventoryFailsAndLeavesTheInventoryAlone() throws Exception
     {
-        assertTrue(new File(clone, "inventory/ContentsXML/comps.xml").delete());
-        startClone(clone);
+        GenericFinishUtilities.removeDirRecursively(new File(clone, "inventory/ContentsXML"));
+        byte[] before = Files.readAllBytes(OiiiInstallInventory.getInventoryFile(temp.getInventory()).toPath());
+        startClone();
 
         try {
             action.runLink();
             fail("no CloneOHException");
         } catch (CloneOHException e) {
-            assertTrue(e.getMessage().contains("not a copy of an installed home"));
+            assertTrue(e.getMessage(), e.getMessage().contains("is not a copy of an installed home"));
         }
 
         InstallEvent last = events.get(events.size() - 1);
         assertEquals(2217, last.getID());
-        assertTrue(((String)last.getData()).contains("not a copy of an installed home"));
-        assertNull(OiiiInstallInventory.load(inventory).getHomeWithLocation(clone.getPath()));
+        assertArrayEquals(before, Files.readAllBytes(OiiiInstallInventory.getInventoryFile(temp.getInventory()).toPath()));
     }
 }

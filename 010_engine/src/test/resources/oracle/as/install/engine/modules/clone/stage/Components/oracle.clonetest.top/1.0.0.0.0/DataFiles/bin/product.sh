@@ -1,2 +1,0 @@
-#!/bin/sh
-echo "Clone test product 1.0"
