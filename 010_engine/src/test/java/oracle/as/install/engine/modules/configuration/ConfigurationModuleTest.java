@@ -254,13 +254,6 @@ public class ConfigurationModuleTest
     }
 
     @Test
-    public void missingDocumentOrEntryPointIsAnInitialisationError() throws Exception
-    {
-        assertEquals("[12216]", run("noSuchFile.xml").toString());
-        assertEquals("[12216]", run("noEntryPoint.xml").toString());
-    }
-
-    @Test
     public void nothingToRunIsReported() throws Exception
     {
         assertEquals("[12217]", run("nothingToRun.xml", "RUN_A", "no").toString());

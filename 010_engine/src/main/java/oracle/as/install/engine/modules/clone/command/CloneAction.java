@@ -441,7 +441,7 @@ public class CloneAction implements CloneModuleListener , IDisposable , LogError
         {
              // The scratch library directory goes first so its native libraries are found before
              // any already on the path.
-             System.setProperty("java.library.path", libraryPath + File.pathSeparator + earlierpath);
+             System.setProperty("java.library.path", libraryPath + ":" + earlierpath);
         }
         else {
               System.setProperty("java.library.path",libraryPath);

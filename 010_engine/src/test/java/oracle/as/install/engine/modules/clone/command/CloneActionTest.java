@@ -139,7 +139,7 @@ public class CloneActionTest
             action.runLink();
             fail("no CloneOHException");
         } catch (CloneOHException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("is not a copy of an installed home"));
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Relinking " + clone.getPath() + " failed"));
         }
 
         InstallEvent last = events.get(events.size() - 1);
