@@ -15,6 +15,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.FileHandler;
 import java.util.logging.Handler;
@@ -76,23 +77,31 @@ public class InstallEngine implements IDisposable
             this.handler = handler;
             // not a daemon: threads a module starts from its events inherit this, and the engine
             // waits for them before it ends the process
-            this.thread = Executors.newSingleThreadExecutor(r -> {
-                Thread t = new Thread(r, "InstallEngine event thread: " + name);
-                t.setDaemon(false);
-                eventThreads.add(t);
-                return t;
+            this.thread = Executors.newSingleThreadExecutor(new ThreadFactory()
+            {
+                public Thread newThread(Runnable r)
+                {
+                    Thread t = new Thread(r, "InstallEngine event thread: " + name);
+                    t.setDaemon(false);
+                    eventThreads.add(t);
+                    return t;
+                }
             });
             if (launched != null)
             {
                 // the module gets its events once its launchModule has returned
-                thread.execute(() -> {
-                    try
+                thread.execute(new Runnable()
+                {
+                    public void run()
                     {
-                        launched.await();
-                    }
-                    catch (InterruptedException e)
-                    {
-                        Thread.currentThread().interrupt();
+                        try
+                        {
+                            launched.await();
+                        }
+                        catch (InterruptedException e)
+                        {
+                            Thread.currentThread().interrupt();
+                        }
                     }
                 });
             }
@@ -103,18 +112,22 @@ public class InstallEngine implements IDisposable
             pending.incrementAndGet();
             try
             {
-                thread.execute(() -> {
-                    try
+                thread.execute(new Runnable()
+                {
+                    public void run()
                     {
-                        handler.handleEvent(e);
-                    }
-                    catch (Throwable t)
-                    {
-                        logger.log(ODLLevel.SEVERE, "Module " + name + " failed on event " + e.getID(), t);
-                    }
-                    finally
-                    {
-                        pending.decrementAndGet();
+                        try
+                        {
+                            handler.handleEvent(e);
+                        }
+                        catch (Throwable t)
+                        {
+                            logger.log(ODLLevel.SEVERE, "Module " + name + " failed on event " + e.getID(), t);
+                        }
+                        finally
+                        {
+                            pending.decrementAndGet();
+                        }
                     }
                 });
             }

@@ -36,7 +36,7 @@ public class ProcessManager
         }
         catch (IOException e)
         {
-            logger.log(ODLLevel.ERROR, "Cannot run " + String.join(" ", command), e);
+            logger.log(ODLLevel.ERROR, "Cannot run " + text(command), e);
             if (err != null)
             {
                 err.append(e.getMessage());
@@ -67,7 +67,7 @@ public class ProcessManager
             }
             if (!ended)
             {
-                logger.log(ODLLevel.WARNING, "Command timed out: " + String.join(" ", command));
+                logger.log(ODLLevel.WARNING, "Command timed out: " + text(command));
                 process.destroyForcibly();
                 process.waitFor();
                 outReader.join(1000);
@@ -84,6 +84,23 @@ public class ProcessManager
             Thread.currentThread().interrupt();
             return -1;
         }
+    }
+
+    /**
+     * @return the command's words, separated by spaces
+     */
+    private static String text(String[] command)
+    {
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < command.length; i++)
+        {
+            if (i > 0)
+            {
+                text.append(' ');
+            }
+            text.append(command[i]);
+        }
+        return text.toString();
     }
 
     private static Thread copy(final InputStream in, final StringBuffer buffer)

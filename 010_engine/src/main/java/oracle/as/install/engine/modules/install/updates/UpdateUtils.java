@@ -2,8 +2,8 @@ package oracle.as.install.engine.modules.install.updates;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+
+import oracle.as.install.engine.modules.presentation.util.finish.GenericFinishUtilities;
 
 /**
  * Helpers of the software-update step used by the updates page and the flow.
@@ -65,7 +65,7 @@ public class UpdateUtils
             {
                 if (f.isFile())
                 {
-                    Files.copy(f.toPath(), new File(target, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    GenericFinishUtilities.copy(f, new File(target, f.getName()));
                     UpdateLoggingUtil.debug("Loaded validation XML " + f.getName());
                 }
             }

@@ -28,7 +28,9 @@ public class InventoryGenericUtils
       return false;
     } catch (OiitTargetLockNotAvailableException e) {
       return true;
-    } catch (OiiiInventoryDoesNotExistException | IOException e) {
+    } catch (OiiiInventoryDoesNotExistException e) {
+      return false;
+    } catch (IOException e) {
       return false;
     } finally {
       session.endSession();

@@ -4,13 +4,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.attribute.PosixFilePermission;
-import java.util.HashSet;
 import java.util.Properties;
-import java.util.Set;
 import java.util.logging.Logger;
 
+import oracle.as.install.engine.util.ProcessManager;
 import oracle.core.ojdl.logging.ODLLevel;
 
 /**
@@ -150,21 +147,10 @@ public class InventoryManager
     if (isWindowsPlatform() || file == null || !file.exists()) {
       return;
     }
-    try {
-      int bits = Integer.parseInt(mode.trim(), 8);
-      PosixFilePermission[] order = {
-        PosixFilePermission.OWNER_READ, PosixFilePermission.OWNER_WRITE, PosixFilePermission.OWNER_EXECUTE,
-        PosixFilePermission.GROUP_READ, PosixFilePermission.GROUP_WRITE, PosixFilePermission.GROUP_EXECUTE,
-        PosixFilePermission.OTHERS_READ, PosixFilePermission.OTHERS_WRITE, PosixFilePermission.OTHERS_EXECUTE };
-      Set<PosixFilePermission> perms = new HashSet<>();
-      for (int i = 0; i < order.length; i++) {
-        if ((bits & (1 << (8 - i))) != 0) {
-          perms.add(order[i]);
-        }
-      }
-      Files.setPosixFilePermissions(file.toPath(), perms);
-    } catch (NumberFormatException | IOException | UnsupportedOperationException e) {
-      logger.log(ODLLevel.WARNING, "Cannot set mode " + mode + " on " + file + ": " + e);
+    StringBuffer output = new StringBuffer();
+    String[] command = { "/bin/chmod", mode.trim(), file.getAbsolutePath() };
+    if (ProcessManager.exec(command, 60 * 1000L, output, output) != 0) {
+      logger.log(ODLLevel.WARNING, "Cannot set mode " + mode + " on " + file + ": " + output);
     }
   }
 }
