@@ -28,7 +28,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
@@ -160,7 +159,9 @@ public class LocalUpdatesServer
   {
     if (file.isFile())
     {
-      send(exchange, 200, Files.readAllBytes(file.toPath()));
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      copy(file, bytes);
+      send(exchange, 200, bytes.toByteArray());
     }
     else
     {
@@ -207,8 +208,21 @@ public class LocalUpdatesServer
       else
       {
         out.putNextEntry(new ZipEntry(name));
-        Files.copy(f.toPath(), out);
+        copy(f, out);
         out.closeEntry();
+      }
+    }
+  }
+
+  private static void copy(File file, OutputStream out) throws IOException
+  {
+    try (InputStream in = new FileInputStream(file))
+    {
+      byte[] buf = new byte[8192];
+      int n;
+      while ((n = in.read(buf)) > 0)
+      {
+        out.write(buf, 0, n);
       }
     }
   }

@@ -14,10 +14,10 @@ package oracle.sysman.oii.oiic;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
 import java.util.Locale;
 import java.util.Properties;
 
@@ -129,7 +129,7 @@ public class OiicInventoryPointer
     {
       text.append("inst_group=").append(group).append('\n');
     }
-    try (OutputStream out = Files.newOutputStream(pointerFile.toPath()))
+    try (OutputStream out = new FileOutputStream(pointerFile))
     {
       out.write(text.toString().getBytes("UTF-8"));
     }

@@ -8,10 +8,10 @@ package oracle.sysman.oii.oiic;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
-import java.nio.file.StandardOpenOption;
 
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 import oracle.sysman.oii.oiii.OiiiInventoryDoesNotExistException;
@@ -87,8 +87,7 @@ public class OiicStandardInventorySession
     {
       throw new IOException("Cannot create " + locks);
     }
-    FileChannel channel = FileChannel.open(new File(locks, "writer.lock").toPath(),
-                                           StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+    FileChannel channel = new RandomAccessFile(new File(locks, "writer.lock"), "rw").getChannel();
     FileLock l = null;
     try
     {

@@ -17,9 +17,8 @@ package oracle.sysman.oii.oiii;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
@@ -163,8 +162,10 @@ public class OiiiInstallInventory
       t.setOutputProperty(OutputKeys.INDENT, "yes");
       t.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
       t.transform(new DOMSource(doc), new StreamResult(tmp));
-      Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING,
-                 StandardCopyOption.ATOMIC_MOVE);
+      if (!tmp.renameTo(file))
+      {
+        throw new IOException("Cannot replace " + file);
+      }
     }
     catch (IOException e)
     {
@@ -242,7 +243,13 @@ public class OiiiInstallInventory
   public void addComponent(OiiiOracleHomeInfo home, OiiiInstallCompInvEntry entry)
   {
     String name = entry.getCompInstallID().getName();
-    home.components().removeIf(c -> c.getCompInstallID().getName().equals(name));
+    for (Iterator<OiiiInstallCompInvEntry> i = home.components().iterator(); i.hasNext();)
+    {
+      if (i.next().getCompInstallID().getName().equals(name))
+      {
+        i.remove();
+      }
+    }
     home.components().add(entry);
   }
 

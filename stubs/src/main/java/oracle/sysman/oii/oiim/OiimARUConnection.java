@@ -11,6 +11,7 @@
 package oracle.sysman.oii.oiim;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +23,6 @@ import java.net.Proxy;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -223,7 +222,10 @@ public class OiimARUConnection
           for (File zip : zips)
           {
             unzip(zip, target);
-            Files.delete(zip.toPath());
+            if (!zip.delete())
+            {
+              throw new IOException("Cannot delete " + zip);
+            }
           }
           holder.setPercentComplete(100);
           holder.setStatus(OiimDownloadProgressStatusHolder.DONE);
@@ -280,7 +282,7 @@ public class OiimARUConnection
   private static void unzip(File zip, File target) throws IOException
   {
     String root = target.getCanonicalPath() + File.separator;
-    try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip.toPath())))
+    try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip)))
     {
       ZipEntry e;
       while ((e = in.getNextEntry()) != null)
@@ -297,7 +299,15 @@ public class OiimARUConnection
         else
         {
           f.getParentFile().mkdirs();
-          Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+          try (OutputStream out = new FileOutputStream(f))
+          {
+            byte[] buf = new byte[32 * 1024];
+            int n;
+            while ((n = in.read(buf)) > 0)
+            {
+              out.write(buf, 0, n);
+            }
+          }
         }
       }
     }

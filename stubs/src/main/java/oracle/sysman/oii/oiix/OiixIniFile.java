@@ -48,7 +48,7 @@ public class OiixIniFile
             throw new OiixIniParsingException(path + ":" + lineNo + ": unclosed section: " + text);
           }
           section = text.substring(1, text.length() - 1).trim();
-          sections.computeIfAbsent(section, k -> new HashMap<>());
+          values(section);
           continue;
         }
         int eq = text.indexOf('=');
@@ -61,10 +61,21 @@ public class OiixIniFile
         {
           value = value.substring(1, value.length() - 1);
         }
-        sections.computeIfAbsent(section, k -> new HashMap<>())
-                .put(text.substring(0, eq).trim(), value);
+        values(section).put(text.substring(0, eq).trim(), value);
       }
     }
+  }
+
+  /** The values of a section, added empty when it is new. */
+  private Map<String, String> values(String section)
+  {
+    Map<String, String> values = sections.get(section);
+    if (values == null)
+    {
+      values = new HashMap<>();
+      sections.put(section, values);
+    }
+    return values;
   }
 
   /** The value of key in section, or null when either is absent (or the file was not read). */
