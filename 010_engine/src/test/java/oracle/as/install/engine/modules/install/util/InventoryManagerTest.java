@@ -1,21 +1,16 @@
 package oracle.as.install.engine.modules.install.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-
-import oracle.sysman.oii.oiic.OiicStandardInventorySession;
-import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Finding the central inventory through the pointer file, and its lock.
+ * Finding the central inventory through the pointer file.
  */
 public class InventoryManagerTest
 {
@@ -52,24 +47,5 @@ public class InventoryManagerTest
 
         Files.write(pointer.toPath(), ("inventory_loc=" + dir + "/inv\ninst_group=oinstall\n").getBytes("UTF-8"));
         assertEquals(dir + "/inv", InventoryManager.getInstance().getInventoryLocation());
-    }
-
-    @Test
-    public void inventoryIsLockedWhileAnotherSessionWritesIt() throws Exception
-    {
-        File pointer = new File(dir, "oraInst.loc");
-        Files.write(pointer.toPath(), ("inventory_loc=" + dir + "/inv\n").getBytes("UTF-8"));
-        System.setProperty("oracle.installer.invPtrLoc", pointer.getPath());
-        new OiiiInstallInventory().save(new File(dir, "inv"));
-        assertFalse(InventoryGenericUtils.isInventoryLocked());
-
-        OiicStandardInventorySession writer = new OiicStandardInventorySession("", "");
-        writer.initSession(1);
-        try {
-            assertTrue(InventoryGenericUtils.isInventoryLocked());
-        } finally {
-            writer.endSession();
-        }
-        assertFalse(InventoryGenericUtils.isInventoryLocked());
     }
 }

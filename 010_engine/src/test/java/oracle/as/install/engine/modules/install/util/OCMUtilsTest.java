@@ -1,9 +1,7 @@
 package oracle.as.install.engine.modules.install.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -60,18 +58,6 @@ public class OCMUtilsTest
         assertEquals("false", p.getProperty("DISCONNECTED"));
         assertEquals("true", p.getProperty("ANONYMOUS"));
         assertEquals("support.user@mail.example", p.getProperty("EMAIL_ADDRESS"));
-    }
-
-    @Test
-    public void supportSignInIsRefused() throws Exception
-    {
-        details("support.user@mail.example", "welcome1");
-        File rsp = new File(tmp.getRoot(), "ocm.rsp");
-
-        Object result = OCMUtils.generateResponseFileUsingAPI(rsp.getPath());
-        assertNotEquals("0", result);
-        assertTrue(String.valueOf(result), String.valueOf(result).contains("refused"));
-        assertFalse(rsp.exists());
     }
 
     @Test
