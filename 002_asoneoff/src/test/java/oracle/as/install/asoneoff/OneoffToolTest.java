@@ -6,15 +6,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import oracle.as.install.engine.EngineTestSupport;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -73,9 +73,7 @@ public class OneoffToolTest
     File tool = new File(m.group(1));
     assertTrue(tool.getPath(), tool.getPath().startsWith(home.getPath() + File.separator));
     tool.getParentFile().mkdirs();
-    InputStream in = getClass().getResourceAsStream("/oneoff/patchtool.sh");
-    Files.copy(in, tool.toPath());
-    in.close();
+    EngineTestSupport.write(tool, EngineTestSupport.read(new File(getClass().getResource("/oneoff/patchtool.sh").toURI())));
     tool.setExecutable(true);
   }
 
@@ -88,14 +86,14 @@ public class OneoffToolTest
     assertEquals(1, lines.size());
     assertTrue(lines.get(0), lines.get(0).startsWith("Applying patch " + p1.getPath() + " and the "));
     assertTrue(lines.get(0), lines.get(0).endsWith(" applied sucessfully "));
-    assertEquals(Arrays.asList(p1.getPath()), Files.readAllLines(new File(home, "applied.txt").toPath()));
+    assertEquals(p1.getPath() + "\n", EngineTestSupport.read(new File(home, "applied.txt")));
   }
 
   @Test
   public void refusedPatchReportsToolError() throws Exception
   {
     File bad = new File(patches, "bad.zip");
-    Files.write(bad.toPath(), "not a zip".getBytes("US-ASCII"));
+    EngineTestSupport.write(bad, "not a zip");
     installTool();
     List<String> lines = OneoffTool.executeOneoffTool(home.getPath());
     assertEquals(Arrays.asList("Applying patch " + bad.getPath() + " and the  " + bad.getPath() + " is not a patch archive\n "), lines);

@@ -1,5 +1,11 @@
 package oracle.as.install.engine;
 
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Collection;
 
 import oracle.as.install.engine.config.xml.EngineOperation;
@@ -13,7 +19,7 @@ import oracle.as.install.engine.util.ConfigurationStore;
 
 /**
  * What the engine tests share: launching an operation of chosen modules, receiving the events the
- * modules send, and releasing the engine and its data after a test.
+ * modules send, releasing the engine and its data after a test, and reading and writing text files.
  */
 public class EngineTestSupport
 {
@@ -86,6 +92,30 @@ public class EngineTestSupport
                 received.add(e);
             }
         });
+    }
+
+    /**
+     * Writes text to file in UTF-8, replacing what it held.
+     */
+    public static void write(File file, String text) throws IOException
+    {
+        try (OutputStream out = new FileOutputStream(file))
+        {
+            out.write(text.getBytes("UTF-8"));
+        }
+    }
+
+    /**
+     * @return the text of file, read as UTF-8
+     */
+    public static String read(File file) throws IOException
+    {
+        byte[] bytes = new byte[(int) file.length()];
+        try (DataInputStream in = new DataInputStream(new FileInputStream(file)))
+        {
+            in.readFully(bytes);
+        }
+        return new String(bytes, "UTF-8");
     }
 
     /**

@@ -2,13 +2,9 @@ package oracle.as.install.engine;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
 import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * A temporary folder whose inventory pointer file (oraInst.loc) oracle.installer.invPtrLoc names
@@ -19,15 +15,18 @@ public class TemporaryInventory extends ExternalResource
 {
     private static final String POINTER_PROPERTY = "oracle.installer.invPtrLoc";
 
+    private TemporaryFolder folder = new TemporaryFolder();
+
     private File dir;
 
     private String savedPointer;
 
     protected void before() throws IOException
     {
-        dir = Files.createTempDirectory("inventorytest").toFile().getCanonicalFile();
+        folder.create();
+        dir = folder.getRoot().getCanonicalFile();
         File pointer = new File(dir, "oraInst.loc");
-        Files.write(pointer.toPath(), ("inventory_loc=" + getInventory() + "\n").getBytes("UTF-8"));
+        EngineTestSupport.write(pointer, "inventory_loc=" + getInventory() + "\n");
         savedPointer = System.getProperty(POINTER_PROPERTY);
         System.setProperty(POINTER_PROPERTY, pointer.getPath());
     }
@@ -38,12 +37,7 @@ public class TemporaryInventory extends ExternalResource
             System.clearProperty(POINTER_PROPERTY);
         else
             System.setProperty(POINTER_PROPERTY, savedPointer);
-        try (Stream<Path> paths = Files.walk(dir.toPath())) {
-            paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-        }
-        catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        folder.delete();
     }
 
     /**

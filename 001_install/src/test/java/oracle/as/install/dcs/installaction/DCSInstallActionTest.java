@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -101,11 +99,6 @@ public class DCSInstallActionTest
         InstallActionProviderUtility.getInstance().invokeExecuteAfterCopy();
     }
 
-    private static String read(File f) throws IOException
-    {
-        return new String(Files.readAllBytes(f.toPath()), "UTF-8");
-    }
-
     @Test
     public void afterCopyEditsOraparamAndWritesTheSetupInfo() throws Exception
     {
@@ -113,7 +106,7 @@ public class DCSInstallActionTest
 
         installAndRunAfterCopy(home);
 
-        String oraparam = read(new File(home, "oui/oraparam.ini"));
+        String oraparam = EngineTestSupport.read(new File(home, "oui/oraparam.ini"));
         // the generic actions first, then the product's provider, each inserting after EXT_JLIB
         assertTrue(oraparam, oraparam.contains("EXT_JLIB=../../inventory/Scripts/ext/jlib\n"
             + "INSTALL_CLASS=oracle.sysman.oio.oioc.OiocOneClickInstaller\n\n"
@@ -121,7 +114,7 @@ public class DCSInstallActionTest
         assertTrue(oraparam, oraparam.contains("JRE_MEMORY_OPTIONS=\" -mx512m -XX:MaxPermSize=256m\"\n"));
         assertFalse(oraparam, oraparam.contains("-mx150m"));
         // custom type (the component page's default): the completed page's summary tree as text
-        String setupInfo = read(new File(home, "install/setupinfo.txt"));
+        String setupInfo = EngineTestSupport.read(new File(home, "install/setupinfo.txt"));
         assertTrue(setupInfo, setupInfo.contains(home.getPath()));
     }
 
@@ -136,7 +129,7 @@ public class DCSInstallActionTest
         installAndRunAfterCopy(home);
 
         assertTrue(blocked.isDirectory());
-        assertTrue(read(new File(home, "oui/oraparam.ini")).contains("INSTALL_CLASS=oracle.sysman.oio.oioc.OiocOneClickInstaller"));
+        assertTrue(EngineTestSupport.read(new File(home, "oui/oraparam.ini")).contains("INSTALL_CLASS=oracle.sysman.oio.oioc.OiocOneClickInstaller"));
     }
 
     @Test
@@ -146,12 +139,12 @@ public class DCSInstallActionTest
         File home = new File(dir, "mw/home");
         File patchDir = new File(home, "install/patches/wlspatch");
         assertTrue(patchDir.mkdirs());
-        Files.write(new File(patchDir, "patch.xml").toPath(),
-                    "<patches><patch id=\"AB12\"/><patch id=\"CD34\"/></patches>".getBytes("UTF-8"));
+        EngineTestSupport.write(new File(patchDir, "patch.xml"),
+                                "<patches><patch id=\"AB12\"/><patch id=\"CD34\"/></patches>");
         File tool = new File(dir, "mw/utils/bsu/bsu.sh");
         assertTrue(tool.getParentFile().mkdirs());
         File called = new File(dir, "called.txt");
-        Files.write(tool.toPath(), ("#!/bin/sh\necho \"$@\" > " + called + "\n").getBytes("UTF-8"));
+        EngineTestSupport.write(tool, "#!/bin/sh\necho \"$@\" > " + called + "\n");
         assertTrue(tool.setExecutable(true));
         DataCenter.getInstance().setValue("ORACLE_HOME", home.getPath(), false);
         DataManager.getInstance().getPageData().getPageData("InstallationSummaryPage")
@@ -159,7 +152,7 @@ public class DCSInstallActionTest
 
         InstallActionProviderUtility.getInstance().invokeExecuteBeforeDeinstall();
 
-        String args = read(called);
+        String args = EngineTestSupport.read(called);
         assertTrue(args, args.startsWith("-remove -patchlist=AB12,CD34 -prod_dir=" + new File(dir, "mw").getPath()));
     }
 }

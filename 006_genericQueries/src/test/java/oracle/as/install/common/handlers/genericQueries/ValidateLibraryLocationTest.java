@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.modules.handler.HandlerModuleRun;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
@@ -30,7 +30,7 @@ public class ValidateLibraryLocationTest
     private void library(File dir, String name, String version) throws Exception
     {
         File raw = new File(dir, name + ".raw");
-        Files.write(raw.toPath(), ("GCC: (GNU) " + version).getBytes("US-ASCII"));
+        EngineTestSupport.write(raw, "GCC: (GNU) " + version);
         Process p = new ProcessBuilder("objcopy", "-I", "binary", "-O", "elf64-x86-64",
                                        raw.getPath(), new File(dir, name).getPath()).start();
         assertEquals(0, p.waitFor());

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.modules.handler.HandlerModuleRun;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
@@ -38,7 +38,7 @@ public class EnsureComponentNotInstalledInOracleHomeTest
     private static void write(File file, String text) throws Exception
     {
         file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes("UTF-8"));
+        EngineTestSupport.write(file, text);
     }
 
     private static String present(HandlerResultset rs)

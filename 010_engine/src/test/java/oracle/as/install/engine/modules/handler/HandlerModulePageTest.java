@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -77,8 +76,8 @@ public class HandlerModulePageTest
 
         File contents = new File(home, "inventory/ContentsXML");
         assertTrue(contents.mkdirs());
-        Files.write(new File(contents, "comps.xml").toPath(),
-                    "<COMPS><COMP NAME=\"oracle.dcs.top\" VER=\"11.1.1.2.0\"/></COMPS>".getBytes("UTF-8"));
+        EngineTestSupport.write(new File(contents, "comps.xml"),
+                                "<COMPS><COMP NAME=\"oracle.dcs.top\" VER=\"11.1.1.2.0\"/></COMPS>");
         HandlerResultset rs = ask(HandlerModule.VALIDATE, new HandlerDataset("SelectComponentsPage"));
         assertFalse(rs.getStatus());
         HandlerError error = rs.getOutput().get(0).getErrors().get(0);

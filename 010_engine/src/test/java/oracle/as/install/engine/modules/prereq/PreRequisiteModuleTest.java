@@ -9,8 +9,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,6 +18,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.prereq.util.parser.PreRequisiteDataParser;
@@ -115,7 +114,7 @@ public class PreRequisiteModuleTest
     private static void write(File f, String text) throws IOException
     {
         f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        EngineTestSupport.write(f, text);
     }
 
     /** @return the events up to the session end (7502) or failure (7503) */

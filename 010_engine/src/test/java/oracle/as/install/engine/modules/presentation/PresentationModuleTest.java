@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -63,7 +61,7 @@ public class PresentationModuleTest
     new PresentationModule().startResponseFileGeneration(true);
     InstallEvent answer = answers.poll(10, TimeUnit.SECONDS);
     assertEquals(21068, answer.getID());
-    String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    String text = EngineTestSupport.read(file);
     assertTrue(text, text.startsWith("[ENGINE]"));
     assertTrue(text, text.contains("INSTALL_ORACLE_DISCOVERER_ADMINISTRATOR=false"));
     assertTrue(text, text.contains("ORACLE_HOME="));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -83,7 +82,7 @@ public class ResponseModuleTest
             .getPageDataVariableByName("m_installDiscovererAdministrator").setValue("false");
         System.setProperty("oracle.install.engine.response.writefile", rsp.getPath());
         assertEquals(21068, send(21066, Boolean.FALSE).getID());
-        String text = new String(Files.readAllBytes(rsp.toPath()), "UTF-8");
+        String text = EngineTestSupport.read(rsp);
         assertTrue(text, text.startsWith("[ENGINE]"));
         assertTrue(text, text.contains("[GENERIC]"));
         assertTrue(text, text.contains("#Directory the software is installed in"));
@@ -105,8 +104,8 @@ public class ResponseModuleTest
     public void placeholdersAndUnknownNamesSetNothing() throws Exception
     {
         File rsp = tmp.newFile("in.rsp");
-        Files.write(rsp.toPath(), ("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\n" +
-                                   "ORACLE_HOME=<SECURE VALUE>\nNOT_A_VARIABLE=x\n").getBytes("UTF-8"));
+        EngineTestSupport.write(rsp, "[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\n" +
+                                     "ORACLE_HOME=<SECURE VALUE>\nNOT_A_VARIABLE=x\n");
         DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
         assertEquals(21071, send(21069, null).getID());
         assertEquals(null, value("InstallationSummaryPage", "m_oracleHome"));
@@ -117,7 +116,7 @@ public class ResponseModuleTest
     public void aLineThatIsNotNameValueFailsTheRead() throws Exception
     {
         File rsp = tmp.newFile("bad.rsp");
-        Files.write(rsp.toPath(), "[GENERIC]\nORACLE_HOME\n".getBytes("UTF-8"));
+        EngineTestSupport.write(rsp, "[GENERIC]\nORACLE_HOME\n");
         DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
         assertEquals(21070, send(21069, null).getID());
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.attribute.PosixFilePermissions;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -17,6 +15,7 @@ import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.root.content.UnixRootDataAcceptorImpl;
 import oracle.as.install.engine.modules.root.event.UnixRootActionReportEvent;
+import oracle.as.install.engine.util.ProcessManager;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 import org.junit.After;
@@ -72,10 +71,12 @@ public class RootModuleTest
         File orainstRoot = new File(temp.getInventory(), "orainstRoot.sh");
         assertTrue(report.isRootActionRequired());
         assertTrue(report.getMessage(), report.getMessage().contains("\"" + script.getPath() + "\""));
-        String text = new String(Files.readAllBytes(script.toPath()), "UTF-8");
+        String text = EngineTestSupport.read(script);
         assertTrue(text, text.startsWith("#!/bin/sh"));
         assertTrue(text, text.endsWith("\"" + orainstRoot.getPath() + "\"\n"));
-        assertEquals("rwx------", PosixFilePermissions.toString(Files.getPosixFilePermissions(script.toPath())));
+        StringBuffer mode = new StringBuffer();
+        assertEquals(0, ProcessManager.exec(new String[] { "ls", "-l", script.getPath() }, 60 * 1000L, mode, mode));
+        assertTrue(mode.toString(), mode.toString().startsWith("-rwx------"));
         assertTrue(orainstRoot.canExecute());
     }
 

@@ -11,11 +11,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import oracle.as.install.engine.EngineTestSupport;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,7 +54,7 @@ public class SilentInstallTest
     private int run(String... args) throws Exception
     {
         File pointer = new File(tmp.getRoot(), "oraInst.loc");
-        Files.write(pointer.toPath(), ("inventory_loc=" + new File(tmp.getRoot(), "oraInventory") + "\n").getBytes("UTF-8"));
+        EngineTestSupport.write(pointer, "inventory_loc=" + new File(tmp.getRoot(), "oraInventory") + "\n");
         String root = new File("").getAbsolutePath();
         List<String> command = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(),
@@ -78,7 +79,7 @@ public class SilentInstallTest
     private File responseFile(String text) throws Exception
     {
         File rsp = new File(tmp.getRoot(), "install.rsp");
-        Files.write(rsp.toPath(), text.getBytes("UTF-8"));
+        EngineTestSupport.write(rsp, text);
         return rsp;
     }
 
@@ -190,8 +191,8 @@ public class SilentInstallTest
     {
         File contents = new File(home, "inventory/ContentsXML");
         assertTrue(contents.mkdirs());
-        Files.write(new File(contents, "comps.xml").toPath(),
-                    "<COMPS><COMP NAME=\"oracle.dcs.top\" VER=\"11.1.1.2.0\"/></COMPS>".getBytes("UTF-8"));
+        EngineTestSupport.write(new File(contents, "comps.xml"),
+                                "<COMPS><COMP NAME=\"oracle.dcs.top\" VER=\"11.1.1.2.0\"/></COMPS>");
         int status = run("-silent", "ORACLE_HOME=" + home);
         assertEquals(output, 1, status);
         assertTrue(output, output.contains("[VALIDATION] [ERROR]:INST-07095"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -123,9 +122,9 @@ public class InstallManagerTest
         before.addHome("OtherHome", new File(dir, "other").getPath());
         before.save(inventory);
         File inventoryFile = OiiiInstallInventory.getInventoryFile(inventory);
-        byte[] saved = Files.readAllBytes(inventoryFile.toPath());
+        String saved = EngineTestSupport.read(inventoryFile);
         File notADirectory = new File(dir, "file");
-        Files.write(notADirectory.toPath(), new byte[] { 1 });
+        EngineTestSupport.write(notADirectory, "x");
         File home = new File(notADirectory, "home");
 
         List<InstallEvent> seen = install(home.getPath());
@@ -133,7 +132,7 @@ public class InstallManagerTest
         InstallEvent last = seen.get(seen.size() - 1);
         assertEquals(2217, last.getID());
         assertTrue(((String)last.getData()).contains("cannot be written"));
-        assertTrue(java.util.Arrays.equals(saved, Files.readAllBytes(inventoryFile.toPath())));
+        assertEquals(saved, EngineTestSupport.read(inventoryFile));
         assertNull(OiiiInstallInventory.load(inventory).getHomeWithLocation(home.getPath()));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.boot.BootErrorHandler;
@@ -80,7 +79,7 @@ public class SoftwareUpdateFlowTest
         File dir = tmp.newFolder("updates");
         File oneOff = new File(dir, "oms/LatestUpdates/OneOffs/9100002");
         oneOff.mkdirs();
-        Files.write(new File(oneOff, "README.txt").toPath(), "patch".getBytes());
+        EngineTestSupport.write(new File(oneOff, "README.txt"), "patch");
         parseCommandLine("-silent", "-updatesDir", dir.getPath());
 
         assertTrue(ExecuteSoftwareUpdateFlow.executeFlow(true));

@@ -3,24 +3,30 @@ package oracle.as.install.engine.modules.install.util;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import java.nio.file.Files;
+
+import oracle.as.install.engine.EngineTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Finding the central inventory through the pointer file.
  */
 public class InventoryManagerTest
 {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     private File dir;
     private String savedPointer;
 
     @Before
     public void setUp() throws Exception
     {
-        dir = Files.createTempDirectory("invtest").toFile();
+        dir = tmp.getRoot();
         savedPointer = System.getProperty("oracle.installer.invPtrLoc");
     }
 
@@ -31,10 +37,6 @@ public class InventoryManagerTest
             System.clearProperty("oracle.installer.invPtrLoc");
         else
             System.setProperty("oracle.installer.invPtrLoc", savedPointer);
-        for (File f : new File[] { new File(dir, "inv/ContentsXML/inventory.xml"), new File(dir, "inv/ContentsXML"),
-                                   new File(dir, "inv/locks/writer.lock"), new File(dir, "inv/locks"), new File(dir, "inv"),
-                                   new File(dir, "oraInst.loc"), dir })
-            f.delete();
     }
 
     @Test
@@ -45,7 +47,7 @@ public class InventoryManagerTest
         assertEquals(new File(System.getProperty("user.home"), "oraInventory").getPath(),
                      InventoryManager.getInstance().getInventoryLocation());
 
-        Files.write(pointer.toPath(), ("inventory_loc=" + dir + "/inv\ninst_group=oinstall\n").getBytes("UTF-8"));
+        EngineTestSupport.write(pointer, "inventory_loc=" + dir + "/inv\ninst_group=oinstall\n");
         assertEquals(dir + "/inv", InventoryManager.getInstance().getInventoryLocation());
     }
 }
