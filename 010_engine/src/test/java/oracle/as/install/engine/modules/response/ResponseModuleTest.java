@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -83,7 +82,7 @@ public class ResponseModuleTest
             .getPageDataVariableByName("m_installDiscovererAdministrator").setValue("false");
         System.setProperty("oracle.install.engine.response.writefile", rsp.getPath());
         assertEquals(21068, send(21066, Boolean.FALSE).getID());
-        String text = new String(Files.readAllBytes(rsp.toPath()), "UTF-8");
+        String text = EngineTestSupport.read(rsp);
         assertTrue(text, text.startsWith("[ENGINE]"));
         assertTrue(text, text.contains("[GENERIC]"));
         assertTrue(text, text.contains("#Directory the software is installed in"));
@@ -105,7 +104,7 @@ public class ResponseModuleTest
     private int read(String text) throws Exception
     {
         File rsp = tmp.newFile();
-        Files.write(rsp.toPath(), text.getBytes("UTF-8"));
+        EngineTestSupport.write(rsp, text);
         DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
         return send(21069, null).getID();
     }
