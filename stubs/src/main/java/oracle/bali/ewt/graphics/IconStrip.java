@@ -33,11 +33,6 @@ public class IconStrip
     this.icons = new Icon[count];
   }
 
-  public int getIconCount()
-  {
-    return count;
-  }
-
   /** Returns the icon at index (0-based), or null if the strip has no image. */
   public Icon getIcon(int index)
   {

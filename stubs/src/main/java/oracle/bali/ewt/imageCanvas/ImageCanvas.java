@@ -20,22 +20,11 @@ public class ImageCanvas extends JPanel
     super();
   }
 
-  public ImageCanvas(Image image)
-  {
-    this();
-    this.image = image;
-  }
-
   /** Sets the image painted behind the children; null paints only the background. */
   public void setImage(Image image)
   {
     this.image = image;
     repaint();
-  }
-
-  public Image getImage()
-  {
-    return image;
   }
 
   protected void paintComponent(Graphics g)

@@ -17,11 +17,6 @@ public class MultiLineLabel extends JTextArea
   /** The widest a label asks to be before it is laid out; longer lines wrap. */
   private static final int WRAP_WIDTH = 400;
 
-  public MultiLineLabel()
-  {
-    this(null);
-  }
-
   public MultiLineLabel(String text)
   {
     super(text);

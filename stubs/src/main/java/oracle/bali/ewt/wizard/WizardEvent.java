@@ -1,6 +1,6 @@
 /*
  * Stand-in for the outside UI toolkit's wizard event (oracle.bali.ewt.wizard).
- * Source is the wizard; getPage() is the page the event concerns. A VALIDATE_PAGE event can be
+ * Source is the wizard; the event concerns a page. A VALIDATE_PAGE event can be
  * vetoed by a WizardValidateListener (veto()), which keeps the wizard on the page.
  */
 package oracle.bali.ewt.wizard;
@@ -10,9 +10,9 @@ import java.awt.AWTEvent;
 public class WizardEvent extends AWTEvent
 {
   public static final int WIZARD_FIRST = AWTEvent.RESERVED_ID_MAX + 2000;
-  /** The selected page changed; getPage() is the new page. */
+  /** The selected page changed; the event's page is the new page. */
   public static final int SELECTION_CHANGED = WIZARD_FIRST;
-  /** The page getPage() is about to be left forward or finished; may be vetoed. */
+  /** The event's page is about to be left forward or finished; may be vetoed. */
   public static final int VALIDATE_PAGE = WIZARD_FIRST + 1;
   /** Finish was accepted; the pages' state should be applied. */
   public static final int APPLY_STATE = WIZARD_FIRST + 2;
@@ -20,7 +20,6 @@ public class WizardEvent extends AWTEvent
   public static final int FINISHED = WIZARD_FIRST + 3;
   /** The wizard was cancelled. */
   public static final int CANCELED = WIZARD_FIRST + 4;
-  public static final int WIZARD_LAST = CANCELED;
 
   private final WizardPage page;
   private boolean vetoed;
@@ -29,11 +28,6 @@ public class WizardEvent extends AWTEvent
   {
     super(source, id);
     this.page = page;
-  }
-
-  public WizardPage getPage()
-  {
-    return page;
   }
 
   /** Refuses a VALIDATE_PAGE event: the wizard stays on the page. */

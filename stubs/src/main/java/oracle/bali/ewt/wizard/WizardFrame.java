@@ -15,13 +15,11 @@ import oracle.bali.ewt.wizard.dWizard.DWizard;
 
 public class WizardFrame extends JFrame
 {
-  private final DWizard wizard;
   private boolean placed;
 
   public WizardFrame(DWizard wizard)
   {
     super();
-    this.wizard = wizard;
     setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
     getContentPane().setLayout(new BorderLayout());
     getContentPane().add(wizard, BorderLayout.CENTER);
@@ -47,19 +45,9 @@ public class WizardFrame extends JFrame
     });
   }
 
-  public DWizard getWizard()
-  {
-    return wizard;
-  }
-
   public void setWizardTitle(String title)
   {
     setTitle(title);
-  }
-
-  public String getWizardTitle()
-  {
-    return getTitle();
   }
 
   /** Sizes and centres the frame the first time it is shown (setVisible(true) and show()). */

@@ -19,18 +19,13 @@ public class WizardPage
   public static final String CAN_GO_BACK_PROPERTY = "canGoBack";
 
   private final Component content;
-  private String label;
+  private final String label;
   private boolean canAdvance = true;
   private boolean canGoBack = true;
   private boolean visited;
   private final List<WizardValidateListener> validateListeners =
     new ArrayList<WizardValidateListener>();
   private final PropertyChangeSupport changes = new PropertyChangeSupport(this);
-
-  public WizardPage(Component content)
-  {
-    this(content, null);
-  }
 
   public WizardPage(Component content, String label)
   {
@@ -46,11 +41,6 @@ public class WizardPage
   public String getLabel()
   {
     return label;
-  }
-
-  public void setLabel(String label)
-  {
-    this.label = label;
   }
 
   public boolean getCanAdvance()
@@ -93,11 +83,6 @@ public class WizardPage
   {
     if (listener != null && !validateListeners.contains(listener))
       validateListeners.add(listener);
-  }
-
-  public void removeWizardValidateListener(WizardValidateListener listener)
-  {
-    validateListeners.remove(listener);
   }
 
   public WizardValidateListener[] getWizardValidateListeners()

@@ -18,16 +18,6 @@ public class EndPoint
     this.proxy = proxy;
   }
 
-  public URL getURL()
-  {
-    return url;
-  }
-
-  public Proxy getProxy()
-  {
-    return proxy;
-  }
-
   public String toString()
   {
     return url + (proxy == null ? "" : " via " + proxy);

@@ -14,14 +14,4 @@ public class OiilActionInputElement
     this.name = name;
     this.value = value;
   }
-
-  public String getName()
-  {
-    return name;
-  }
-
-  public Object getValue()
-  {
-    return value;
-  }
 }

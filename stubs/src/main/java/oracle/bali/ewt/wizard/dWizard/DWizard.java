@@ -376,11 +376,6 @@ public class DWizard extends JPanel
     finishButton.setText(text);
   }
 
-  public String getFinishText()
-  {
-    return finishButton.getText();
-  }
-
   public void setFinishMnemonic(int mnemonic)
   {
     finishButton.setMnemonic(mnemonic);
@@ -422,11 +417,6 @@ public class DWizard extends JPanel
   {
     if (listener != null && !wizardListeners.contains(listener))
       wizardListeners.add(listener);
-  }
-
-  public void removeWizardListener(WizardListener listener)
-  {
-    wizardListeners.remove(listener);
   }
 
   private void fireWizardEvent(WizardEvent event)

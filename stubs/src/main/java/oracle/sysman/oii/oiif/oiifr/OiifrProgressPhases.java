@@ -6,7 +6,6 @@ package oracle.sysman.oii.oiif.oiifr;
 
 public class OiifrProgressPhases
 {
-  public static final int PREPARE = 1;
   public static final int COPY = 2;
   public static final int LINK = 4;
   public static final int SETUP = 8;
@@ -16,7 +15,6 @@ public class OiifrProgressPhases
   {
     switch (phase)
     {
-      case PREPARE: return "Preparing";
       case COPY: return "Copying files";
       case LINK: return "Linking";
       case SETUP: return "Setting up";

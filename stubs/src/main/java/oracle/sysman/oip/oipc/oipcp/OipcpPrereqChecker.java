@@ -88,16 +88,6 @@ public class OipcpPrereqChecker implements OipcpIPrereqChecker
     }
   }
 
-  public String getEntryPoint()
-  {
-    return entryPoint;
-  }
-
-  public Vector<OipcpPrerequisiteCheck> getChecks()
-  {
-    return checks;
-  }
-
   /**
    * Runs the loaded checks.
    * @return false when the session was cancelled

@@ -24,11 +24,6 @@ public class OipcpPrerequisiteResult
     this.actual = actual;
   }
 
-  public String getStatus()
-  {
-    return status;
-  }
-
   public boolean isFailed()
   {
     return FAILED.equals(status);
