@@ -22,11 +22,6 @@ public class Message
         mesgAction = action;
     }
 
-    public String getCode()
-    {
-        return code;
-    }
-
     public String getMesgText()
     {
         return mesgText;

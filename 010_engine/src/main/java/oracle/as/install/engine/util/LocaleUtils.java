@@ -1,6 +1,5 @@
 package oracle.as.install.engine.util;
 
-import java.awt.Component;
 import java.util.Locale;
 
 /**
@@ -14,29 +13,6 @@ public class LocaleUtils
 
     private LocaleUtils()
     {
-    }
-
-    /**
-     * @return the locale of the component if it has one, else the default locale
-     */
-    public static Locale getDefaultableLocale(Object component)
-    {
-        if (component instanceof Component)
-        {
-            try
-            {
-                Locale locale = ((Component) component).getLocale();
-                if (locale != null)
-                {
-                    return locale;
-                }
-            }
-            catch (RuntimeException e)
-            {
-                // a component without a locale and without a parent
-            }
-        }
-        return Locale.getDefault();
     }
 
     /**

@@ -2,7 +2,6 @@ package oracle.as.install.engine.datamodel.content;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * A set of named installer variables from one origin, such as the command line or the response
@@ -34,11 +33,6 @@ public class Content
         this.id = id;
     }
 
-    public ID getID()
-    {
-        return id;
-    }
-
     public synchronized String getValue(String name)
     {
         return values.get(name);
@@ -59,21 +53,5 @@ public class Content
     public synchronized boolean isSet(String name)
     {
         return values.containsKey(name);
-    }
-
-    public synchronized boolean isSecure(String name)
-    {
-        return Boolean.TRUE.equals(secure.get(name));
-    }
-
-    public synchronized Set<String> getNames()
-    {
-        return new java.util.LinkedHashSet<String>(values.keySet());
-    }
-
-    public synchronized void clear()
-    {
-        values.clear();
-        secure.clear();
     }
 }

@@ -118,11 +118,6 @@ public class DataCenter implements IDisposable
         return contents.get(id).isSet(name);
     }
 
-    public Content getContent(Content.ID id)
-    {
-        return contents.get(id);
-    }
-
     public synchronized void dispose()
     {
         if (instance == this)

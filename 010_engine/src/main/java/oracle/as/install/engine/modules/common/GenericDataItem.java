@@ -19,11 +19,6 @@ public class GenericDataItem
         secure = secureIn;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     public String getValue()
     {
         return value;

@@ -135,14 +135,6 @@ public class CommandLineInterpreter implements InputModuleConstants
     }
 
     /**
-     * @return the operation the last parse picked
-     */
-    public EngineOperation getOperation()
-    {
-        return operation;
-    }
-
-    /**
      * Reads the command line and sets up the operation it picks.
      *
      * @return false if the usage text was asked for (and given); true otherwise

@@ -23,17 +23,14 @@ public abstract class PartnerModuleImpl
 
     protected static DataManager dataManager = DataManager.getInstance();
 
-    private String moduleName;
-
     private Map<String, String> parameters = Collections.emptyMap();
 
     /**
-     * Stores the module name and the parameters the engine configuration gives the module, and
+     * Stores the parameters the engine configuration gives the module, and
      * subscribes the module to its events. Subclasses call this first.
      */
     public void launchModule(String moduleName) throws PartnerModuleLaunchException
     {
-        this.moduleName = moduleName;
         dataManager = DataManager.getInstance();
         InstallEngine engine = InstallEngine.getInstance();
         configure(engine.getModuleParameters(moduleName));
@@ -62,11 +59,6 @@ public abstract class PartnerModuleImpl
     protected String getParameter(String name)
     {
         return parameters.get(name);
-    }
-
-    public String getModuleName()
-    {
-        return moduleName;
     }
 
     /**

@@ -32,11 +32,6 @@ public class HandlerDataset extends HandlerDataTag
         }
     }
 
-    public ArrayList<Validatable> getValidatableItems()
-    {
-        return items;
-    }
-
     /**
      * @return the value of the last item added with this name, or null.
      */

@@ -263,18 +263,6 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
     return size;
   }
 
-  /** Waits for the install thread, if any, to end. */
-  public void waitForInstall() throws InterruptedException
-  {
-    Thread t;
-    synchronized (this) {
-      t = worker;
-    }
-    if (t != null) {
-      t.join();
-    }
-  }
-
   /**
    * The install data models of this install whose condition holds, in order.
    */

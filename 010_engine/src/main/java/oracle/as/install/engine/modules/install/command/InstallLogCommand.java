@@ -18,10 +18,6 @@ public class InstallLogCommand extends InstallCommand {
         m_message = message;
     }
 
-    public String getMessage() {
-        return m_message;
-    }
-
     public void execute() {
         _manager.notifyLog(2222, m_message);
     }

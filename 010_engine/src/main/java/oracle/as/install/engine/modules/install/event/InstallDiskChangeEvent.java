@@ -42,10 +42,6 @@ public class InstallDiskChangeEvent extends InstallEvent {
         notifyAll();
     }
 
-    public synchronized String getNewLocation() {
-        return newLocation;
-    }
-
     /** Waits for the answer; returns the location given, or null. */
     public synchronized String waitForAnswer() throws InterruptedException {
         while (!answered) {

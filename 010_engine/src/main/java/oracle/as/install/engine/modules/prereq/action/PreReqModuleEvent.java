@@ -20,12 +20,4 @@ public class PreReqModuleEvent extends InstallEvent
         super(source, id);
         this.checkName = checkName;
     }
-
-    /**
-     * @return the name of the check this event is about, or null
-     */
-    public String getCheckName()
-    {
-        return checkName;
-    }
 }

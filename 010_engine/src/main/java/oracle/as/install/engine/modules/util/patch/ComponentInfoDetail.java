@@ -14,16 +14,6 @@ public class ComponentInfoDetail
         this.version = version;
     }
 
-    public String getCompName()
-    {
-        return compName;
-    }
-
-    public String getVersion()
-    {
-        return version;
-    }
-
     public String toString()
     {
         return compName + ":" + version;

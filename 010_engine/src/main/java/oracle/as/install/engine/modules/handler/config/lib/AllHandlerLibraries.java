@@ -1,6 +1,5 @@
 package oracle.as.install.engine.modules.handler.config.lib;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
@@ -38,10 +37,5 @@ public class AllHandlerLibraries
     public SingleLibraryInfo getLibrary(String name)
     {
         return libraries.get(name);
-    }
-
-    public ArrayList<SingleLibraryInfo> getLibraries()
-    {
-        return new ArrayList<SingleLibraryInfo>(libraries.values());
     }
 }

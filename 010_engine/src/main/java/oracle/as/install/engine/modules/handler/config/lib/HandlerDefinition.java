@@ -22,23 +22,8 @@ public class HandlerDefinition
         description = descriptionIn;
     }
 
-    public String getId()
-    {
-        return id;
-    }
-
     public String getClassName()
     {
         return className;
-    }
-
-    public String getType()
-    {
-        return type;
-    }
-
-    public String getDescription()
-    {
-        return description;
     }
 }

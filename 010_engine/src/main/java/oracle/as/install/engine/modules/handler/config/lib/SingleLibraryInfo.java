@@ -44,9 +44,4 @@ public class SingleLibraryInfo
     {
         ouiLib = isOUILib;
     }
-
-    public boolean isOUILib()
-    {
-        return ouiLib;
-    }
 }

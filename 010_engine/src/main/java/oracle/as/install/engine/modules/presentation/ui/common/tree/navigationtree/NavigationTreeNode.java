@@ -44,11 +44,6 @@ public class NavigationTreeNode extends DefaultMutableTreeNode
     this.completed = completed;
   }
 
-  public boolean isCompleted()
-  {
-    return completed;
-  }
-
   public void setEnabled(boolean enabled)
   {
     this.enabled = enabled;

@@ -39,11 +39,6 @@ public class SummaryPageTree extends JTree
     this.iconNeeded = iconNeeded;
   }
 
-  public boolean isIconNeeded()
-  {
-    return iconNeeded;
-  }
-
   /**
    * Expands every node.
    */
