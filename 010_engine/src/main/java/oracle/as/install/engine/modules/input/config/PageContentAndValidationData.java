@@ -37,11 +37,6 @@ public class PageContentAndValidationData
         this.resourceName = resourceName;
     }
 
-    public String getPageName()
-    {
-        return pageName;
-    }
-
     /**
      * Name of the resource bundle holding the page's texts.
      */

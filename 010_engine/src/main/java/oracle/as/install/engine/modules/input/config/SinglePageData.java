@@ -55,11 +55,6 @@ public class SinglePageData implements CheckpointUnit
         return navigation.getDescription();
     }
 
-    public String getPageDataFileName()
-    {
-        return navigation.getPageDataFileName();
-    }
-
     public NextPage[] getNextPages()
     {
         return navigation.getNextPages();
@@ -80,19 +75,9 @@ public class SinglePageData implements CheckpointUnit
         return navigation.getDisableFollowingPages();
     }
 
-    public boolean isStartPage()
-    {
-        return navigation.isStartPage();
-    }
-
     public String getResourceName()
     {
         return content.getResourceName();
-    }
-
-    public String getSource()
-    {
-        return source;
     }
 
     public void setSource(String source)

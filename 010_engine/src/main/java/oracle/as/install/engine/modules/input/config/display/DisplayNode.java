@@ -25,11 +25,6 @@ public class DisplayNode
         this.tagName = tagName;
     }
 
-    public String getTagName()
-    {
-        return tagName;
-    }
-
     public void setAttribute(String name, String value)
     {
         attributes.put(name, value);
@@ -92,11 +87,6 @@ public class DisplayNode
     public boolean isDisabled()
     {
         return getFlag("disabled", false);
-    }
-
-    public boolean isVisible()
-    {
-        return getFlag("visible", true);
     }
 
     public void addChild(DisplayNode child)

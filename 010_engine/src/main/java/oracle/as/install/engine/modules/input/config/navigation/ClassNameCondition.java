@@ -18,11 +18,6 @@ public class ClassNameCondition implements Condition
         this.displayVariableDetail = displayVariableDetail;
     }
 
-    public String getClassName()
-    {
-        return className;
-    }
-
     public String getDisplayVariableDetail()
     {
         return displayVariableDetail;

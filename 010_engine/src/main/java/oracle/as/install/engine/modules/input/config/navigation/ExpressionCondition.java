@@ -20,11 +20,6 @@ public class ExpressionCondition implements Condition
         this.displayVariableDetail = displayVariableDetail;
     }
 
-    public String getExpression()
-    {
-        return expression;
-    }
-
     public String getDisplayVariableDetail()
     {
         return displayVariableDetail;

@@ -32,11 +32,6 @@ public class UnaryOperandCondition implements Condition
         return variable;
     }
 
-    public String getPageName()
-    {
-        return pageName;
-    }
-
     public String getDisplayVariableDetail()
     {
         return displayVariableDetail;

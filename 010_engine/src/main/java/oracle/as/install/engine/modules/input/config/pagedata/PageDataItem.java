@@ -55,11 +55,6 @@ public class PageDataItem
         this.value = value;
     }
 
-    public String getType()
-    {
-        return type;
-    }
-
     public boolean isSecure()
     {
         return secure;

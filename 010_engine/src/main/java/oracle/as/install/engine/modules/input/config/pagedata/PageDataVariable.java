@@ -34,11 +34,6 @@ public class PageDataVariable extends PageDataItem
         setItemValue(value);
     }
 
-    public String getDefaultValue()
-    {
-        return defaultValue;
-    }
-
     /**
      * Puts the default value back.
      */
@@ -101,11 +96,6 @@ public class PageDataVariable extends PageDataItem
     public void setRespFileGroup(String respFileGroup)
     {
         this.respFileGroup = respFileGroup;
-    }
-
-    public String getComponentType()
-    {
-        return componentType;
     }
 
     public void setComponentType(String componentType)

@@ -34,11 +34,6 @@ public class PageHandler
         this.handlerRef = handlerRef;
     }
 
-    public String getId()
-    {
-        return id;
-    }
-
     public String getLibrary()
     {
         return library;

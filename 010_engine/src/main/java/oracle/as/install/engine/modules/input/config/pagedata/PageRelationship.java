@@ -56,16 +56,6 @@ public class PageRelationship
         return errorId;
     }
 
-    public String getNames()
-    {
-        return names;
-    }
-
-    public String getEntryPoint()
-    {
-        return entryPoint;
-    }
-
     public Map<String, String> getVariableRefs()
     {
         return variableRefs;
