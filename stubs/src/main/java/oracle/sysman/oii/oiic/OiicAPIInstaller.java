@@ -2,9 +2,9 @@
  * Stand-in for the outside installer and inventory library (oracle.sysman.oii).
  * Installs a stage's component (with the components it needs) into an Oracle home by copying
  * their files, registers the home and its components in the central inventory, and reports
- * progress to an OiifrProgressActionListener. Also clones a home: copies it (cloneHome), or, for a
- * home already copied from an installed one, relinks it (relinkHome), registers it (attachHome)
- * and configures it for its new place (configureHome). Also deinstalls a home (deinstallHome).
+ * progress to an OiifrProgressActionListener. Also clones a home already copied from an
+ * installed one: relinks it (relinkHome), registers it (attachHome) and configures it for its new
+ * place (configureHome). Also deinstalls a home (deinstallHome).
  *
  * Besides the central inventory (see OiiiInstallInventory), an install writes into the home:
  *   <home>/inventory/ContentsXML/comps.xml  <COMPS HOME_NAME=".."><COMP NAME VER EXT_NAME TOPLEVEL/>..</COMPS>
@@ -301,61 +301,6 @@ public class OiicAPIInstaller
   }
 
   /**
-   * Copies the home sourceHome to oracleHome and registers the copy as oracleHomeName with the
-   * source's components.
-   */
-  public void cloneHome(String sourceHome, String oracleHome, String oracleHomeName)
-    throws OiicInstallAPIException, OiitTargetLockNotAvailableException
-  {
-    cancelled = false;
-    logger.info("Cloning " + sourceHome + " into " + oracleHome);
-    File src = new File(sourceHome);
-    if (!src.isDirectory())
-    {
-      throw fail("The source home " + sourceHome + " does not exist", null);
-    }
-    List<OiiiInstallCompInvEntry> entries = new ArrayList<>();
-    OiicStandardInventorySession read = new OiicStandardInventorySession("", "");
-    try
-    {
-      read.initSession(inventoryDir(), OiicStandardInventorySession.READ_MODE, false);
-      OiiiInstallInventory inv = read.getInstallAreaControl().getInstallInventory();
-      OiiiOracleHomeInfo home = inv.getHomeWithLocation(sourceHome);
-      if (home == null)
-      {
-        throw fail("The source home " + sourceHome + " is not in the inventory", null);
-      }
-      for (Object o : inv.getAllCompsVect(home.getIndex()))
-      {
-        entries.add((OiiiInstallCompInvEntry)o);
-      }
-    }
-    catch (OiiiInventoryDoesNotExistException | IOException e)
-    {
-      throw fail("Cannot read the inventory", e);
-    }
-    finally
-    {
-      read.endSession();
-    }
-    List<File[]> files = new ArrayList<>();
-    List<OiicStage.Component> owners = new ArrayList<>();
-    long total = 0;
-    String skipped = new File(new File(new File(src, "inventory"), "ContentsXML"), "comps.xml").getAbsolutePath();
-    for (File f : listFiles(src))
-    {
-      if (f.getAbsolutePath().equals(skipped) || f.getName().equals("oraInst.loc") && f.getParentFile().equals(src))
-      {
-        continue;
-      }
-      files.add(new File[] { f, new File(oracleHome, src.toPath().relativize(f.toPath()).toString()) });
-      owners.add(null);
-      total += f.length();
-    }
-    run(oracleHome, oracleHomeName, files, owners, Collections.singletonList(sourceHome), total, entries);
-  }
-
-  /**
    * The components of oracleHome as its own inventory (inventory/ContentsXML/comps.xml) lists
    * them; a home copied from an installed one brings that file along.
    */
@@ -602,7 +547,7 @@ public class OiicAPIInstaller
     return dir;
   }
 
-  /** The copy, link and setup phases shared by install and clone. */
+  /** The copy, link and setup phases of an install. */
   private void run(String oracleHome, String oracleHomeName, List<File[]> files,
                    List<OiicStage.Component> owners, List<String> componentNames, long totalBytes,
                    List<OiiiInstallCompInvEntry> entries)
