@@ -18,16 +18,12 @@ package oracle.sysman.oii.oiic;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.nio.file.FileVisitResult;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.SimpleFileVisitor;
-import java.nio.file.attribute.BasicFileAttributes;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -207,7 +203,7 @@ public class OiicAPIInstaller
       File data = st.getDataFiles(c);
       for (File f : listFiles(data))
       {
-        files.add(new File[] { f, new File(oracleHome, data.toPath().relativize(f.toPath()).toString()) });
+        files.add(new File[] { f, new File(oracleHome, f.getPath().substring(data.getPath().length() + 1)) });
         fileOwners.add(c);
         total += f.length();
       }
@@ -388,7 +384,15 @@ public class OiicAPIInstaller
       logger.info("Registered " + oracleHome + " as " + home.getName() + " in the inventory " + invDir);
       listener().onDonePhase(OiifrProgressPhases.SETUP);
     }
-    catch (OiiiInventoryDoesNotExistException | IOException | OiifbCancelException e)
+    catch (OiiiInventoryDoesNotExistException e)
+    {
+      throw fail("Cannot register " + oracleHome + " in the inventory at " + invDir + ": " + e.getMessage(), e);
+    }
+    catch (IOException e)
+    {
+      throw fail("Cannot register " + oracleHome + " in the inventory at " + invDir + ": " + e.getMessage(), e);
+    }
+    catch (OiifbCancelException e)
     {
       throw fail("Cannot register " + oracleHome + " in the inventory at " + invDir + ": " + e.getMessage(), e);
     }
@@ -428,7 +432,15 @@ public class OiicAPIInstaller
       OiicInventoryPointer.writePointer(new File(homeDir, "oraInst.loc"), invDir.getAbsolutePath(), null);
       logger.info("Configured " + oracleHome + " as " + home.getName());
     }
-    catch (OiiiInventoryDoesNotExistException | OiitTargetLockNotAvailableException | IOException e)
+    catch (OiiiInventoryDoesNotExistException e)
+    {
+      throw fail("Cannot configure " + oracleHome + ": " + e.getMessage(), e);
+    }
+    catch (OiitTargetLockNotAvailableException e)
+    {
+      throw fail("Cannot configure " + oracleHome + ": " + e.getMessage(), e);
+    }
+    catch (IOException e)
     {
       throw fail("Cannot configure " + oracleHome + ": " + e.getMessage(), e);
     }
@@ -457,7 +469,11 @@ public class OiicAPIInstaller
     {
       session.initSession(invDir, OiicStandardInventorySession.WRITE_MODE, false);
     }
-    catch (OiiiInventoryDoesNotExistException | IOException e)
+    catch (OiiiInventoryDoesNotExistException e)
+    {
+      throw fail("Cannot open the central inventory at " + invDir + ": " + e.getMessage(), e);
+    }
+    catch (IOException e)
     {
       throw fail("Cannot open the central inventory at " + invDir + ": " + e.getMessage(), e);
     }
@@ -470,34 +486,15 @@ public class OiicAPIInstaller
         throw fail("The Oracle home " + oracleHome + " is not in the inventory " + invDir, null);
       }
       final File homeDir = new File(home.getLocation());
-      final List<Path> files = new ArrayList<>();
-      final List<Path> dirs = new ArrayList<>();
+      List<File> files = new ArrayList<File>();
+      List<File> dirs = new ArrayList<File>();
       long total = 0;
-      if (Files.isDirectory(homeDir.toPath()))
+      if (homeDir.isDirectory())
       {
-        Files.walkFileTree(homeDir.toPath(), new SimpleFileVisitor<Path>()
+        listForRemoval(homeDir, files, dirs);
+        for (File f : files)
         {
-          @Override
-          public FileVisitResult visitFile(Path file, BasicFileAttributes attrs)
-          {
-            files.add(file);
-            return FileVisitResult.CONTINUE;
-          }
-
-          @Override
-          public FileVisitResult postVisitDirectory(Path dir, IOException e) throws IOException
-          {
-            if (e != null)
-            {
-              throw e;
-            }
-            dirs.add(dir);
-            return FileVisitResult.CONTINUE;
-          }
-        });
-        for (Path f : files)
-        {
-          total += Files.isRegularFile(f, java.nio.file.LinkOption.NOFOLLOW_LINKS) ? Files.size(f) : 0;
+          total += sizeOf(f);
         }
       }
       listener().onStartDeinstall();
@@ -506,17 +503,17 @@ public class OiicAPIInstaller
       {
         listener().onCurrentComponent(((OiiiInstallCompInvEntry)o).getName());
       }
-      for (Path f : files)
+      for (File f : files)
       {
         waitWhileSuspended();
-        long size = Files.isRegularFile(f, java.nio.file.LinkOption.NOFOLLOW_LINKS) ? Files.size(f) : 0;
-        Files.delete(f);
+        long size = sizeOf(f);
+        remove(f);
         logger.fine("Removed " + f);
         listener().removeBytes((int)size);
       }
-      for (Path d : dirs)
+      for (File d : dirs)
       {
-        Files.delete(d);
+        remove(d);
       }
       inv.removeHome(home);
       session.getInstallAreaControl().saveInstallInventory();
@@ -524,7 +521,11 @@ public class OiicAPIInstaller
       logger.info("Removed " + homeDir + " (" + home.getName() + ") from the inventory " + invDir);
       listener().onDoneDeinstall();
     }
-    catch (IOException | OiifbCancelException e)
+    catch (IOException e)
+    {
+      throw fail("Deinstall of " + oracleHome + " failed: " + e, e);
+    }
+    catch (OiifbCancelException e)
     {
       throw fail("Deinstall of " + oracleHome + " failed: " + e, e);
     }
@@ -555,7 +556,7 @@ public class OiicAPIInstaller
   {
     File invDir = inventoryDir();
     File homeDir = new File(oracleHome);
-    if (!homeDir.isDirectory() && !homeDir.mkdirs() || !Files.isWritable(homeDir.toPath()))
+    if (!homeDir.isDirectory() && !homeDir.mkdirs() || !homeDir.canWrite())
     {
       throw fail("The Oracle home " + oracleHome + " cannot be written", null);
     }
@@ -565,7 +566,11 @@ public class OiicAPIInstaller
     {
       session.initSession(invDir, OiicStandardInventorySession.WRITE_MODE, true);
     }
-    catch (OiiiInventoryDoesNotExistException | IOException e)
+    catch (OiiiInventoryDoesNotExistException e)
+    {
+      throw fail("Cannot open the central inventory at " + invDir, e);
+    }
+    catch (IOException e)
     {
       throw fail("Cannot open the central inventory at " + invDir, e);
     }
@@ -630,7 +635,11 @@ public class OiicAPIInstaller
       logger.info("Registered " + homeDir + " as " + home.getName() + " in the inventory " + invDir);
       listener().onDonePhase(OiifrProgressPhases.SETUP);
     }
-    catch (IOException | OiifbCancelException e)
+    catch (IOException e)
+    {
+      throw fail("Install into " + oracleHome + " failed: " + e.getMessage(), e);
+    }
+    catch (OiifbCancelException e)
     {
       throw fail("Install into " + oracleHome + " failed: " + e.getMessage(), e);
     }
@@ -714,7 +723,7 @@ public class OiicAPIInstaller
       throw new IOException("Cannot create " + dir);
     }
     byte[] buf = new byte[BUFFER];
-    try (InputStream in = Files.newInputStream(from.toPath()); OutputStream out = new FileOutputStream(to))
+    try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to))
     {
       int n;
       while ((n = in.read(buf)) > 0)
@@ -773,6 +782,49 @@ public class OiicAPIInstaller
       }
     }
     return result;
+  }
+
+  /**
+   * Adds f to files when it is a file or a link (links are not followed), else, after what it
+   * holds, to dirs.
+   */
+  private static void listForRemoval(File f, List<File> files, List<File> dirs) throws IOException
+  {
+    if (!f.isDirectory() || isLink(f))
+    {
+      files.add(f);
+      return;
+    }
+    File[] children = f.listFiles();
+    if (children == null)
+    {
+      throw new IOException("Cannot list " + f);
+    }
+    for (int i = 0; i < children.length; i++)
+    {
+      listForRemoval(children[i], files, dirs);
+    }
+    dirs.add(f);
+  }
+
+  private static boolean isLink(File f) throws IOException
+  {
+    File inParent = new File(f.getAbsoluteFile().getParentFile().getCanonicalFile(), f.getName());
+    return !inParent.getCanonicalFile().equals(inParent);
+  }
+
+  /** The size of a regular file, 0 for a link or anything else. */
+  private static long sizeOf(File f) throws IOException
+  {
+    return f.isFile() && !isLink(f) ? f.length() : 0;
+  }
+
+  private static void remove(File f) throws IOException
+  {
+    if (!f.delete())
+    {
+      throw new IOException("Cannot remove " + f);
+    }
   }
 
   private static void writeCompsXml(File homeDir, String homeName, List<OiiiInstallCompInvEntry> comps)
