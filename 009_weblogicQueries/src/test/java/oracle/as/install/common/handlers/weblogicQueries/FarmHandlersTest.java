@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.InetAddress;
-import java.nio.file.Files;
 import java.util.HashMap;
 
 import oracle.as.install.engine.modules.handler.HandlerModuleRun;
@@ -37,14 +36,12 @@ public class FarmHandlersTest
     {
         File farm = tmp.newFolder("farm1");
         inst1 = tmp.newFolder("inst1");
-        Files.write(new File(farm, "farm.properties").toPath(),
-                    "name=farm1\nhost=localhost\nport=7001\nmas.instance=inst1\n".getBytes("UTF-8"));
-        Files.write(new File(farm, "users.properties").toPath(), "admin=secret\n".getBytes("UTF-8"));
-        assertTrue(new File(farm, "instances").mkdir());
-        Files.write(new File(farm, "instances/inst1.properties").toPath(),
-                    ("home=" + inst1 + "\noracle.home=/oh\ncomponents=oc4j1\napps.oc4j1=orders, billing\n").getBytes("UTF-8"));
-        Files.write(new File(farm, "instances/inst3.properties").toPath(),
-                    "home=/u01/inst3\nhost=remote.example\noracle.home=/u01/oh\nstate=down\ncomposites=c1\n".getBytes("UTF-8"));
+        GetDomainInstancesTest.write(new File(farm, "farm.properties"), "name=farm1\nhost=localhost\nport=7001\nmas.instance=inst1\n");
+        GetDomainInstancesTest.write(new File(farm, "users.properties"), "admin=secret\n");
+        GetDomainInstancesTest.write(new File(farm, "instances/inst1.properties"),
+                                     "home=" + inst1 + "\noracle.home=/oh\ncomponents=oc4j1\napps.oc4j1=orders, billing\n");
+        GetDomainInstancesTest.write(new File(farm, "instances/inst3.properties"),
+                                     "home=/u01/inst3\nhost=remote.example\noracle.home=/u01/oh\nstate=down\ncomposites=c1\n");
         System.setProperty("oracle.installer.farm.dir", farm.getPath());
     }
 
@@ -97,9 +94,9 @@ public class FarmHandlersTest
     @Test
     public void withNoFarmTheStartInstanceAloneIsListed() throws Exception
     {
-        assertTrue(new File(inst1, "config/OPMN/opmn").mkdirs() && new File(inst1, "oui/bin").mkdirs());
-        Files.write(new File(inst1, "config/OPMN/opmn/instance.properties").toPath(),
-                    "oracle.home=/oh\nfarm=farm1\ncomponents=ohs1\n".getBytes("UTF-8"));
+        assertTrue(new File(inst1, "oui/bin").mkdirs());
+        GetDomainInstancesTest.write(new File(inst1, "config/OPMN/opmn/instance.properties"),
+                                     "oracle.home=/oh\nfarm=farm1\ncomponents=ohs1\n");
         System.setProperty("oracle.installer.startup_location", new File(inst1, "oui/bin").getPath());
         ComputationHandlerOutput out = (ComputationHandlerOutput)run("GetFarmTopology", "false", "").getOutput().get(0);
         HashMap farm = (HashMap)out.getAllComputedValues().get("m_farmDetails");

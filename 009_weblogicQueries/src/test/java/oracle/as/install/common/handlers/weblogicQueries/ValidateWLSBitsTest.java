@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import oracle.as.install.engine.modules.handler.HandlerModuleRun;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
@@ -32,10 +31,9 @@ public class ValidateWLSBitsTest
         File server = new File(mw, "server");
         File bin = new File(mw, "jdk/bin");
         assertTrue(server.mkdirs() && bin.mkdirs());
-        Files.write(new File(server, ".product.properties").toPath(),
-                    ("JAVA_HOME=" + new File(mw, "jdk").getPath() + "\n").getBytes("UTF-8"));
+        GetDomainInstancesTest.write(new File(server, ".product.properties"), "JAVA_HOME=" + new File(mw, "jdk").getPath() + "\n");
         File java = new File(bin, "java");
-        Files.write(java.toPath(), ("#!/bin/sh\necho '" + banner + "' >&2\n").getBytes("UTF-8"));
+        GetDomainInstancesTest.write(java, "#!/bin/sh\necho '" + banner + "' >&2\n");
         assertTrue(java.setExecutable(true));
         return mw;
     }
