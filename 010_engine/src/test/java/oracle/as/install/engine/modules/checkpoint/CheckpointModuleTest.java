@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import oracle.as.install.engine.InstallEngine;
 import oracle.as.install.engine.datamodel.DataManager;
@@ -15,7 +14,9 @@ import oracle.as.install.engine.modules.checkpoint.config.CheckpointUnitContaine
 import oracle.as.install.engine.modules.install.util.InventoryManager;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The wizard's checkpoint events kept in the checkpoint file, read back by the next launch as
@@ -23,6 +24,9 @@ import org.junit.Test;
  */
 public class CheckpointModuleTest
 {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     @After
     public void tearDown()
     {
@@ -46,7 +50,7 @@ public class CheckpointModuleTest
     @Test
     public void statusIsKeptUntilTheInstallIsOver() throws Exception
     {
-        File inv = Files.createTempDirectory("inv").toFile();
+        File inv = tmp.newFolder("inv");
         System.setProperty(InventoryManager.INV_PTR_LOC_PROPERTY, inv.getPath());
         launch();
         File file = new File(CheckpointModule.getCheckpointDir(), "checkpoint.properties");

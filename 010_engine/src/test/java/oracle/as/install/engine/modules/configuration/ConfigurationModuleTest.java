@@ -9,8 +9,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
@@ -33,7 +33,9 @@ import oracle.as.install.engine.util.ConfigurationStore;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The configuration module run as the engine runs it: the checkpoint module and the
@@ -72,18 +74,16 @@ public class ConfigurationModuleTest
         }
     }
 
-    private File tmp;
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     private File home;
 
     @Before
     public void setUp() throws IOException
     {
-        tmp = Files.createTempDirectory("config").toFile();
-        home = new File(tmp, "oh");
-        home.mkdirs();
-        System.setProperty(InventoryManager.INV_PTR_LOC_PROPERTY, new File(tmp, "inv").getPath());
-        new File(tmp, "inv").mkdirs();
+        home = tmp.newFolder("oh");
+        System.setProperty(InventoryManager.INV_PTR_LOC_PROPERTY, tmp.newFolder("inv").getPath());
     }
 
     @After
@@ -184,7 +184,11 @@ public class ConfigurationModuleTest
         config.setProperty("oracle.as.install.engine.roadmap", "roadmap.xml");
         EngineOperation op = engine.boot(new String[] { "-nocopy", "ORACLE_HOME=" + home }, quiet);
         // The wizard of this operation needs a display; the actions do not.
-        op.getModules().removeIf(m -> m.getID().equals("PresentationModule"));
+        for (Iterator<EngineOperation.Module> i = op.getModules().iterator(); i.hasNext();)
+        {
+            if (i.next().getID().equals("PresentationModule"))
+                i.remove();
+        }
         final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
         EngineTestSupport.listen("test", events, 12215, 12216, 12217);
         engine.processAndLaunchModules(op);
@@ -222,8 +226,7 @@ public class ConfigurationModuleTest
     public void checkpointOfAnotherHomeIsNotResumed() throws Exception
     {
         run("stopOnFailure.xml", "B_COMMAND", "");
-        home = new File(tmp, "other");
-        home.mkdirs();
+        home = tmp.newFolder("other");
         List<String> other = run("stopOnFailure.xml", "B_COMMAND", "true");
         assertEquals("[12201, 12205:A, 12206:A, 12205:B, 12206:B, 12205:C, 12206:C, 12215]", other.toString());
         assertTrue(new File(home, "a").isFile());

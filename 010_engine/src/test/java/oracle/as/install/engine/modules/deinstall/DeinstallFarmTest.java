@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -49,8 +48,8 @@ public class DeinstallFarmTest
     private File instanceHome(String name) throws Exception
     {
         File home = tmp.newFolder(name);
-        assertTrue(new File(home, "oui/bin").mkdirs() && new File(home, "config/OPMN/opmn").mkdirs());
-        Files.write(new File(home, "config/OPMN/opmn/instance.properties").toPath(), "oracle.home=/oh\n".getBytes("UTF-8"));
+        assertTrue(new File(home, "oui/bin").mkdirs());
+        DeinstallModuleTest.write(new File(home, "config/OPMN/opmn/instance.properties"), "oracle.home=/oh\n");
         return home;
     }
 
@@ -71,13 +70,11 @@ public class DeinstallFarmTest
         File inst1 = instanceHome("inst1");
         File inst2 = instanceHome("inst2");
         File stray = instanceHome("stray");
-        Files.write(new File(farmDir, "farm.properties").toPath(), "name=farm1\nhost=localhost\nport=7001\n".getBytes("UTF-8"));
-        Files.write(new File(farmDir, "users.properties").toPath(), "admin=secret\n".getBytes("UTF-8"));
+        DeinstallModuleTest.write(new File(farmDir, "farm.properties"), "name=farm1\nhost=localhost\nport=7001\n");
+        DeinstallModuleTest.write(new File(farmDir, "users.properties"), "admin=secret\n");
         File registry = new File(farmDir, "instances");
-        assertTrue(registry.mkdir());
-        Files.write(new File(registry, "inst1.properties").toPath(),
-                    ("home=" + inst1 + "\ncomponents=oc4j1\napps.oc4j1=orders\n").getBytes("UTF-8"));
-        Files.write(new File(registry, "inst2.properties").toPath(), ("home=" + inst2 + "\n").getBytes("UTF-8"));
+        DeinstallModuleTest.write(new File(registry, "inst1.properties"), "home=" + inst1 + "\ncomponents=oc4j1\napps.oc4j1=orders\n");
+        DeinstallModuleTest.write(new File(registry, "inst2.properties"), "home=" + inst2 + "\n");
         System.setProperty("oracle.installer.farm.dir", farmDir.getPath());
 
         // what the instance selection page publishes: inst1 with its application, and an instance the farm does not know

@@ -6,10 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -34,12 +35,15 @@ import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOut
 import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.response.ResponseModule;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
+import oracle.as.install.engine.modules.presentation.util.finish.GenericFinishUtilities;
 import oracle.sysman.oii.oiic.OiicAPIInstaller;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The deinstall module as the engine launches it for an operation, started in a home that the
@@ -52,6 +56,9 @@ public class DeinstallModuleTest
     { "oracle.install.engine.operation", "oracle.installer.startup_location", "oracle.install.engine.config.location",
       "oracle.installer.invPtrLoc", "oracle.install.engine.mode", "oracle.home.completepage", "BOOTSTRAP_DIR" };
 
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     private final BlockingQueue<InstallEvent> events = new LinkedBlockingQueue<InstallEvent>();
     private final String[] saved = new String[PROPERTIES.length];
     private File dir;
@@ -62,14 +69,14 @@ public class DeinstallModuleTest
     {
         for (int i = 0; i < PROPERTIES.length; i++)
             saved[i] = System.getProperty(PROPERTIES[i]);
-        dir = Files.createTempDirectory("deinstalltest").toFile().getCanonicalFile();
+        dir = tmp.getRoot().getCanonicalFile();
         inventory = new File(dir, "oraInventory");
         System.setProperty("oracle.install.engine.config.location", "/oracle/config");
         System.clearProperty("oracle.installer.invPtrLoc");
     }
 
     @After
-    public void tearDown() throws IOException
+    public void tearDown()
     {
         EngineTestSupport.dispose();
         InventoryManager.getInstance().setInventoryLocationFromPointer(null);
@@ -78,9 +85,6 @@ public class DeinstallModuleTest
                 System.clearProperty(PROPERTIES[i]);
             else
                 System.setProperty(PROPERTIES[i], saved[i]);
-        }
-        try (java.util.stream.Stream<java.nio.file.Path> paths = Files.walk(dir.toPath())) {
-            paths.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
         }
     }
 
@@ -122,7 +126,7 @@ public class DeinstallModuleTest
             choose("DeinstallSelectTypePage", radios[i], String.valueOf(radios[i].equals(radio)));
     }
 
-    private static void write(File file, String text) throws IOException
+    static void write(File file, String text) throws IOException
     {
         file.getParentFile().mkdirs();
         FileWriter out = new FileWriter(file);
@@ -131,6 +135,19 @@ public class DeinstallModuleTest
         } finally {
             out.close();
         }
+    }
+
+    /** The text of a file (UTF-8). */
+    public static String read(File file) throws IOException
+    {
+        byte[] bytes = new byte[(int)file.length()];
+        DataInputStream in = new DataInputStream(new FileInputStream(file));
+        try {
+            in.readFully(bytes);
+        } finally {
+            in.close();
+        }
+        return new String(bytes, "UTF-8");
     }
 
     /** An instance folder: its config/OPMN/opmn/instance.properties and a log. */
@@ -220,8 +237,8 @@ public class DeinstallModuleTest
         // a copy of the home, never registered, but naming the same inventory
         File copy = new File(dir, "copy");
         new File(copy, "oui/bin").mkdirs();
-        Files.copy(new File(home, "oraInst.loc").toPath(), new File(copy, "oraInst.loc").toPath());
-        byte[] inventoryBefore = Files.readAllBytes(OiiiInstallInventory.getInventoryFile(inventory).toPath());
+        GenericFinishUtilities.copy(new File(home, "oraInst.loc"), new File(copy, "oraInst.loc"));
+        String inventoryBefore = read(OiiiInstallInventory.getInventoryFile(inventory));
 
         // the wizard's deinstall page sends 3710
         launch("Deinstall", copy);
@@ -232,8 +249,7 @@ public class DeinstallModuleTest
         assertEquals(2217, seen.get(seen.size() - 2).getID());
         assertTrue(new File(copy, "oraInst.loc").isFile());
         assertTrue(new File(home, "bin/desktop.sh").isFile());
-        assertTrue(java.util.Arrays.equals(inventoryBefore,
-                                           Files.readAllBytes(OiiiInstallInventory.getInventoryFile(inventory).toPath())));
+        assertEquals(inventoryBefore, read(OiiiInstallInventory.getInventoryFile(inventory)));
     }
 
     @Test
@@ -297,7 +313,7 @@ public class DeinstallModuleTest
         // a look-alike of the home, never registered, naming the same inventory
         File copy = new File(dir, "copy");
         new File(copy, "oui/bin").mkdirs();
-        Files.copy(new File(home, "oraInst.loc").toPath(), new File(copy, "oraInst.loc").toPath());
+        GenericFinishUtilities.copy(new File(home, "oraInst.loc"), new File(copy, "oraInst.loc"));
         System.setProperty("BOOTSTRAP_DIR", dir.getPath());
 
         launch("Deinstall", copy, EngineTestSupport.module("HandlerModule", HandlerModule.class));
@@ -317,17 +333,16 @@ public class DeinstallModuleTest
     /** Writes an instance folder of the domain folder, using oracleHome, with its components. */
     private static File instance(File domain, String name, File oracleHome, String components) throws IOException
     {
-        File props = new File(domain, name + "/config/OPMN/opmn/instance.properties");
-        props.getParentFile().mkdirs();
-        Files.write(props.toPath(), ("registered=true\noracle.home=" + oracleHome.getPath() + "\ncomponents=" + components + "\n")
-                    .getBytes("UTF-8"));
-        Files.write(new File(domain, name + "/config/instance.log").toPath(), new byte[4000]);
+        write(new File(domain, name + "/config/OPMN/opmn/instance.properties"),
+              "registered=true\noracle.home=" + oracleHome.getPath() + "\ncomponents=" + components + "\n");
+        write(new File(domain, name + "/config/instance.log"), new String(new char[4000]));
         return new File(domain, name);
     }
 
     private static boolean registered(File instance) throws IOException
     {
-        return Files.readAllLines(new File(instance, "config/OPMN/opmn/instance.properties").toPath()).contains("registered=true");
+        String text = read(new File(instance, "config/OPMN/opmn/instance.properties"));
+        return ("\n" + text + "\n").contains("\nregistered=true\n");
     }
 
     /**
@@ -340,8 +355,8 @@ public class DeinstallModuleTest
         File domain = new File(dir, "domain");
         File[] instances = { instance(domain, "inst1", home, "ohs1,cache1"), instance(domain, "inst2", home, "ohs2"),
                              instance(domain, "inst3", new File(dir, "other"), "ohs3") };
-        Files.write(new File(domain, "domain.properties").toPath(), "name=d\nhost=localhost\nport=17918\n".getBytes("UTF-8"));
-        Files.write(new File(domain, "users.properties").toPath(), "weblogic=welcome1\n".getBytes("UTF-8"));
+        write(new File(domain, "domain.properties"), "name=d\nhost=localhost\nport=17918\n");
+        write(new File(domain, "users.properties"), "weblogic=welcome1\n");
         System.setProperty(LocalDomainAdmin.DOMAIN_DIR_PROPERTY, domain.getPath());
         String[][] values = { { "DEINSTALL_MANAGED_INSTANCE", "true" }, { "DOMAIN_HOST_NAME", "localhost" },
                               { "DOMAIN_PORT_NO", "17918" }, { "DOMAIN_ADMINISTRATOR_USERNAME", "weblogic" },

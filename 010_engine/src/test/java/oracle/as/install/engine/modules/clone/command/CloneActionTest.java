@@ -1,13 +1,11 @@
 package oracle.as.install.engine.modules.clone.command;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,6 +21,7 @@ import oracle.as.install.engine.TemporaryInventory;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.clone.exception.CloneOHException;
+import oracle.as.install.engine.modules.deinstall.DeinstallModuleTest;
 import oracle.as.install.engine.modules.install.content.InstallPhase;
 import oracle.as.install.engine.modules.install.content.PhaseState;
 import oracle.as.install.engine.modules.install.event.InstallPhaseChangeEvent;
@@ -108,9 +107,9 @@ public class CloneActionTest
         assertNotNull(home);
         assertEquals(5, inv.getAllCompsVect(home.getIndex()).size());
         assertNotNull(inv.getHomeWithLocation(source.getPath()));
-        String comps = new String(Files.readAllBytes(new File(clone, "inventory/ContentsXML/comps.xml").toPath()), "UTF-8");
+        String comps = DeinstallModuleTest.read(new File(clone, "inventory/ContentsXML/comps.xml"));
         assertTrue(comps.contains("HOME_NAME=\"" + home.getName() + "\""));
-        String pointer = new String(Files.readAllBytes(new File(clone, "oraInst.loc").toPath()), "UTF-8");
+        String pointer = DeinstallModuleTest.read(new File(clone, "oraInst.loc"));
         assertTrue(pointer.contains("inventory_loc=" + temp.getInventory()));
         // the engine ran the Clone operation from the scratch copy of the home's installer files
         assertEquals("Clone", System.getProperty("oracle.install.engine.operation"));
@@ -132,7 +131,7 @@ public class CloneActionTest
     public void aCopyWithoutTheHomeInventoryFailsAndLeavesTheInventoryAlone() throws Exception
     {
         GenericFinishUtilities.removeDirRecursively(new File(clone, "inventory/ContentsXML"));
-        byte[] before = Files.readAllBytes(OiiiInstallInventory.getInventoryFile(temp.getInventory()).toPath());
+        String before = DeinstallModuleTest.read(OiiiInstallInventory.getInventoryFile(temp.getInventory()));
         startClone();
 
         try {
@@ -144,6 +143,6 @@ public class CloneActionTest
 
         InstallEvent last = events.get(events.size() - 1);
         assertEquals(2217, last.getID());
-        assertArrayEquals(before, Files.readAllBytes(OiiiInstallInventory.getInventoryFile(temp.getInventory()).toPath()));
+        assertEquals(before, DeinstallModuleTest.read(OiiiInstallInventory.getInventoryFile(temp.getInventory())));
     }
 }
