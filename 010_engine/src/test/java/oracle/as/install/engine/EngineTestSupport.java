@@ -99,6 +99,7 @@ public class EngineTestSupport
      */
     public static void write(File file, String text) throws IOException
     {
+        file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file))
         {
             out.write(text.getBytes("UTF-8"));

@@ -6,6 +6,7 @@ import java.io.IOException;
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
 
+
 /**
  * A temporary folder whose inventory pointer file (oraInst.loc) oracle.installer.invPtrLoc names
  * during a test, pointing at the central inventory oraInventory in the same folder. After the test

@@ -35,12 +35,6 @@ public class EnsureComponentNotInstalledInOracleHomeTest
         System.clearProperty(InventoryManager.INV_PTR_LOC_PROPERTY);
     }
 
-    private static void write(File file, String text) throws Exception
-    {
-        file.getParentFile().mkdirs();
-        EngineTestSupport.write(file, text);
-    }
-
     private static String present(HandlerResultset rs)
     {
         return (String) ((ComputationHandlerOutput) rs.getOutput().get(0))
@@ -58,11 +52,11 @@ public class EnsureComponentNotInstalledInOracleHomeTest
     {
         File inventory = tmp.newFolder("oraInventory");
         File home = tmp.newFolder("oh");
-        write(new File(inventory, "ContentsXML/inventory.xml"),
+        EngineTestSupport.write(new File(inventory, "ContentsXML/inventory.xml"),
               "<INVENTORY VERSION=\"1\"><HOME NAME=\"OH1\" LOC=\"" + home.getPath() + "\" IDX=\"1\">"
               + "<COMP NAME=\"a.b.c\" VER=\"11.1.1.0.0\"/></HOME></INVENTORY>");
         File pointer = new File(tmp.getRoot(), "oraInst.loc");
-        write(pointer, "inventory_loc=" + inventory.getPath() + "\n");
+        EngineTestSupport.write(pointer, "inventory_loc=" + inventory.getPath() + "\n");
         InventoryManager.getInstance().setInventoryLocationFromPointer(pointer.getPath());
 
         HandlerResultset found = run(home, "a.b.c:11.1.1.0.0");
@@ -72,7 +66,7 @@ public class EnsureComponentNotInstalledInOracleHomeTest
         assertEquals("Patchset component found in Oracle home", found.getOutput().get(0).getMessage());
 
         File other = tmp.newFolder("other");
-        write(new File(other, "inventory/ContentsXML/comps.xml"),
+        EngineTestSupport.write(new File(other, "inventory/ContentsXML/comps.xml"),
               "<COMPS><PATCHSET NAME=\"a.b.p\" VER=\"11.1.1.2.0\"/></COMPS>");
         assertEquals("true", present(run(other, "a.b.p:11.1.1.2.0")));
 

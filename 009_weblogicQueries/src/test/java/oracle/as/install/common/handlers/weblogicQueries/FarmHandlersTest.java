@@ -8,6 +8,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.util.HashMap;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.modules.handler.HandlerModuleRun;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
@@ -36,11 +37,11 @@ public class FarmHandlersTest
     {
         File farm = tmp.newFolder("farm1");
         inst1 = tmp.newFolder("inst1");
-        GetDomainInstancesTest.write(new File(farm, "farm.properties"), "name=farm1\nhost=localhost\nport=7001\nmas.instance=inst1\n");
-        GetDomainInstancesTest.write(new File(farm, "users.properties"), "admin=secret\n");
-        GetDomainInstancesTest.write(new File(farm, "instances/inst1.properties"),
+        EngineTestSupport.write(new File(farm, "farm.properties"), "name=farm1\nhost=localhost\nport=7001\nmas.instance=inst1\n");
+        EngineTestSupport.write(new File(farm, "users.properties"), "admin=secret\n");
+        EngineTestSupport.write(new File(farm, "instances/inst1.properties"),
                                      "home=" + inst1 + "\noracle.home=/oh\ncomponents=oc4j1\napps.oc4j1=orders, billing\n");
-        GetDomainInstancesTest.write(new File(farm, "instances/inst3.properties"),
+        EngineTestSupport.write(new File(farm, "instances/inst3.properties"),
                                      "home=/u01/inst3\nhost=remote.example\noracle.home=/u01/oh\nstate=down\ncomposites=c1\n");
         System.setProperty("oracle.installer.farm.dir", farm.getPath());
     }
@@ -95,7 +96,7 @@ public class FarmHandlersTest
     public void withNoFarmTheStartInstanceAloneIsListed() throws Exception
     {
         assertTrue(new File(inst1, "oui/bin").mkdirs());
-        GetDomainInstancesTest.write(new File(inst1, "config/OPMN/opmn/instance.properties"),
+        EngineTestSupport.write(new File(inst1, "config/OPMN/opmn/instance.properties"),
                                      "oracle.home=/oh\nfarm=farm1\ncomponents=ohs1\n");
         System.setProperty("oracle.installer.startup_location", new File(inst1, "oui/bin").getPath());
         ComputationHandlerOutput out = (ComputationHandlerOutput)run("GetFarmTopology", "false", "").getOutput().get(0);

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import domainsite.LocalDomainAdmin;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.modules.deinstall.manager.DeinstallManager;
 import oracle.as.install.engine.modules.deinstall.structure.DeinstallGroup;
@@ -40,11 +40,11 @@ public class GetDomainInstancesTest
     {
         home = tmp.newFolder("home");
         File domain = tmp.newFolder("domain");
-        write(new File(domain, "domain.properties"), "name=d\nhost=localhost\nport=17918\nserver.home=/mw/server\n");
-        write(new File(domain, "users.properties"), "weblogic=welcome1\n");
-        write(new File(domain, "inst1/config/OPMN/opmn/instance.properties"),
+        EngineTestSupport.write(new File(domain, "domain.properties"), "name=d\nhost=localhost\nport=17918\nserver.home=/mw/server\n");
+        EngineTestSupport.write(new File(domain, "users.properties"), "weblogic=welcome1\n");
+        EngineTestSupport.write(new File(domain, "inst1/config/OPMN/opmn/instance.properties"),
               "registered=true\noracle.home=" + home.getPath() + "\ncomponents=ohs1, cache1\n");
-        write(new File(domain, "inst2/config/OPMN/opmn/instance.properties"),
+        EngineTestSupport.write(new File(domain, "inst2/config/OPMN/opmn/instance.properties"),
               "registered=true\noracle.home=" + tmp.getRoot().getPath() + "/other\ncomponents=ohs2\n");
         System.setProperty(LocalDomainAdmin.DOMAIN_DIR_PROPERTY, domain.getPath());
         DataManager.getInstance().setProperty(DeinstallManager.DEINSTALL_GROUP, null);
@@ -55,14 +55,6 @@ public class GetDomainInstancesTest
     {
         System.clearProperty(LocalDomainAdmin.DOMAIN_DIR_PROPERTY);
         DataManager.getInstance().setProperty(DeinstallManager.DEINSTALL_GROUP, null);
-    }
-
-    static void write(File f, String text) throws IOException
-    {
-        f.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(f);
-        out.write(text.getBytes("UTF-8"));
-        out.close();
     }
 
     private HandlerOutput run(String port, String password)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.modules.handler.HandlerModuleRun;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
@@ -31,9 +32,9 @@ public class ValidateWLSBitsTest
         File server = new File(mw, "server");
         File bin = new File(mw, "jdk/bin");
         assertTrue(server.mkdirs() && bin.mkdirs());
-        GetDomainInstancesTest.write(new File(server, ".product.properties"), "JAVA_HOME=" + new File(mw, "jdk").getPath() + "\n");
+        EngineTestSupport.write(new File(server, ".product.properties"), "JAVA_HOME=" + new File(mw, "jdk").getPath() + "\n");
         File java = new File(bin, "java");
-        GetDomainInstancesTest.write(java, "#!/bin/sh\necho '" + banner + "' >&2\n");
+        EngineTestSupport.write(java, "#!/bin/sh\necho '" + banner + "' >&2\n");
         assertTrue(java.setExecutable(true));
         return mw;
     }

@@ -49,7 +49,7 @@ public class DeinstallFarmTest
     {
         File home = tmp.newFolder(name);
         assertTrue(new File(home, "oui/bin").mkdirs());
-        DeinstallModuleTest.write(new File(home, "config/OPMN/opmn/instance.properties"), "oracle.home=/oh\n");
+        EngineTestSupport.write(new File(home, "config/OPMN/opmn/instance.properties"), "oracle.home=/oh\n");
         return home;
     }
 
@@ -70,11 +70,11 @@ public class DeinstallFarmTest
         File inst1 = instanceHome("inst1");
         File inst2 = instanceHome("inst2");
         File stray = instanceHome("stray");
-        DeinstallModuleTest.write(new File(farmDir, "farm.properties"), "name=farm1\nhost=localhost\nport=7001\n");
-        DeinstallModuleTest.write(new File(farmDir, "users.properties"), "admin=secret\n");
+        EngineTestSupport.write(new File(farmDir, "farm.properties"), "name=farm1\nhost=localhost\nport=7001\n");
+        EngineTestSupport.write(new File(farmDir, "users.properties"), "admin=secret\n");
         File registry = new File(farmDir, "instances");
-        DeinstallModuleTest.write(new File(registry, "inst1.properties"), "home=" + inst1 + "\ncomponents=oc4j1\napps.oc4j1=orders\n");
-        DeinstallModuleTest.write(new File(registry, "inst2.properties"), "home=" + inst2 + "\n");
+        EngineTestSupport.write(new File(registry, "inst1.properties"), "home=" + inst1 + "\ncomponents=oc4j1\napps.oc4j1=orders\n");
+        EngineTestSupport.write(new File(registry, "inst2.properties"), "home=" + inst2 + "\n");
         System.setProperty("oracle.installer.farm.dir", farmDir.getPath());
 
         // what the instance selection page publishes: inst1 with its application, and an instance the farm does not know

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -126,36 +123,12 @@ public class DeinstallModuleTest
             choose("DeinstallSelectTypePage", radios[i], String.valueOf(radios[i].equals(radio)));
     }
 
-    static void write(File file, String text) throws IOException
-    {
-        file.getParentFile().mkdirs();
-        FileWriter out = new FileWriter(file);
-        try {
-            out.write(text);
-        } finally {
-            out.close();
-        }
-    }
-
-    /** The text of a file (UTF-8). */
-    public static String read(File file) throws IOException
-    {
-        byte[] bytes = new byte[(int)file.length()];
-        DataInputStream in = new DataInputStream(new FileInputStream(file));
-        try {
-            in.readFully(bytes);
-        } finally {
-            in.close();
-        }
-        return new String(bytes, "UTF-8");
-    }
-
     /** An instance folder: its config/OPMN/opmn/instance.properties and a log. */
     private File instance(String name, boolean registered) throws IOException
     {
         File instance = new File(dir, name);
-        write(new File(instance, "config/OPMN/opmn/instance.properties"), "registered=" + registered + "\n");
-        write(new File(instance, "diagnostics/logs/instance.log"), "started\n");
+        EngineTestSupport.write(new File(instance, "config/OPMN/opmn/instance.properties"), "registered=" + registered + "\n");
+        EngineTestSupport.write(new File(instance, "diagnostics/logs/instance.log"), "started\n");
         return instance;
     }
 
@@ -238,7 +211,7 @@ public class DeinstallModuleTest
         File copy = new File(dir, "copy");
         new File(copy, "oui/bin").mkdirs();
         GenericFinishUtilities.copy(new File(home, "oraInst.loc"), new File(copy, "oraInst.loc"));
-        String inventoryBefore = read(OiiiInstallInventory.getInventoryFile(inventory));
+        String inventoryBefore = EngineTestSupport.read(OiiiInstallInventory.getInventoryFile(inventory));
 
         // the wizard's deinstall page sends 3710
         launch("Deinstall", copy);
@@ -249,7 +222,7 @@ public class DeinstallModuleTest
         assertEquals(2217, seen.get(seen.size() - 2).getID());
         assertTrue(new File(copy, "oraInst.loc").isFile());
         assertTrue(new File(home, "bin/desktop.sh").isFile());
-        assertEquals(inventoryBefore, read(OiiiInstallInventory.getInventoryFile(inventory)));
+        assertEquals(inventoryBefore, EngineTestSupport.read(OiiiInstallInventory.getInventoryFile(inventory)));
     }
 
     @Test
@@ -296,7 +269,7 @@ public class DeinstallModuleTest
         File home = installedHome();
         File instance = instance("instance", false);
         File rsp = new File(dir, "instance.rsp");
-        write(rsp, "[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\nDEINSTALL_ORACLE_HOME=false\n" +
+        EngineTestSupport.write(rsp, "[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\nDEINSTALL_ORACLE_HOME=false\n" +
                    "DEINSTALL_NON_MANAGED_INSTANCE=true\nASINSTANCE_LOCATION_TEXTFIELD=" + instance.getPath() + "\n");
         DataManager.getInstance().setProperty("oracle.install.response.file", rsp.getPath());
 
@@ -333,15 +306,15 @@ public class DeinstallModuleTest
     /** Writes an instance folder of the domain folder, using oracleHome, with its components. */
     private static File instance(File domain, String name, File oracleHome, String components) throws IOException
     {
-        write(new File(domain, name + "/config/OPMN/opmn/instance.properties"),
+        EngineTestSupport.write(new File(domain, name + "/config/OPMN/opmn/instance.properties"),
               "registered=true\noracle.home=" + oracleHome.getPath() + "\ncomponents=" + components + "\n");
-        write(new File(domain, name + "/config/instance.log"), new String(new char[4000]));
+        EngineTestSupport.write(new File(domain, name + "/config/instance.log"), new String(new char[4000]));
         return new File(domain, name);
     }
 
     private static boolean registered(File instance) throws IOException
     {
-        String text = read(new File(instance, "config/OPMN/opmn/instance.properties"));
+        String text = EngineTestSupport.read(new File(instance, "config/OPMN/opmn/instance.properties"));
         return ("\n" + text + "\n").contains("\nregistered=true\n");
     }
 
@@ -355,8 +328,8 @@ public class DeinstallModuleTest
         File domain = new File(dir, "domain");
         File[] instances = { instance(domain, "inst1", home, "ohs1,cache1"), instance(domain, "inst2", home, "ohs2"),
                              instance(domain, "inst3", new File(dir, "other"), "ohs3") };
-        write(new File(domain, "domain.properties"), "name=d\nhost=localhost\nport=17918\n");
-        write(new File(domain, "users.properties"), "weblogic=welcome1\n");
+        EngineTestSupport.write(new File(domain, "domain.properties"), "name=d\nhost=localhost\nport=17918\n");
+        EngineTestSupport.write(new File(domain, "users.properties"), "weblogic=welcome1\n");
         System.setProperty(LocalDomainAdmin.DOMAIN_DIR_PROPERTY, domain.getPath());
         String[][] values = { { "DEINSTALL_MANAGED_INSTANCE", "true" }, { "DOMAIN_HOST_NAME", "localhost" },
                               { "DOMAIN_PORT_NO", "17918" }, { "DOMAIN_ADMINISTRATOR_USERNAME", "weblogic" },

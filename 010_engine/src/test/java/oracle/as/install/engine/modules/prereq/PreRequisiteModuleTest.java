@@ -98,23 +98,17 @@ public class PreRequisiteModuleTest
     /** Writes prereqConfig.xml with these entry point elements and a definition file per entry. */
     private void writeTree(String entryPoints, String... nameAndChecks) throws IOException
     {
-        write(new File(bootstrap, "prereq/prereqConfig.xml"),
+        EngineTestSupport.write(new File(bootstrap, "prereq/prereqConfig.xml"),
               "<PrereqConfig>" + entryPoints +
               "<DiskSpaceRequirements><DiskSpace location=\"TEMP\" sizeMB=\"1\"/></DiskSpaceRequirements></PrereqConfig>");
         for (String platform : PLATFORMS)
         {
             for (int i = 0; i < nameAndChecks.length; i += 2)
             {
-                write(new File(bootstrap, "prereq/" + platform + "/" + nameAndChecks[i] + ".xml"),
+                EngineTestSupport.write(new File(bootstrap, "prereq/" + platform + "/" + nameAndChecks[i] + ".xml"),
                       "<PrerequisiteChecks>" + nameAndChecks[i + 1] + "</PrerequisiteChecks>");
             }
         }
-    }
-
-    private static void write(File f, String text) throws IOException
-    {
-        f.getParentFile().mkdirs();
-        EngineTestSupport.write(f, text);
     }
 
     /** @return the events up to the session end (7502) or failure (7503) */

@@ -26,9 +26,7 @@ import oracle.as.install.engine.modules.presentation.ui.common.messagepane.Custo
 import oracle.as.install.engine.modules.presentation.ui.common.containers.DecoratedPanel;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
-import oracle.as.install.engine.modules.install.event.InstallLogEvent;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
-import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEventListener;
 import oracle.as.install.engine.modules.presentation.ui.common.tree.navigationtree.NavigationTree;
@@ -471,10 +469,10 @@ public class WizardTest
   public void prerequisitePageHoldsNextOnAFailedCheck() throws Exception
   {
     java.io.File boot = home.newFolder("bootstrap");
-    write(new java.io.File(boot, "prereq/prereqConfig.xml"),
+    EngineTestSupport.write(new java.io.File(boot, "prereq/prereqConfig.xml"),
           "<PrereqConfig><GenericChecks><EntryPoint entryPoint=\"generic\"/></GenericChecks></PrereqConfig>");
     for (String platform : new String[] { "linux", "linux64" })
-      write(new java.io.File(boot, "prereq/" + platform + "/generic.xml"),
+      EngineTestSupport.write(new java.io.File(boot, "prereq/" + platform + "/generic.xml"),
             "<PrerequisiteChecks><Check name=\"Shell\" type=\"command\" value=\"sh\"/>" +
             "<Check name=\"PhysicalMemory\" type=\"memory\" value=\"99999999\"/></PrerequisiteChecks>");
     System.setProperty("BOOTSTRAP_DIR", boot.getPath());
@@ -528,14 +526,6 @@ public class WizardTest
       System.clearProperty("PREREQ_BOOTSTRAP_DIR");
       System.clearProperty("oracle.install.engine.mode");
     }
-  }
-
-  private static void write(java.io.File f, String text) throws java.io.IOException
-  {
-    f.getParentFile().mkdirs();
-    java.io.FileWriter out = new java.io.FileWriter(f);
-    out.write(text);
-    out.close();
   }
 
   private static javax.swing.JButton button(java.awt.Container c, String text)

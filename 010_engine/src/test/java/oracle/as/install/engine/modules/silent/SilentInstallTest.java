@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -140,36 +137,22 @@ public class SilentInstallTest
         }
     }
 
-    /** Writes text into file, making its folders. */
-    private static void write(String text, File file) throws Exception
-    {
-        file.getParentFile().mkdirs();
-        copy(new ByteArrayInputStream(text.getBytes("UTF-8")), new FileOutputStream(file));
-    }
-
-    private static String read(File file) throws Exception
-    {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        copy(new FileInputStream(file), out);
-        return out.toString("UTF-8");
-    }
-
     @Test
     public void appliesTheOneOffOfTheUpdatesDir() throws Exception
     {
         File updates = new File(tmp.getRoot(), "updates");
-        write("patched\n", new File(updates, "oms/LatestUpdates/OneOffs/9100002/files/bin/admin.sh"));
+        EngineTestSupport.write(new File(updates, "oms/LatestUpdates/OneOffs/9100002/files/bin/admin.sh"), "patched\n");
         int status = run("-silent", "-updatesDir", updates.getPath(), "ORACLE_HOME=" + home);
         assertEquals(output, 0, status);
-        assertEquals("patched\n", read(new File(home, "bin/admin.sh")));
-        assertTrue(read(new File(home, "inventory/ContentsXML/comps.xml")).contains("<ONEOFF BUG=\"9100002\" TYPE=\"oms\"/>"));
+        assertEquals("patched\n", EngineTestSupport.read(new File(home, "bin/admin.sh")));
+        assertTrue(EngineTestSupport.read(new File(home, "inventory/ContentsXML/comps.xml")).contains("<ONEOFF BUG=\"9100002\" TYPE=\"oms\"/>"));
     }
 
     @Test
     public void downloadsAndAppliesTheOneOffOfTheSiteTheSystemPropertyNames() throws Exception
     {
         File bootstrap = new File(tmp.getRoot(), "bootstrap");
-        write(read(new File("010_engine/bootstrap/ext/jlib/install.properties")), new File(bootstrap, "ext/jlib/install.properties"));
+        EngineTestSupport.write(new File(bootstrap, "ext/jlib/install.properties"), EngineTestSupport.read(new File("010_engine/bootstrap/ext/jlib/install.properties")));
         File rsp = responseFile("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\nORACLE_HOME=" + home +
                                 "\nSPECIFY_MY_ORACLE_SUPPORT_DETAILS=true\nSKIP_SOFTWARE_UPDATES=false\n" +
                                 "SOFTWARE_UPDATES_MY_ORACLE_SUPPORT_ACCOUNT_USERNAME=support.user@mail.example\n" +
@@ -188,7 +171,7 @@ public class SilentInstallTest
         }
         assertEquals(output, 0, status);
         assertTrue(new File(bootstrap, "updates/oms/LatestUpdates/OneOffs/9100002").isDirectory());
-        assertTrue(read(new File(home, "bin/admin.sh")).contains("(one-off 9100002)"));
+        assertTrue(EngineTestSupport.read(new File(home, "bin/admin.sh")).contains("(one-off 9100002)"));
     }
 
     @Test
@@ -224,9 +207,8 @@ public class SilentInstallTest
         assertEquals(0, new ProcessBuilder("cp", "-r", bootstrap.getPath(), copy.getPath()).start().waitFor());
         for (String platform : new String[] { "linux", "linux64" })
         {
-            java.io.FileWriter out = new java.io.FileWriter(new File(copy, "prereq/" + platform + "/generic.xml"));
-            out.write("<PrerequisiteChecks><Check name=\"PhysicalMemory\" type=\"memory\" value=\"99999999\"/></PrerequisiteChecks>");
-            out.close();
+            EngineTestSupport.write(new File(copy, "prereq/" + platform + "/generic.xml"),
+                                    "<PrerequisiteChecks><Check name=\"PhysicalMemory\" type=\"memory\" value=\"99999999\"/></PrerequisiteChecks>");
         }
         bootstrap = copy;
     }

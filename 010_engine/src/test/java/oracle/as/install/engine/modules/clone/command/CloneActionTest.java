@@ -21,7 +21,6 @@ import oracle.as.install.engine.TemporaryInventory;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.clone.exception.CloneOHException;
-import oracle.as.install.engine.modules.deinstall.DeinstallModuleTest;
 import oracle.as.install.engine.modules.install.content.InstallPhase;
 import oracle.as.install.engine.modules.install.content.PhaseState;
 import oracle.as.install.engine.modules.install.event.InstallPhaseChangeEvent;
@@ -107,9 +106,9 @@ public class CloneActionTest
         assertNotNull(home);
         assertEquals(5, inv.getAllCompsVect(home.getIndex()).size());
         assertNotNull(inv.getHomeWithLocation(source.getPath()));
-        String comps = DeinstallModuleTest.read(new File(clone, "inventory/ContentsXML/comps.xml"));
+        String comps = EngineTestSupport.read(new File(clone, "inventory/ContentsXML/comps.xml"));
         assertTrue(comps.contains("HOME_NAME=\"" + home.getName() + "\""));
-        String pointer = DeinstallModuleTest.read(new File(clone, "oraInst.loc"));
+        String pointer = EngineTestSupport.read(new File(clone, "oraInst.loc"));
         assertTrue(pointer.contains("inventory_loc=" + temp.getInventory()));
         // the engine ran the Clone operation from the scratch copy of the home's installer files
         assertEquals("Clone", System.getProperty("oracle.install.engine.operation"));
@@ -131,7 +130,7 @@ public class CloneActionTest
     public void aCopyWithoutTheHomeInventoryFailsAndLeavesTheInventoryAlone() throws Exception
     {
         GenericFinishUtilities.removeDirRecursively(new File(clone, "inventory/ContentsXML"));
-        String before = DeinstallModuleTest.read(OiiiInstallInventory.getInventoryFile(temp.getInventory()));
+        String before = EngineTestSupport.read(OiiiInstallInventory.getInventoryFile(temp.getInventory()));
         startClone();
 
         try {
@@ -143,6 +142,6 @@ public class CloneActionTest
 
         InstallEvent last = events.get(events.size() - 1);
         assertEquals(2217, last.getID());
-        assertEquals(before, DeinstallModuleTest.read(OiiiInstallInventory.getInventoryFile(temp.getInventory())));
+        assertEquals(before, EngineTestSupport.read(OiiiInstallInventory.getInventoryFile(temp.getInventory())));
     }
 }
