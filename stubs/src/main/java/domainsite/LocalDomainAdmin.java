@@ -17,72 +17,51 @@
  */
 package domainsite;
 
+import adminsite.LocalAdmin;
+
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ConnectException;
 import java.util.Properties;
 import java.util.TreeMap;
 
-public class LocalDomainAdmin
+public class LocalDomainAdmin extends LocalAdmin
 {
   public static final String DOMAIN_DIR_PROPERTY = "oracle.installer.domain.dir";
 
-  private final File dir;
-  private final Properties domain;
-
-  private LocalDomainAdmin(File dir, Properties domain)
+  private LocalDomainAdmin(String host, String port, String user, String password) throws IOException
   {
-    this.dir = dir;
-    this.domain = domain;
+    super(DOMAIN_DIR_PROPERTY, "domain.properties", "domain administration server",
+          "The user name or password is wrong", host, port, user, password);
   }
 
   /**
-   * Signs in to the administration server answering at host:port.
+   * Signs in to the administration answering at host:port.
    *
-   * @throws ConnectException when no domain answers there
-   * @throws IOException when the user or password is wrong, or the domain folder cannot be read
+   * @throws ConnectException when none answers there
+   * @throws IOException when the user or password is wrong, or the folder cannot be read
    */
   public static LocalDomainAdmin connect(String host, String port, String user, String password)
     throws IOException
   {
-    String setting = System.getProperty(DOMAIN_DIR_PROPERTY);
-    File dir = new File(setting == null ? "" : setting.trim());
-    File domainFile = new File(dir, "domain.properties");
-    if (setting == null || !domainFile.isFile())
-    {
-      throw new ConnectException("No domain administration server is set up on this machine (" + DOMAIN_DIR_PROPERTY + ")");
-    }
-    Properties domain = load(domainFile);
-    if (host == null || !host.trim().equalsIgnoreCase(domain.getProperty("host", "").trim())
-        || port == null || !port.trim().equals(domain.getProperty("port", "").trim()))
-    {
-      throw new ConnectException("No domain administration server answers at " + host + ":" + port);
-    }
-    String known = user == null ? null : load(new File(dir, "users.properties")).getProperty(user.trim());
-    if (known == null || !known.equals(password))
-    {
-      throw new IOException("The user name or password is wrong");
-    }
-    return new LocalDomainAdmin(dir, domain);
+    return new LocalDomainAdmin(host, port, user, password);
   }
 
   public String getDomainName()
   {
-    return domain.getProperty("name");
+    return settings.getProperty("name");
   }
 
   public String getServerHome()
   {
-    return domain.getProperty("server.home");
+    return settings.getProperty("server.home");
   }
 
   public String getMiddlewareHome()
   {
-    return domain.getProperty("middleware.home");
+    return settings.getProperty("middleware.home");
   }
 
   /** The instances the domain manages, by name, each with its properties and "home" (its folder). */
@@ -131,20 +110,5 @@ public class LocalDomainAdmin
   {
     return new File(instance, "config" + File.separator + "OPMN" + File.separator + "opmn" + File.separator
                     + "instance.properties");
-  }
-
-  private static Properties load(File f) throws IOException
-  {
-    Properties p = new Properties();
-    InputStream in = new FileInputStream(f);
-    try
-    {
-      p.load(in);
-    }
-    finally
-    {
-      in.close();
-    }
-    return p;
   }
 }

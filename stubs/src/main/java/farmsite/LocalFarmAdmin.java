@@ -17,68 +17,47 @@
  */
 package farmsite;
 
+import adminsite.LocalAdmin;
+
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ConnectException;
 import java.net.InetAddress;
 import java.util.Properties;
 import java.util.TreeMap;
 
-public class LocalFarmAdmin
+public class LocalFarmAdmin extends LocalAdmin
 {
   public static final String FARM_DIR_PROPERTY = "oracle.installer.farm.dir";
 
-  private final File dir;
-  private final Properties farm;
-
-  private LocalFarmAdmin(File dir, Properties farm)
+  private LocalFarmAdmin(String host, String port, String user, String password) throws IOException
   {
-    this.dir = dir;
-    this.farm = farm;
+    super(FARM_DIR_PROPERTY, "farm.properties", "farm administration",
+          "The farm administration refused the user name or password", host, port, user, password);
   }
 
   /**
    * Signs in to the administration answering at host:port.
    *
-   * @throws ConnectException when no farm answers there
-   * @throws IOException when the user or password is wrong, or the farm folder cannot be read
+   * @throws ConnectException when none answers there
+   * @throws IOException when the user or password is wrong, or the folder cannot be read
    */
   public static LocalFarmAdmin connect(String host, String port, String user, String password)
     throws IOException
   {
-    String setting = System.getProperty(FARM_DIR_PROPERTY);
-    File dir = new File(setting == null ? "" : setting.trim());
-    File farmFile = new File(dir, "farm.properties");
-    if (setting == null || !farmFile.isFile())
-    {
-      throw new ConnectException("No farm administration is set up on this machine (" + FARM_DIR_PROPERTY + ")");
-    }
-    Properties farm = load(farmFile);
-    if (host == null || !host.trim().equalsIgnoreCase(farm.getProperty("host", "").trim())
-        || port == null || !port.trim().equals(farm.getProperty("port", "").trim()))
-    {
-      throw new ConnectException("No farm administration answers at " + host + ":" + port);
-    }
-    String known = user == null ? null : load(new File(dir, "users.properties")).getProperty(user.trim());
-    if (known == null || !known.equals(password))
-    {
-      throw new IOException("The farm administration refused the user name or password");
-    }
-    return new LocalFarmAdmin(dir, farm);
+    return new LocalFarmAdmin(host, port, user, password);
   }
 
   public String getFarmName()
   {
-    return farm.getProperty("name");
+    return settings.getProperty("name");
   }
 
   public String getMasInstance()
   {
-    return farm.getProperty("mas.instance", "");
+    return settings.getProperty("mas.instance", "");
   }
 
   /** The farm's instances by name; an instance with no host gets this machine's name. */
@@ -156,20 +135,5 @@ public class LocalFarmAdmin
       throw new IOException("Farm " + getFarmName() + " has no instance " + name);
     }
     return f;
-  }
-
-  private static Properties load(File f) throws IOException
-  {
-    Properties p = new Properties();
-    InputStream in = new FileInputStream(f);
-    try
-    {
-      p.load(in);
-    }
-    finally
-    {
-      in.close();
-    }
-    return p;
   }
 }
