@@ -330,15 +330,38 @@ public class WizardTest
   }
 
   /**
-   * Walks the install roadmap to the summary page, the software updates skipped.
+   * The engine's events of these ids reach the wizard through the presentation module, as the
+   * launched presentation module's do.
    */
-  private void toSummary() throws Exception
+  private void handToPresentation(int... ids)
+  {
+    InstallEngine.getInstance().addEventListener("presentation", ids, new InstallEngine.EventHandler()
+    {
+      public void handleEvent(InstallEvent e)
+      {
+        presentationModule.processModuleEvent(e);
+      }
+    });
+  }
+
+  /**
+   * Goes on from the components page past the software updates page, choosing Skip.
+   */
+  private void skipUpdates() throws Exception
   {
     next();
     final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
     collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
     onSwing(new Runnable() { public void run() { radios.get(radios.size() - 1).doClick(); } });
     next();
+  }
+
+  /**
+   * Walks the install roadmap to the summary page, the software updates skipped.
+   */
+  private void toSummary() throws Exception
+  {
+    skipUpdates();
     assertEquals("InstallationSummaryPage", selected());
   }
 
@@ -350,14 +373,7 @@ public class WizardTest
   private java.awt.Container install(String oracleHome) throws Exception
   {
     buildWizard("roadmap.xml", EngineTestSupport.installModule());
-    InstallEngine.getInstance().addEventListener("WizardTest", new int[] { 2216, 2217, 2221, 2222, 2223 },
-                                                 new InstallEngine.EventHandler()
-    {
-      public void handleEvent(InstallEvent e)
-      {
-        presentationModule.processModuleEvent(e);
-      }
-    });
+    handToPresentation(2216, 2217, 2221, 2222, 2223);
     DataCenter.getInstance().setValue("ORACLE_HOME", oracleHome, false);
     toSummary();
     next();
@@ -485,19 +501,8 @@ public class WizardTest
       // joined as the launched presentation module is: the wizard's requests go to the bus, the
       // prerequisite module's reports come back
       wizard.addModifiedDWizardEventListener(presentationModule);
-      InstallEngine.getInstance().addEventListener("presentation", new int[] { 7502, 7504, 7505, 7506, 7508 },
-                                                   new InstallEngine.EventHandler()
-      {
-        public void handleEvent(InstallEvent e)
-        {
-          presentationModule.processModuleEvent(e);
-        }
-      });
-      next();
-      final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
-      collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
-      onSwing(new Runnable() { public void run() { radios.get(radios.size() - 1).doClick(); } });
-      next();
+      handToPresentation(7502, 7504, 7505, 7506, 7508);
+      skipUpdates();
       assertEquals("PrereqScreen", selected());
       java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
       final javax.swing.JButton retry = button(page, "Retry");
@@ -591,12 +596,7 @@ public class WizardTest
       // the wizard's events go to the engine, as the presentation module hands them on
       wizard.addModifiedDWizardEventListener(presentationModule);
       ((CustomCheckBoxNode) componentRoot().getLastLeaf()).setSelected(false);
-      next();
-      final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
-      collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
-      onSwing(new Runnable() { public void run() { radios.get(radios.size() - 1).doClick(); } });
-      next();
-      assertEquals("InstallationSummaryPage", selected());
+      toSummary();
       while (!InstallEngine.getInstance().isIdle())
         Thread.sleep(20);
       EngineTestSupport.dispose();

@@ -1,7 +1,6 @@
 package oracle.as.install.engine.modules.deinstall.manager;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -29,6 +28,7 @@ import oracle.as.install.engine.modules.deinstall.structure.DeinstallWeblogicIns
 import oracle.as.install.engine.modules.install.content.InstallDataModel;
 import oracle.as.install.engine.modules.install.resources.InstallModuleResourceUtil;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
+import oracle.as.install.engine.modules.install.util.OracleHomeTypeUtil;
 import oracle.as.install.engine.modules.presentation.util.GenericResourceUtil;
 import oracle.as.install.engine.modules.silent.log.SilentInstallTextLogger;
 import oracle.as.install.engine.modules.util.installaction.InstallActionProviderUtility;
@@ -365,20 +365,12 @@ public class DeinstallManager implements OiifrProgressActionListener
   {
     String location = DataCenter.getInstance().getValue(INSTANCE_LOCATION);
     File instance = new File(location == null ? "" : location.trim());
-    File properties = new File(instance, "config" + File.separator + "OPMN" + File.separator + "opmn" +
-                               File.separator + "instance.properties");
+    File properties = OracleHomeTypeUtil.instancePropertiesOf(instance);
     if (location == null || location.trim().length() == 0 || !properties.isFile()) {
       throw new IllegalStateException(MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "NOT_AN_INSTANCE"),
                                                            location));
     }
-    Properties instanceProperties = new Properties();
-    FileInputStream in = new FileInputStream(properties);
-    try {
-      instanceProperties.load(in);
-    } finally {
-      in.close();
-    }
-    if ("true".equalsIgnoreCase(instanceProperties.getProperty("registered", "").trim())) {
+    if ("true".equalsIgnoreCase(OracleHomeTypeUtil.load(properties).getProperty("registered", "").trim())) {
       throw new IllegalStateException(MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "INSTANCE_REGISTERED"),
                                                            instance.getPath()));
     }

@@ -41,14 +41,9 @@ public class OracleHomeTypeUtil
       return UNKNOWN;
     }
     for (File f = new File(location).getCanonicalFile(); f != null; f = f.getParentFile()) {
-      File instanceProps = new File(f, "config" + File.separator + "OPMN" + File.separator + "opmn"
-                                    + File.separator + "instance.properties");
+      File instanceProps = instancePropertiesOf(f);
       if (instanceProps.isFile()) {
-        Properties p = new Properties();
-        try (InputStream in = new FileInputStream(instanceProps)) {
-          p.load(in);
-        }
-        String registered = p.getProperty("registered");
+        String registered = load(instanceProps).getProperty("registered");
         if (registered == null) {
           return UNKNOWN_STATE_INSTANCE_HOME;
         }
@@ -68,8 +63,7 @@ public class OracleHomeTypeUtil
   public static File getInstanceProperties(String location) throws IOException
   {
     for (File f = new File(location).getCanonicalFile(); f != null; f = f.getParentFile()) {
-      File instanceProps = new File(f, "config" + File.separator + "OPMN" + File.separator + "opmn"
-                                    + File.separator + "instance.properties");
+      File instanceProps = instancePropertiesOf(f);
       if (instanceProps.isFile()) {
         return instanceProps;
       }
@@ -90,6 +84,13 @@ public class OracleHomeTypeUtil
     } catch (IOException e) {
       return location;
     }
+  }
+
+  /** The properties file an instance home holds: config/OPMN/opmn/instance.properties. */
+  public static File instancePropertiesOf(File folder)
+  {
+    return new File(folder, "config" + File.separator + "OPMN" + File.separator + "opmn" + File.separator
+                    + "instance.properties");
   }
 
   public static Properties load(File file) throws IOException
