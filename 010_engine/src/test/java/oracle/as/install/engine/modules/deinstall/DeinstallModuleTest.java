@@ -230,6 +230,10 @@ public class DeinstallModuleTest
     {
         File home = installedHome();
         File instance = instance("instance", false);
+        File kept = new File(dir, "elsewhere/keep/file.txt");
+        EngineTestSupport.write(kept, "kept\n");
+        assertEquals(0, new ProcessBuilder("ln", "-s", kept.getParentFile().getParent(),
+                                           new File(instance, "data").getPath()).start().waitFor());
 
         launch("Deinstall", home);
         chooseType("m_radioDeinstallNonManagedInstance");
@@ -238,6 +242,7 @@ public class DeinstallModuleTest
         List<InstallEvent> seen = waitForEnd();
 
         assertOnlyTheInstanceWent(seen, instance, home);
+        assertTrue(kept.isFile());
         assertTrue(has(seen, 3721));
         assertFalse(has(seen, 2216));
         assertEquals(100, ((DeinstallProgressEvent)seen.get(seen.size() - 2)).getProgress());

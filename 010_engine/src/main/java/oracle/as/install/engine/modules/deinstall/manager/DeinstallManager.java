@@ -389,10 +389,10 @@ public class DeinstallManager implements OiifrProgressActionListener
                                 instance.getPath());
   }
 
-  /** The bytes of the files under file. */
-  private static long sizeOf(File file)
+  /** The bytes of the files under file; a link counts as a file, not followed. */
+  private static long sizeOf(File file) throws IOException
   {
-    File[] children = file.listFiles();
+    File[] children = isLink(file) ? null : file.listFiles();
     if (children == null) {
       return file.length();
     }
@@ -403,10 +403,17 @@ public class DeinstallManager implements OiifrProgressActionListener
     return size;
   }
 
-  /** Deletes file and what is under it, counting the bytes removed. */
+  /** Whether file is a symbolic link: its canonical path is not its path in its parent. */
+  private static boolean isLink(File file) throws IOException
+  {
+    File inParent = new File(file.getAbsoluteFile().getParentFile().getCanonicalFile(), file.getName());
+    return !inParent.getCanonicalFile().equals(inParent);
+  }
+
+  /** Deletes file and what is under it, counting the bytes removed; a link is removed, not followed. */
   private void remove(File file) throws IOException
   {
-    File[] children = file.isDirectory() ? file.listFiles() : null;
+    File[] children = file.isDirectory() && !isLink(file) ? file.listFiles() : null;
     for (int i = 0; children != null && i < children.length; i++) {
       remove(children[i]);
     }
