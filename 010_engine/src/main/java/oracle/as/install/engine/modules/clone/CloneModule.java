@@ -1,5 +1,6 @@
 package oracle.as.install.engine.modules.clone;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.BlockingQueue;
@@ -133,7 +134,8 @@ public class CloneModule extends PartnerModuleImpl implements CloneActionListene
         start.setData("prereq");
         notifyListeners(start);
         InstallEvent outcome = prereqOutcomes.take();
-        if (outcome.getID() != 7502) {
+        if (outcome.getID() != 7502 ||
+            outcome.getData() instanceof HashMap && !"0".equals(((HashMap)outcome.getData()).get("FailureCount"))) {
             throw failed("The prerequisite checks " + entryPoint + " did not pass (event " + outcome.getID() + ")", null);
         }
     }

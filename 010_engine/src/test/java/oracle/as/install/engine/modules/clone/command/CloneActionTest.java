@@ -126,6 +126,30 @@ public class CloneActionTest
         assertEquals(2222, events.get(events.size() - 1).getID());
     }
 
+    @Test(timeout = 60000)
+    public void aFailedPrerequisiteCheckStopsTheClone() throws Exception
+    {
+        // the home's prerequisite definitions, as an install lays them down, with a memory check no machine passes
+        GenericFinishUtilities.copyDirRecursively(new File("010_engine/bootstrap/prereq"),
+                                                  new File(clone, "inventory/Scripts"));
+        String[] platforms = { "linux", "linux64" };
+        for (int i = 0; i < platforms.length; i++) {
+            File generic = new File(clone, "inventory/Scripts/prereq/" + platforms[i] + "/generic.xml");
+            EngineTestSupport.write(generic, EngineTestSupport.read(generic).replace("value=\"256\"", "value=\"99999999\""));
+        }
+        String before = EngineTestSupport.read(OiiiInstallInventory.getInventoryFile(temp.getInventory()));
+        startClone();
+
+        try {
+            action.runPrereq(clone.getPath() + "/inventory/Scripts", "generic");
+            fail("no CloneOHException");
+        } catch (CloneOHException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("The prerequisite checks generic did not pass"));
+        }
+
+        assertEquals(before, EngineTestSupport.read(OiiiInstallInventory.getInventoryFile(temp.getInventory())));
+    }
+
     @Test
     public void aCopyWithoutTheHomeInventoryFailsAndLeavesTheInventoryAlone() throws Exception
     {
