@@ -101,6 +101,7 @@ public class SoftwareUpdateFlowTest
         File updates = new File(scratch, "updates");
         assertTrue(new File(updates, "oms/LatestUpdates/OneOffs/9100002/README.txt").isFile());
         assertTrue(new File(updates, "LatestUpdates/Shiphome/9100001/Disk1/install/validateXmls/validations.xml").isFile());
+        assertTrue(new File(updates, "LatestUpdates/Shiphome/9100001/Disk1/stage/prereq/linux64/generic.xml").isFile());
         assertEquals("true", UpdateStaticVariables.OUIInputMap.get("b_applyOMSOneOff"));
         assertEquals("true", System.getProperty("oracle.install.product.updates"));
         assertEquals(new File(scratch, "validateXmls").getPath(), System.getProperty("oracle.installer.validationXMLS"));
