@@ -626,7 +626,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
         
         // Dialogs and unfreezing happen only while this page is the selected wizard page.
         // Otherwise the event is ignored.
-        if((dWizard != null) && (dWizard.getSelectedPage().getLabel().equals(this.getPageName())))
+        if((dWizard != null) && (dWizard.getSelectedPage().getContent() == this))
         {
           // The event's own message is preferred. Without one, a generic text names the path
           // stored in the system property.
@@ -655,7 +655,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
                                                                                                "DYNAMIC_WIZARD");
         }
         
-        if((dWizard != null) && (dWizard.getSelectedPage().getLabel().equals(this.getPageName())))
+        if((dWizard != null) && (dWizard.getSelectedPage().getContent() == this))
         {
           JOptionPane.showMessageDialog(this,   "Successfully created the response file at " + System.getProperty("oracle.install.engine.response.writefile"),
                                         "Response File Message" , 

@@ -41,7 +41,7 @@ public class GetFreeDiskSpace implements BaseHandler
     if (location == null || location.getValue() == null || location.getValue().trim().length() == 0)
     {
       logger.log(ODLLevel.WARNING, "No location given for the free space computation");
-      output.setStatus(3);
+      output.setStatus(0);
       return output;
     }
     long freeMB = GetFreeSpace.getFreeSpace(location.getValue().trim(), true);

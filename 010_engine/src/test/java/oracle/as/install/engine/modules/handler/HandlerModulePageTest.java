@@ -99,13 +99,17 @@ public class HandlerModulePageTest
         assertTrue(Math.abs(free - tmp.getRoot().getUsableSpace() / (1024 * 1024)) < 64);
     }
 
-    /** An empty page item reaches its handler as no input, not as the item's own name. */
+    /**
+     * An empty page item reaches its handler as no input, not as the item's own name: without a
+     * home the summary's handlers succeed with no free space, so the wizard can reach the summary.
+     */
     @Test
     public void emptyPageItemGivesTheHandlerNothing() throws Exception
     {
         DataCenter.getInstance().setValue("ORACLE_HOME", null, false);
         HandlerResultset rs = ask(HandlerModule.RUN_INPUT_HANDLERS,
                                   new HandlerDataset("InstallationSummaryPage"));
-        assertEquals(3, rs.getOutput().get(0).getStatus());
+        assertTrue(rs.getStatus());
+        assertTrue(((ComputationHandlerOutput) rs.getOutput().get(0)).getAllComputedValues().isEmpty());
     }
 }

@@ -477,6 +477,43 @@ public class WizardTest
   }
 
   /**
+   * The response module's answers to a save (written, failed) are shown once, by the summary
+   * page on screen, though the roadmap builds one summary page per branch; headless, each dialog
+   * fails and the presentation module logs it.
+   */
+  @Test
+  public void saveIsAnsweredOnceBySummaryOnScreen() throws Exception
+  {
+    buildWizard("roadmap.xml");
+    toSummary();
+    final List<String> dialogs = new ArrayList<String>();
+    java.util.logging.Handler handler = new java.util.logging.Handler()
+    {
+      public void publish(java.util.logging.LogRecord r)
+      {
+        if (r.getThrown() instanceof java.awt.HeadlessException)
+          dialogs.add(r.getMessage());
+      }
+      public void flush() { }
+      public void close() { }
+    };
+    java.util.logging.Logger logger = java.util.logging.Logger.getLogger("oracle.as.install.engine.modules.presentation");
+    logger.addHandler(handler);
+    try
+    {
+      answer(21068, null);
+      answer(21067, null);
+      onSwing(new Runnable() { public void run() { } });
+    }
+    finally
+    {
+      logger.removeHandler(handler);
+    }
+    assertEquals("[Event 21068 failed in oracle.as.install.dcs.screens.InstallationSummaryPage, " +
+                 "Event 21067 failed in oracle.as.install.dcs.screens.InstallationSummaryPage]", dialogs.toString());
+  }
+
+  /**
    * The validate roadmap walks the install pages to the prerequisite page, which has the
    * prerequisite module run the checks of the bootstrap folder: the failed check is listed as
    * failed, Next waits, Retry runs it again, and Continue accepts the failure; then the summary.
