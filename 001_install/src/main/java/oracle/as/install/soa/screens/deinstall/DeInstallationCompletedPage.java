@@ -164,9 +164,8 @@ private void expandTree(JTree tree) {
  * this page.
  */
 public void updateData(ModifiedDWizard wizard){
-    	// With no farm involved the farm pages' result is shown too: the text below names the start folder as a home.
-    	if ("mas_available".equals(System.getProperty("oracle.install.engine.deinstallType"))
-    	    || DataManager.getInstance().getProperty("deinstall_executed_farm_ds") != null) {
+    	// The farm pages' result, when the farm path published it (also with no farm involved); else the text below names the home.
+    	if (DataManager.getInstance().getProperty("deinstall_executed_farm_ds") != null) {
     		boolean failed = masAvailableCompletedPage();
     		mainPanel.getContentPanel().add(northPanel, BorderLayout.NORTH);
     		mainPanel.getContentPanel().add(scrlSummary, BorderLayout.CENTER);

@@ -20,9 +20,12 @@ import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.checkpoint.CheckpointModule;
 import oracle.as.install.engine.modules.configuration.client.ConfigAction;
 import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
+import oracle.as.install.engine.modules.deinstall.DeinstallModule;
+import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
 import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.presentation.ui.common.messagepane.CustomMessagePaneTree;
+import oracle.as.install.engine.modules.presentation.ui.common.text.ModifiedTextPane;
 import oracle.as.install.engine.modules.presentation.ui.common.containers.DecoratedPanel;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
@@ -37,6 +40,7 @@ import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDW
 import oracle.as.install.engine.modules.presentation.util.PageSequenceGenerator;
 import oracle.as.install.engine.modules.prereq.PreRequisiteModule;
 
+import oracle.sysman.oii.oiic.OiicAPIInstaller;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 import org.junit.After;
@@ -58,6 +62,9 @@ public class WizardTest
 
   /** the error the validation handlers report, null for success */
   private String validationError = null;
+
+  /** what the input handlers compute, none when null */
+  private ComputationHandlerOutput computed = null;
 
   private final List<Integer> events = new ArrayList<Integer>();
 
@@ -113,7 +120,12 @@ public class WizardTest
             if (event.getID() == 2300)
               answer(2301, validationResult(((HandlerDataset) event.getData()).getPageName()));
             else if (event.getID() == 2302)
-              answer(2303, new HandlerResultset(((HandlerDataset) event.getData()).getPageName()));
+            {
+              HandlerResultset result = new HandlerResultset(((HandlerDataset) event.getData()).getPageName());
+              if (computed != null)
+                result.addOutput(computed);
+              answer(2303, result);
+            }
             else if (event.getID() == 2210)
               InstallEngine.getInstance().postEvent(event);
           }
@@ -327,6 +339,53 @@ public class WizardTest
     assertEquals("DeinstallOHTreeDisplayPage", selected());
     assertFalse(wizard.getFinishButton().isEnabled());
     System.clearProperty("oracle.installer.startup_location");
+  }
+
+  /**
+   * The wizard's deinstall of a registered home (its pages built, the farm page's among them)
+   * ends on the completed page naming the home, Back off.
+   */
+  @Test
+  public void homeDeinstallEndsOnTheCompletedPageNamingTheHome() throws Exception
+  {
+    java.io.File oracleHome = new java.io.File(inventory.getRoot(), "home");
+    OiicAPIInstaller installer = new OiicAPIInstaller();
+    installer.setInventoryLocation(inventory.getInventory().getPath());
+    installer.installProduct(new java.io.File("stubs/stage/Disk1/stage").getAbsolutePath(), "oracle.dcs.top", "11.1.1.2.0",
+                             oracleHome.getPath(), null);
+    computed = new ComputationHandlerOutput();
+    computed.addComputedValue("m_OracleHomeLocations",
+                              new java.util.Vector<String>(java.util.Collections.singleton(oracleHome.getPath())));
+    System.setProperty("oracle.install.engine.operation", "Deinstall");
+    System.setProperty("oracle.installer.startup_location", new java.io.File(oracleHome, "oui/bin").getPath());
+    try
+    {
+      buildWizard("roadmap_deinstall.xml", EngineTestSupport.module("DeinstallModule", DeinstallModule.class));
+      wizard.addModifiedDWizardEventListener(presentationModule);
+      handToPresentation(2216, 2217);
+      next();
+      next();
+      assertEquals("DeinstallOHTreeDisplayPage", selected());
+      next();
+      for (int i = 0; i < 300 && !"DeInstallationCompletedPage".equals(selected()); i++)
+      {
+        Thread.sleep(100);
+        onSwing(new Runnable() { public void run() { } });
+      }
+      assertEquals("DeInstallationCompletedPage", selected());
+      javax.swing.text.Document text = find((java.awt.Container) wizard.getSelectedPage().getContent(), ModifiedTextPane.class)
+        .getDocument();
+      assertTrue(text.getText(0, text.getLength()).contains("Oracle Home located at " + oracleHome.getPath() + "/ is deinstalled"));
+      assertFalse(wizard.getPreviousButton().isEnabled());
+      assertFalse(oracleHome.exists());
+    }
+    finally
+    {
+      System.clearProperty("oracle.install.engine.operation");
+      System.clearProperty("oracle.installer.startup_location");
+      System.clearProperty("oracle.home.completepage");
+      InventoryManager.getInstance().setInventoryLocationFromPointer(null);
+    }
   }
 
   /**
