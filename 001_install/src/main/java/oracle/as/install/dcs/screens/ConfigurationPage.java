@@ -53,6 +53,9 @@ public class ConfigurationPage extends BaseWizardPage implements PresentationMod
 
   private ModifiedDWizard wizard;
 
+  /** the tracker of the run (12201) */
+  private IConfigurationTracker tracker;
+
   public ConfigurationPage()
   {
     PresentationModule presentationModule =
@@ -87,13 +90,18 @@ public class ConfigurationPage extends BaseWizardPage implements PresentationMod
     switch (event.getID())
     {
       case 12201:
-        ((ConfigurationModuleStartEvent) event.getData()).getTracker().addListener(this);
+        tracker = ((ConfigurationModuleStartEvent) event.getData()).getTracker();
+        tracker.addListener(this);
         // no Next while the configuration runs (the end of the copy allowed it)
         if (wizard != null)
           wizard.setCanAdvance(false);
         break;
       case 12215:
         Set<ConfigAction> failed = ((ConfigModuleFinishEvent) event.getData()).getFailedActionSet();
+        // the rows of the actions that ended before 12201 reached the page
+        if (tracker != null)
+          for (ConfigAction action : tracker.getActions())
+            setState(action, failed.contains(action) ? "m_failed" : "m_succeeded");
         if (failed.isEmpty())
           goOn();
         for (ConfigAction action : failed)

@@ -18,6 +18,7 @@ import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.checkpoint.CheckpointModule;
+import oracle.as.install.engine.modules.configuration.ConfigurationModule;
 import oracle.as.install.engine.modules.configuration.client.ConfigAction;
 import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
 import oracle.as.install.engine.modules.handler.definition.HandlerError;
@@ -428,6 +429,32 @@ public class WizardTest
     assertTrue(log(page).contains("Installing:  Desktop"));
     assertTrue(labels(page).contains("Installation successful."));
     assertTrue(labels(page).contains("Installation Log"));
+  }
+
+  /**
+   * The configuration page given 12201 after the run's action has ended (the bus and the Swing
+   * thread late) still lists the action, as the run ended it.
+   */
+  @Test
+  public void configurationPageListsTheActionsEndedBeforeItHeardOfTheRun() throws Exception
+  {
+    waitForLog(install(new java.io.File(inventory.getRoot(), "home").getPath()), "Install Completed");
+    onSwing(new Runnable() { public void run() { } });
+    assertEquals("ConfigurationPage", selected());
+    java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
+    java.util.concurrent.BlockingQueue<InstallEvent> run = new java.util.concurrent.LinkedBlockingQueue<InstallEvent>();
+    EngineTestSupport.listen("test", run, 12201, 12215);
+    new ConfigurationModule().launchModule("ConfigurationModule");
+    InstallEngine.getInstance().postEvent(new InstallEvent(this, 12202));
+    InstallEvent start = run.poll(20, java.util.concurrent.TimeUnit.SECONDS);
+    InstallEvent end = run.poll(20, java.util.concurrent.TimeUnit.SECONDS);
+    presentationModule.processModuleEvent(start);
+    presentationModule.processModuleEvent(end);
+    onSwing(new Runnable() { public void run() { } });
+    assertEquals("InstallationCompletedPage", selected());
+    javax.swing.ListModel<?> rows = find(page, javax.swing.JList.class).getModel();
+    assertEquals(1, rows.getSize());
+    assertEquals("RecordConfiguration: succeeded", rows.getElementAt(0));
   }
 
   /**

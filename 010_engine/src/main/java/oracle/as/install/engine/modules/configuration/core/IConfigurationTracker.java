@@ -24,6 +24,11 @@ public interface IConfigurationTracker
     public List<EventListener> getListeners();
 
     /**
+     * @return the actions loaded so far, in the order first loaded
+     */
+    public List<ConfigAction> getActions();
+
+    /**
      * Receives what the actions of a run do.
      */
     public interface EventListener

@@ -46,6 +46,11 @@ public class StandardConfigurationTracker implements IConfigurationTracker
         return m_listeners;
     }
 
+    public synchronized List<ConfigAction> getActions()
+    {
+        return new ArrayList<ConfigAction>(m_actions.values());
+    }
+
     /**
      * @return the percentage done: the progress of the actions loaded so far over the weight of
      *         every action under the aggregate
