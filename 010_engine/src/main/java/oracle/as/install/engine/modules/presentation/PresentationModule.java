@@ -105,15 +105,16 @@ public class PresentationModule extends PartnerModuleImpl implements ModifiedDWi
   }
 
   /**
-   * When the checkpoint of this Oracle home holds an unfinished interview, asks whether to resume
-   * it: Resume turns the checkpoint data on, so that the wizard restores each page from it; Start
-   * Over discards the checkpoint; Cancel ends the program.
+   * When the checkpoint of this Oracle home holds an unfinished interview with at least one page
+   * recorded, asks whether to resume it: Resume turns the checkpoint data on, so that the wizard
+   * restores each page from it; Start Over discards the checkpoint; Cancel ends the program.
    */
-  private void askToResume()
+  void askToResume()
   {
     CheckpointData checkpoint = getCheckpoint();
     CheckpointUnitContainer interview = (checkpoint == null) ? null : checkpoint.getModuleByType("interview");
-    if (interview == null || "Success".equals(interview.getStatus()) || !checkpoint.isOfCurrentHome())
+    if (interview == null || "Success".equals(interview.getStatus()) || !checkpoint.isOfCurrentHome()
+        || !checkpoint.hasPages())
       return;
     int option = CheckPointConfirmationDialog.showDialog();
     m_logger.log(ODLLevel.INFO, "Unfinished interview in the checkpoint; answer " + option);

@@ -18,6 +18,7 @@ import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.checkpoint.CheckpointModule;
+import oracle.as.install.engine.modules.checkpoint.config.CheckpointUnitContainerImpl;
 import oracle.as.install.engine.modules.configuration.client.ConfigAction;
 import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
 import oracle.as.install.engine.modules.handler.definition.HandlerError;
@@ -27,6 +28,7 @@ import oracle.as.install.engine.modules.presentation.ui.common.containers.Decora
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
+import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardCheckPointEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEvent;
 import oracle.as.install.engine.modules.presentation.event.ModifiedDWizardEventListener;
 import oracle.as.install.engine.modules.presentation.ui.common.tree.navigationtree.NavigationTree;
@@ -615,6 +617,29 @@ public class WizardTest
       PresentationModule.setCheckpointDataEnabled(false);
       System.clearProperty(InventoryManager.INV_PTR_LOC_PROPERTY);
     }
+  }
+
+  /**
+   * Cancel on the first page records the interview as failed but no page: the next start does
+   * not ask to resume (the question, headless, would throw) and opens the first page.
+   */
+  @Test
+  public void aCancelOnTheFirstPageIsNotAskedToResume() throws Exception
+  {
+    buildWizard("roadmap.xml", EngineTestSupport.module("CheckpointModule", CheckpointModule.class));
+    DataCenter.getInstance().setValue("ORACLE_HOME", home.getRoot().getPath(), false);
+    // what the wizard's Cancel fires on the first page
+    presentationModule.executeModifiedDWizardEvent(new ModifiedDWizardCheckPointEvent(
+      new CheckpointUnitContainerImpl("Presentation Layer", "interview", "Failed"), 22200));
+    while (!InstallEngine.getInstance().isIdle())
+      Thread.sleep(20);
+    EngineTestSupport.dispose();
+
+    buildWizard("roadmap.xml", EngineTestSupport.module("CheckpointModule", CheckpointModule.class));
+    DataCenter.getInstance().setValue("ORACLE_HOME", home.getRoot().getPath(), false);
+    presentationModule.askToResume();
+    assertFalse(PresentationModule.isCheckpointDataEnabled());
+    assertEquals("SelectComponentsPage", selected());
   }
 
   private static List<String> labels(java.awt.Container c)

@@ -230,6 +230,17 @@ public class CheckpointData implements DataSource
     return values;
   }
 
+  /**
+   * @return whether a page of the interview is recorded
+   */
+  public synchronized boolean hasPages()
+  {
+    for (String key : records.stringPropertyNames())
+      if (key.startsWith(PAGE) && key.endsWith(STATUS))
+        return true;
+    return false;
+  }
+
   private void removeKeys(String prefix)
   {
     for (String key : records.stringPropertyNames())
