@@ -51,7 +51,6 @@ import oracle.sysman.oii.oiif.oiifr.OiifrProgressPhases;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiInstallCompInvEntry;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
-import oracle.sysman.oii.oiii.OiiiInventoryDoesNotExistException;
 import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiio.oiiol.OiiolLogger;
@@ -384,15 +383,11 @@ public class OiicAPIInstaller
       logger.info("Registered " + oracleHome + " as " + home.getName() + " in the inventory " + invDir);
       listener().onDonePhase(OiifrProgressPhases.SETUP);
     }
-    catch (OiiiInventoryDoesNotExistException e)
+    catch (OiicInstallAPIException e)
     {
-      throw fail("Cannot register " + oracleHome + " in the inventory at " + invDir + ": " + e.getMessage(), e);
+      throw e;
     }
-    catch (IOException e)
-    {
-      throw fail("Cannot register " + oracleHome + " in the inventory at " + invDir + ": " + e.getMessage(), e);
-    }
-    catch (OiifbCancelException e)
+    catch (Exception e)
     {
       throw fail("Cannot register " + oracleHome + " in the inventory at " + invDir + ": " + e.getMessage(), e);
     }
@@ -432,15 +427,11 @@ public class OiicAPIInstaller
       OiicInventoryPointer.writePointer(new File(homeDir, "oraInst.loc"), invDir.getAbsolutePath(), null);
       logger.info("Configured " + oracleHome + " as " + home.getName());
     }
-    catch (OiiiInventoryDoesNotExistException e)
+    catch (OiicInstallAPIException e)
     {
-      throw fail("Cannot configure " + oracleHome + ": " + e.getMessage(), e);
+      throw e;
     }
-    catch (OiitTargetLockNotAvailableException e)
-    {
-      throw fail("Cannot configure " + oracleHome + ": " + e.getMessage(), e);
-    }
-    catch (IOException e)
+    catch (Exception e)
     {
       throw fail("Cannot configure " + oracleHome + ": " + e.getMessage(), e);
     }
@@ -469,11 +460,7 @@ public class OiicAPIInstaller
     {
       session.initSession(invDir, OiicStandardInventorySession.WRITE_MODE, false);
     }
-    catch (OiiiInventoryDoesNotExistException e)
-    {
-      throw fail("Cannot open the central inventory at " + invDir + ": " + e.getMessage(), e);
-    }
-    catch (IOException e)
+    catch (Exception e)
     {
       throw fail("Cannot open the central inventory at " + invDir + ": " + e.getMessage(), e);
     }
@@ -521,11 +508,11 @@ public class OiicAPIInstaller
       logger.info("Removed " + homeDir + " (" + home.getName() + ") from the inventory " + invDir);
       listener().onDoneDeinstall();
     }
-    catch (IOException e)
+    catch (OiicInstallAPIException e)
     {
-      throw fail("Deinstall of " + oracleHome + " failed: " + e, e);
+      throw e;
     }
-    catch (OiifbCancelException e)
+    catch (Exception e)
     {
       throw fail("Deinstall of " + oracleHome + " failed: " + e, e);
     }
@@ -566,11 +553,7 @@ public class OiicAPIInstaller
     {
       session.initSession(invDir, OiicStandardInventorySession.WRITE_MODE, true);
     }
-    catch (OiiiInventoryDoesNotExistException e)
-    {
-      throw fail("Cannot open the central inventory at " + invDir, e);
-    }
-    catch (IOException e)
+    catch (Exception e)
     {
       throw fail("Cannot open the central inventory at " + invDir, e);
     }
@@ -635,11 +618,11 @@ public class OiicAPIInstaller
       logger.info("Registered " + homeDir + " as " + home.getName() + " in the inventory " + invDir);
       listener().onDonePhase(OiifrProgressPhases.SETUP);
     }
-    catch (IOException e)
+    catch (OiicInstallAPIException e)
     {
-      throw fail("Install into " + oracleHome + " failed: " + e.getMessage(), e);
+      throw e;
     }
-    catch (OiifbCancelException e)
+    catch (Exception e)
     {
       throw fail("Install into " + oracleHome + " failed: " + e.getMessage(), e);
     }

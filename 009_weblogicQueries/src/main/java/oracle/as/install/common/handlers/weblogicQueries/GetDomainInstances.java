@@ -68,7 +68,8 @@ public class GetDomainInstances implements BaseHandler
     }
   }
 
-  private static HandlerOutput refuse(HandlerOutput output, String id, String reason)
+  /** Status 3 and error id (its bundle loaded in MessageUtil), reason as the cause; ValidateFarmCredentials uses it too. */
+  static HandlerOutput refuse(HandlerOutput output, String id, String reason)
   {
     Message msg = MessageUtil.getMessage(id, null, new String[][] { { reason } }, new String[][] { { reason } });
     HandlerError err = new HandlerError();

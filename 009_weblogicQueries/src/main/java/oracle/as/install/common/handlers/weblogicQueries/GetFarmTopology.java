@@ -141,10 +141,10 @@ public class GetFarmTopology implements BaseHandler
     }
     HashMap<String, HashMap<String, String[]>> compositeDetails = new HashMap<String, HashMap<String, String[]>>();
     compositeDetails.put("CompositeNames", composites);
-    output.addComputedValue("m_farmDetails", farmDetails);
-    output.addComputedValue("m_componentDetails", componentDetails);
-    output.addComputedValue("m_appDetails", appDetails);
-    output.addComputedValue("m_compositeDetails", compositeDetails);
+    output.getAllComputedValues().put("m_farmDetails", farmDetails);
+    output.getAllComputedValues().put("m_componentDetails", componentDetails);
+    output.getAllComputedValues().put("m_appDetails", appDetails);
+    output.getAllComputedValues().put("m_compositeDetails", compositeDetails);
   }
 
   /** The items of a comma-separated list, trimmed, without empty ones. */

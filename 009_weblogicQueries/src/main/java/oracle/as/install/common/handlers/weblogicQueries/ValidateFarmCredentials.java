@@ -4,12 +4,10 @@ import java.io.IOException;
 
 import oracle.as.install.engine.modules.common.GenericDataItem;
 import oracle.as.install.engine.modules.handler.definition.BaseHandler;
-import oracle.as.install.engine.modules.handler.definition.HandlerError;
 import oracle.as.install.engine.modules.handler.definition.HandlerInput;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 import oracle.as.install.engine.modules.handler.engine.util.HandlerOutputFactory;
 import oracle.as.install.engine.modules.handler.event.HandlerProgressListener;
-import oracle.as.installutils.messages.Message;
 import oracle.as.installutils.messages.MessageUtil;
 import oracle.core.ojdl.logging.ODLLevel;
 
@@ -44,13 +42,7 @@ public class ValidateFarmCredentials implements BaseHandler
       in.getLogger().log(ODLLevel.WARNING, "Farm sign-in refused: " + e.getMessage());
       MessageUtil.loadResource("oracle.as.install.common.handlers.weblogicQueries.resources.WeblogicQueriesResourceBundle",
                                getClass().getClassLoader());
-      Message msg = MessageUtil.getMessage("INST-07409", null, new String[][] { { e.getMessage() } }, null);
-      HandlerError err = new HandlerError();
-      err.addErrorMessageAndFix("INST-07409: " + msg.getMesgCause()[0], msg.getMesgAction()[0]);
-      err.setErrorCode("INST-07409");
-      output.addError(err);
-      output.setMessage(msg.getMesgText());
-      output.setStatus(3);
+      GetDomainInstances.refuse(output, "INST-07409", e.getMessage());
     }
     return output;
   }

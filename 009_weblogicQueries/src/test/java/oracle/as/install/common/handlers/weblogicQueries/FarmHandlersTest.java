@@ -40,7 +40,7 @@ public class FarmHandlersTest
         EngineTestSupport.write(new File(farm, "farm.properties"), "name=farm1\nhost=localhost\nport=7001\nmas.instance=inst1\n");
         EngineTestSupport.write(new File(farm, "users.properties"), "admin=secret\n");
         EngineTestSupport.write(new File(farm, "instances/inst1.properties"),
-                                     "home=" + inst1 + "\noracle.home=/oh\ncomponents=oc4j1\napps.oc4j1=orders, billing\n");
+                                     "home=" + inst1 + "\noracle.home=/oh\ncomponents=comp1\napps.comp1=orders, billing\n");
         EngineTestSupport.write(new File(farm, "instances/inst3.properties"),
                                      "home=/u01/inst3\nhost=remote.example\noracle.home=/u01/oh\nstate=down\ncomposites=c1\n");
         System.setProperty("oracle.installer.farm.dir", farm.getPath());
@@ -83,10 +83,10 @@ public class FarmHandlersTest
                      farm.get("inst1 @ OracleHome: /oh$ Path" + inst1 + "^ ConPath/FarmRoot/farm1/inst1 @@Status@@ true"));
         assertEquals("remote.example",
                      farm.get("inst3 @ OracleHome: /u01/oh$ Path/u01/inst3^ ConPath/FarmRoot/farm1/inst3 @@Status@@ false"));
-        assertEquals("oc4j1 @@ConPath@@ /FarmRoot/farm1/inst1/oc4j1",
+        assertEquals("comp1 @@ConPath@@ /FarmRoot/farm1/inst1/comp1",
                      ((HashMap)out.getAllComputedValues().get("m_componentDetails")).get("inst1"));
-        assertEquals("orders @@ConPath@@ /FarmRoot/farm1/inst1/oc4j1/orders @@END@@ billing @@ConPath@@ /FarmRoot/farm1/inst1/oc4j1/billing",
-                     ((HashMap)out.getAllComputedValues().get("m_appDetails")).get("oc4j1@@INSTANCE@@inst1"));
+        assertEquals("orders @@ConPath@@ /FarmRoot/farm1/inst1/comp1/orders @@END@@ billing @@ConPath@@ /FarmRoot/farm1/inst1/comp1/billing",
+                     ((HashMap)out.getAllComputedValues().get("m_appDetails")).get("comp1@@INSTANCE@@inst1"));
         HashMap composites = (HashMap)((HashMap)out.getAllComputedValues().get("m_compositeDetails")).get("CompositeNames");
         assertEquals("c1", ((String[])composites.get("inst3"))[0]);
         assertEquals(0, ((String[])composites.get("inst1")).length);

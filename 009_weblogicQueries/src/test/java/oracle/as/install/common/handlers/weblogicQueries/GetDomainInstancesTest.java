@@ -41,7 +41,7 @@ public class GetDomainInstancesTest
         home = tmp.newFolder("home");
         File domain = tmp.newFolder("domain");
         EngineTestSupport.write(new File(domain, "domain.properties"), "name=d\nhost=localhost\nport=17918\nserver.home=/mw/server\n");
-        EngineTestSupport.write(new File(domain, "users.properties"), "weblogic=welcome1\n");
+        EngineTestSupport.write(new File(domain, "users.properties"), "admin=welcome1\n");
         EngineTestSupport.write(new File(domain, "inst1/config/OPMN/opmn/instance.properties"),
               "registered=true\noracle.home=" + home.getPath() + "\ncomponents=ohs1, cache1\n");
         EngineTestSupport.write(new File(domain, "inst2/config/OPMN/opmn/instance.properties"),
@@ -60,7 +60,7 @@ public class GetDomainInstancesTest
     private HandlerOutput run(String port, String password)
     {
         HandlerResultset result = HandlerModuleRun.run("weblogicQueries", "GetDomainInstances", "host", "localhost",
-                                                       "port", port, "user", "weblogic", "password", password,
+                                                       "port", port, "user", "admin", "password", password,
                                                        "oracleHome", home.getPath() + "/");
         return result.getOutput().get(0);
     }

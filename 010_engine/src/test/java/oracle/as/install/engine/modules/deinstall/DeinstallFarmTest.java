@@ -73,7 +73,7 @@ public class DeinstallFarmTest
         EngineTestSupport.write(new File(farmDir, "farm.properties"), "name=farm1\nhost=localhost\nport=7001\n");
         EngineTestSupport.write(new File(farmDir, "users.properties"), "admin=secret\n");
         File registry = new File(farmDir, "instances");
-        EngineTestSupport.write(new File(registry, "inst1.properties"), "home=" + inst1 + "\ncomponents=oc4j1\napps.oc4j1=orders\n");
+        EngineTestSupport.write(new File(registry, "inst1.properties"), "home=" + inst1 + "\ncomponents=comp1\napps.comp1=orders\n");
         EngineTestSupport.write(new File(registry, "inst2.properties"), "home=" + inst2 + "\n");
         System.setProperty("oracle.installer.farm.dir", farmDir.getPath());
 
@@ -83,7 +83,7 @@ public class DeinstallFarmTest
         DeinstallInstance removed = instance(farm, "inst1", inst1);
         DeinstallInstance unknown = instance(farm, "stray", stray);
         DeinstallApp app = new DeinstallApp();
-        app.setName("/farm1/inst1/oc4j1/orders");
+        app.setName("/farm1/inst1/comp1/orders");
         farm.getAppList().add(app);
 
         System.setProperty("oracle.install.engine.operation", "Deinstall");

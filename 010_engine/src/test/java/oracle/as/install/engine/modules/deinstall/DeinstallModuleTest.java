@@ -329,10 +329,10 @@ public class DeinstallModuleTest
         File[] instances = { instance(domain, "inst1", home, "ohs1,cache1"), instance(domain, "inst2", home, "ohs2"),
                              instance(domain, "inst3", new File(dir, "other"), "ohs3") };
         EngineTestSupport.write(new File(domain, "domain.properties"), "name=d\nhost=localhost\nport=17918\n");
-        EngineTestSupport.write(new File(domain, "users.properties"), "weblogic=welcome1\n");
+        EngineTestSupport.write(new File(domain, "users.properties"), "admin=welcome1\n");
         System.setProperty(LocalDomainAdmin.DOMAIN_DIR_PROPERTY, domain.getPath());
         String[][] values = { { "DEINSTALL_MANAGED_INSTANCE", "true" }, { "DOMAIN_HOST_NAME", "localhost" },
-                              { "DOMAIN_PORT_NO", "17918" }, { "DOMAIN_ADMINISTRATOR_USERNAME", "weblogic" },
+                              { "DOMAIN_PORT_NO", "17918" }, { "DOMAIN_ADMINISTRATOR_USERNAME", "admin" },
                               { "DOMAIN_ADMINISTRATOR_PASSWORD", "welcome1" } };
         for (String[] v : values)
             DataCenter.getInstance().setValue(v[0], v[1], false);
@@ -366,9 +366,9 @@ public class DeinstallModuleTest
         try {
             // the details page stored the group, the summary page listed both; then inst2 left the domain
             DataManager.getInstance().setProperty(DeinstallManager.DEINSTALL_GROUP,
-                DeinstallManager.getManagedInstances(LocalDomainAdmin.connect("localhost", "17918", "weblogic", "welcome1"),
+                DeinstallManager.getManagedInstances(LocalDomainAdmin.connect("localhost", "17918", "admin", "welcome1"),
                                                      home.getPath() + File.separator));
-            LocalDomainAdmin.connect("localhost", "17918", "weblogic", "welcome1").unregister("inst2");
+            LocalDomainAdmin.connect("localhost", "17918", "admin", "welcome1").unregister("inst2");
             launch("Deinstall", home);
             InstallEngine.getInstance().postEvent(new InstallEvent(this, 3710));
             List<InstallEvent> seen = waitForEnd();

@@ -4,11 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.swing.JButton;
+import javax.swing.JLabel;
+import javax.swing.JProgressBar;
+import javax.swing.JRadioButton;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+import javax.swing.text.Document;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import oracle.as.install.engine.EngineTestSupport;
 import oracle.as.install.engine.InstallEngine;
@@ -71,7 +85,7 @@ public class WizardTest
   public static void headless()
   {
     System.setProperty("java.awt.headless", "true");
-    System.setProperty("SHIPHOME_STAGE_DIR", new java.io.File("stubs/stage/Disk1/stage").getAbsolutePath());
+    System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
   }
 
   @After
@@ -199,19 +213,19 @@ public class WizardTest
 
   private CustomCheckBoxNode componentRoot()
   {
-    java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
+    Container page = (Container) wizard.getSelectedPage().getContent();
     return (CustomCheckBoxNode) find(page, CustomJTreeWithCheckNode.class).getModel().getRoot();
   }
 
-  private static <T> T find(java.awt.Container c, Class<T> type)
+  private static <T> T find(Container c, Class<T> type)
   {
-    for (java.awt.Component child : c.getComponents())
+    for (Component child : c.getComponents())
     {
       if (type.isInstance(child))
         return type.cast(child);
-      if (child instanceof java.awt.Container)
+      if (child instanceof Container)
       {
-        T t = find((java.awt.Container) child, type);
+        T t = find((Container) child, type);
         if (t != null)
           return t;
       }
@@ -260,9 +274,9 @@ public class WizardTest
   /** @return the messages the selected page's message pane shows */
   private String messages()
   {
-    CustomMessagePaneTree messages = find((java.awt.Container) wizard.getSelectedPage().getContent(),
+    CustomMessagePaneTree messages = find((Container) wizard.getSelectedPage().getContent(),
                                           CustomMessagePaneTree.class);
-    return messages.convertTreeToString((javax.swing.tree.DefaultMutableTreeNode) messages.getModel().getRoot());
+    return messages.convertTreeToString((DefaultMutableTreeNode) messages.getModel().getRoot());
   }
 
   @Test
@@ -305,8 +319,8 @@ public class WizardTest
     buildWizard("roadmap_deinstall.xml");
     next();
     assertEquals("DeinstallSelectTypePage", selected());
-    final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
-    collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
+    final List<JRadioButton> radios = new ArrayList<JRadioButton>();
+    collect((Container) wizard.getSelectedPage().getContent(), radios);
     onSwing(new Runnable() { public void run() { radios.get(1).doClick(); } });
     next();
     assertEquals("DeinstallSpecifyDomainDetailsPage", selected());
@@ -350,8 +364,8 @@ public class WizardTest
   private void skipUpdates() throws Exception
   {
     next();
-    final List<javax.swing.JRadioButton> radios = new ArrayList<javax.swing.JRadioButton>();
-    collect((java.awt.Container) wizard.getSelectedPage().getContent(), radios);
+    final List<JRadioButton> radios = new ArrayList<JRadioButton>();
+    collect((Container) wizard.getSelectedPage().getContent(), radios);
     onSwing(new Runnable() { public void run() { radios.get(radios.size() - 1).doClick(); } });
     next();
   }
@@ -370,7 +384,7 @@ public class WizardTest
    * through the bus as the engine joins them.
    * @return the progress page
    */
-  private java.awt.Container install(String oracleHome) throws Exception
+  private Container install(String oracleHome) throws Exception
   {
     buildWizard("roadmap.xml", EngineTestSupport.installModule());
     handToPresentation(2216, 2217, 2221, 2222, 2223);
@@ -378,17 +392,17 @@ public class WizardTest
     toSummary();
     next();
     assertEquals("InstallProgressPage", selected());
-    return (java.awt.Container) wizard.getSelectedPage().getContent();
+    return (Container) wizard.getSelectedPage().getContent();
   }
 
-  private static String log(java.awt.Container page) throws Exception
+  private static String log(Container page) throws Exception
   {
-    javax.swing.text.Document log = find(page, DecoratedPanel.class).getMessagePane().getDocument();
+    Document log = find(page, DecoratedPanel.class).getMessagePane().getDocument();
     return log.getText(0, log.getLength());
   }
 
   /** Waits up to 30 s, on the Swing thread, until text shows in the page's log. */
-  private static void waitForLog(java.awt.Container page, String text) throws Exception
+  private static void waitForLog(Container page, String text) throws Exception
   {
     for (int i = 0; i < 300 && !log(page).contains(text); i++)
     {
@@ -406,12 +420,12 @@ public class WizardTest
   @Test
   public void progressPageFollowsTheInstall() throws Exception
   {
-    java.awt.Container page = install(new java.io.File(inventory.getRoot(), "home").getPath());
+    Container page = install(new File(inventory.getRoot(), "home").getPath());
     final List<Integer> values = new ArrayList<Integer>();
-    final javax.swing.JProgressBar bar = find(page, javax.swing.JProgressBar.class);
-    bar.addChangeListener(new javax.swing.event.ChangeListener()
+    final JProgressBar bar = find(page, JProgressBar.class);
+    bar.addChangeListener(new ChangeListener()
     {
-      public void stateChanged(javax.swing.event.ChangeEvent e)
+      public void stateChanged(ChangeEvent e)
       {
         values.add(bar.getValue());
       }
@@ -419,7 +433,7 @@ public class WizardTest
     waitForLog(page, "Install Completed");
     onSwing(new Runnable() { public void run() { } });
     assertEquals("ConfigurationPage", selected());
-    presentationModule.processModuleEvent(new ConfigModuleFinishEvent(this, new java.util.HashSet<ConfigAction>()));
+    presentationModule.processModuleEvent(new ConfigModuleFinishEvent(this, new HashSet<ConfigAction>()));
     onSwing(new Runnable() { public void run() { } });
     assertEquals("InstallationCompletedPage", selected());
     assertTrue(events.contains(13001));
@@ -437,8 +451,8 @@ public class WizardTest
   @Test
   public void progressPageShowsWhyTheInstallFailed() throws Exception
   {
-    java.io.File plainFile = home.newFile("file");
-    java.awt.Container page = install(plainFile.getPath());
+    File plainFile = home.newFile("file");
+    Container page = install(plainFile.getPath());
     waitForLog(page, "cannot be written");
     assertTrue(log(page).contains("Installation was not successful. The Oracle home " + plainFile.getPath() +
                                   " cannot be written"));
@@ -484,16 +498,16 @@ public class WizardTest
   @Test
   public void prerequisitePageHoldsNextOnAFailedCheck() throws Exception
   {
-    java.io.File boot = home.newFolder("bootstrap");
-    EngineTestSupport.write(new java.io.File(boot, "prereq/prereqConfig.xml"),
+    File boot = home.newFolder("bootstrap");
+    EngineTestSupport.write(new File(boot, "prereq/prereqConfig.xml"),
           "<PrereqConfig><GenericChecks><EntryPoint entryPoint=\"generic\"/></GenericChecks></PrereqConfig>");
     for (String platform : new String[] { "linux", "linux64" })
-      EngineTestSupport.write(new java.io.File(boot, "prereq/" + platform + "/generic.xml"),
+      EngineTestSupport.write(new File(boot, "prereq/" + platform + "/generic.xml"),
             "<PrerequisiteChecks><Check name=\"Shell\" type=\"command\" value=\"sh\"/>" +
             "<Check name=\"PhysicalMemory\" type=\"memory\" value=\"99999999\"/></PrerequisiteChecks>");
     System.setProperty("BOOTSTRAP_DIR", boot.getPath());
     System.setProperty("oracle.install.engine.mode", "validate");
-    List<InstallEvent> ends = new java.util.concurrent.CopyOnWriteArrayList<InstallEvent>();
+    List<InstallEvent> ends = new CopyOnWriteArrayList<InstallEvent>();
     try
     {
       buildWizard("roadmap_validate.xml", EngineTestSupport.module("PreRequisiteModule", PreRequisiteModule.class));
@@ -504,11 +518,11 @@ public class WizardTest
       handToPresentation(7502, 7504, 7505, 7506, 7508);
       skipUpdates();
       assertEquals("PrereqScreen", selected());
-      java.awt.Container page = (java.awt.Container) wizard.getSelectedPage().getContent();
-      final javax.swing.JButton retry = button(page, "Retry");
-      final javax.swing.JButton accept = button(page, "Continue");
+      Container page = (Container) wizard.getSelectedPage().getContent();
+      final JButton retry = button(page, "Retry");
+      final JButton accept = button(page, "Continue");
       awaitEnabled(accept);
-      javax.swing.JTable table = find(page, javax.swing.JTable.class);
+      JTable table = find(page, JTable.class);
       assertEquals("Shell", table.getValueAt(0, 1));
       assertEquals("Succeeded", table.getValueAt(0, 2));
       assertEquals("Failed", table.getValueAt(1, 2));
@@ -533,15 +547,15 @@ public class WizardTest
     }
   }
 
-  private static javax.swing.JButton button(java.awt.Container c, String text)
+  private static JButton button(Container c, String text)
   {
-    for (java.awt.Component child : c.getComponents())
+    for (Component child : c.getComponents())
     {
-      if (child instanceof javax.swing.JButton && text.equals(((javax.swing.JButton) child).getText()))
-        return (javax.swing.JButton) child;
-      if (child instanceof java.awt.Container)
+      if (child instanceof JButton && text.equals(((JButton) child).getText()))
+        return (JButton) child;
+      if (child instanceof Container)
       {
-        javax.swing.JButton b = button((java.awt.Container) child, text);
+        JButton b = button((Container) child, text);
         if (b != null)
           return b;
       }
@@ -550,7 +564,7 @@ public class WizardTest
   }
 
   /** waits (at most 20 s) for the checks to end with the button enabled */
-  private static void awaitEnabled(javax.swing.JButton b) throws Exception
+  private static void awaitEnabled(JButton b) throws Exception
   {
     for (int i = 0; i < 200 && !b.isEnabled(); i++)
     {
@@ -617,27 +631,27 @@ public class WizardTest
     }
   }
 
-  private static List<String> labels(java.awt.Container c)
+  private static List<String> labels(Container c)
   {
     List<String> texts = new ArrayList<String>();
-    for (java.awt.Component child : c.getComponents())
+    for (Component child : c.getComponents())
     {
-      if (child instanceof javax.swing.JLabel)
-        texts.add(((javax.swing.JLabel) child).getText());
-      else if (child instanceof java.awt.Container)
-        texts.addAll(labels((java.awt.Container) child));
+      if (child instanceof JLabel)
+        texts.add(((JLabel) child).getText());
+      else if (child instanceof Container)
+        texts.addAll(labels((Container) child));
     }
     return texts;
   }
 
-  private static void collect(java.awt.Container c, List<javax.swing.JRadioButton> radios)
+  private static void collect(Container c, List<JRadioButton> radios)
   {
-    for (java.awt.Component child : c.getComponents())
+    for (Component child : c.getComponents())
     {
-      if (child instanceof javax.swing.JRadioButton)
-        radios.add((javax.swing.JRadioButton) child);
-      else if (child instanceof java.awt.Container)
-        collect((java.awt.Container) child, radios);
+      if (child instanceof JRadioButton)
+        radios.add((JRadioButton) child);
+      else if (child instanceof Container)
+        collect((Container) child, radios);
     }
   }
 }

@@ -242,11 +242,7 @@ public class DeinstallManager implements OiifrProgressActionListener
     if (oracleHome != null) {
       try {
         useInventoryOfHome(oracleHome);
-        deconfigure(oracleHome);
-        OiicAPIInstaller installer = new OiicAPIInstaller();
-        installer.setInventoryLocation(InventoryManager.getInstance().getInventoryLocation());
-        installer.setProgressListener(this);
-        installer.deinstallHome(oracleHome);
+        removeHome(oracleHome);
         farm.getDeinstallOH().setStatus(true);
       } catch (Exception e) {
         farm.getDeinstallOH().setExceptionThrown(e);
@@ -428,8 +424,23 @@ public class DeinstallManager implements OiifrProgressActionListener
     String oracleHome = getOracleHome();
     module.onBegin(BEGIN, InstallModuleResourceUtil.getMessage("BEGIN_DEINSTALL"));
     module.onLog(LOG, InstallModuleResourceUtil.getMessage("BEGIN_DEINSTALL") + " " + oracleHome);
-    deconfigure(oracleHome);
+    removeHome(oracleHome);
 
+    String done = MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "DEINSTALL_SUCCESSFUL"), oracleHome);
+    module.onSuccess(OUI_SUCCESS, done);
+    if (isSilent()) {
+      InstallActionProviderUtility.getInstance().invokeExecuteAfterDeinstall();
+    }
+    return done;
+  }
+
+  /**
+   * Runs the home's deconfiguration actions, then the installer library (its log in the
+   * inventory's logs folder) removes the home's files and its entry of the central inventory.
+   */
+  private void removeHome(String oracleHome) throws Exception
+  {
+    deconfigure(oracleHome);
     OiicAPIInstaller installer = new OiicAPIInstaller();
     String inventory = InventoryManager.getInstance().getInventoryLocation();
     try {
@@ -441,13 +452,6 @@ public class DeinstallManager implements OiifrProgressActionListener
     installer.setInventoryLocation(inventory);
     installer.setProgressListener(this);
     installer.deinstallHome(oracleHome);
-
-    String done = MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "DEINSTALL_SUCCESSFUL"), oracleHome);
-    module.onSuccess(OUI_SUCCESS, done);
-    if (isSilent()) {
-      InstallActionProviderUtility.getInstance().invokeExecuteAfterDeinstall();
-    }
-    return done;
   }
 
   /** The ORACLE_HOME of the first uninstall data whose condition holds. */

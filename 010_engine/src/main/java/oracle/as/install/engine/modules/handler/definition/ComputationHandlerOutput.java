@@ -19,12 +19,6 @@ public class ComputationHandlerOutput extends HandlerOutput
         computedValues.put(name, value);
     }
 
-    /** A computed value of any kind (a map, a list ...), for pages that read more than text. */
-    public void addComputedValue(String name, Object value)
-    {
-        computedValues.put(name, value);
-    }
-
     public HashMap<String, Object> getAllComputedValues()
     {
         return computedValues;

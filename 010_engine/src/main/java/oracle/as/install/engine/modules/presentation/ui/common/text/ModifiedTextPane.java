@@ -61,7 +61,7 @@ public class ModifiedTextPane extends JTextPane
 
   private static String toHex(Color c)
   {
-    return String.format("#%02x%02x%02x", c.getRed(), c.getGreen(), c.getBlue());
+    return "#" + Integer.toHexString(c.getRGB() & 0xffffff | 0x1000000).substring(1);
   }
 
   /**
