@@ -376,7 +376,7 @@ public class WizardTest
   @Test
   public void homeDeinstallEndsOnTheCompletedPageNamingTheHome() throws Exception
   {
-    java.io.File oracleHome = new File(inventory.getRoot(), "home");
+    File oracleHome = new File(inventory.getRoot(), "home");
     OiicAPIInstaller installer = new OiicAPIInstaller();
     installer.setInventoryLocation(inventory.getInventory().getPath());
     installer.installProduct(new File("stubs/stage/Disk1/stage").getAbsolutePath(), "oracle.dcs.top", "11.1.1.2.0",
