@@ -5,7 +5,7 @@
  * property or install.properties key):
  *
  *   domain.properties   name (of the domain), host and port (where its administration server
- *                       answers), server.home and middleware.home (the homes it runs from)
+ *                       answers)
  *   users.properties    user=password of the accounts that may sign in
  *   <instance>/         one folder per instance, holding config/OPMN/opmn/instance.properties:
  *                       registered (true while the domain manages it), oracle.home (the home it
@@ -52,16 +52,6 @@ public class LocalDomainAdmin extends LocalAdmin
   public String getDomainName()
   {
     return settings.getProperty("name");
-  }
-
-  public String getServerHome()
-  {
-    return settings.getProperty("server.home");
-  }
-
-  public String getMiddlewareHome()
-  {
-    return settings.getProperty("middleware.home");
   }
 
   /** The instances the domain manages, by name, each with its properties and "home" (its folder). */

@@ -12,17 +12,14 @@
  *                                (comma-separated), apps.<component> (its applications,
  *                                comma-separated), composites (comma-separated)
  *
- * Signing in checks host, port, user and password; removing an instance drops its file;
- * undeploying an application drops it from its component's list.
+ * Signing in checks host, port, user and password; removing an instance drops its file.
  */
 package farmsite;
 
 import adminsite.LocalAdmin;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.ConnectException;
 import java.net.InetAddress;
 import java.util.Properties;
@@ -88,42 +85,6 @@ public class LocalFarmAdmin extends LocalAdmin
     if (!f.delete())
     {
       throw new IOException("Instance " + name + " could not be removed from farm " + getFarmName());
-    }
-  }
-
-  /** Undeploys the application of the component of the instance. */
-  public void undeployApp(String instance, String component, String app) throws IOException
-  {
-    File f = instanceFile(instance);
-    Properties p = load(f);
-    String key = "apps." + component;
-    StringBuffer left = new StringBuffer();
-    boolean found = false;
-    String[] apps = p.getProperty(key, "").split(",");
-    for (int i = 0; i < apps.length; i++)
-    {
-      if (apps[i].trim().equals(app))
-      {
-        found = true;
-      }
-      else if (apps[i].trim().length() > 0)
-      {
-        left.append(left.length() > 0 ? "," : "").append(apps[i].trim());
-      }
-    }
-    if (!found)
-    {
-      throw new IOException("Application " + app + " is not deployed on " + component + " of instance " + instance);
-    }
-    p.setProperty(key, left.toString());
-    OutputStream out = new FileOutputStream(f);
-    try
-    {
-      p.store(out, "instance " + instance + " of farm " + getFarmName());
-    }
-    finally
-    {
-      out.close();
     }
   }
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the outside UI toolkit's wizard event (oracle.bali.ewt.wizard).
- * Source is the wizard; the event concerns a page. A VALIDATE_PAGE event can be
- * vetoed by a WizardValidateListener (veto()), which keeps the wizard on the page.
+ * Source is the wizard; the event concerns a page.
  */
 package oracle.bali.ewt.wizard;
 
@@ -12,7 +11,7 @@ public class WizardEvent extends AWTEvent
   public static final int WIZARD_FIRST = AWTEvent.RESERVED_ID_MAX + 2000;
   /** The selected page changed; the event's page is the new page. */
   public static final int SELECTION_CHANGED = WIZARD_FIRST;
-  /** The event's page is about to be left forward or finished; may be vetoed. */
+  /** The event's page is about to be left forward or finished. */
   public static final int VALIDATE_PAGE = WIZARD_FIRST + 1;
   /** Finish was accepted; the pages' state should be applied. */
   public static final int APPLY_STATE = WIZARD_FIRST + 2;
@@ -22,23 +21,11 @@ public class WizardEvent extends AWTEvent
   public static final int CANCELED = WIZARD_FIRST + 4;
 
   private final WizardPage page;
-  private boolean vetoed;
 
   public WizardEvent(Object source, int id, WizardPage page)
   {
     super(source, id);
     this.page = page;
-  }
-
-  /** Refuses a VALIDATE_PAGE event: the wizard stays on the page. */
-  public void veto()
-  {
-    vetoed = true;
-  }
-
-  public boolean isVetoed()
-  {
-    return vetoed;
   }
 
   public String paramString()
@@ -53,6 +40,6 @@ public class WizardEvent extends AWTEvent
       case CANCELED: name = "CANCELED"; break;
       default: name = "unknown type";
     }
-    return name + ",page=" + (page == null ? null : page.getLabel()) + (vetoed ? ",vetoed" : "");
+    return name + ",page=" + (page == null ? null : page.getLabel());
   }
 }

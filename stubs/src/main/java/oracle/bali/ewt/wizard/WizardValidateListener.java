@@ -1,7 +1,7 @@
 /*
  * Stand-in for the outside UI toolkit's page validation listener (oracle.bali.ewt.wizard).
  * Registered on a WizardPage; asked before the wizard moves forward from (or finishes on) that
- * page. Calling event.veto() refuses the move.
+ * page.
  */
 package oracle.bali.ewt.wizard;
 

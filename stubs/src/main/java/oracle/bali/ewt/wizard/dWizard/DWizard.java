@@ -9,7 +9,7 @@
  *
  * Buttons call doHelp, doPrevious, doNext, doFinish and doCancel, which subclasses override;
  * goForward() and goBackwards() do the same from code. The base doNext moves to the next page
- * on the path after asking the current page's WizardValidateListeners (VALIDATE_PAGE, vetoable);
+ * on the path after asking the current page's WizardValidateListeners (VALIDATE_PAGE);
  * it does not look at the page's can-advance flag, which only governs the buttons. doPrevious
  * moves back without validation. Each move marks the new page visited and tells the
  * WizardListeners (SELECTION_CHANGED). doFinish validates the page, then sends APPLY_STATE and
@@ -232,15 +232,14 @@ public class DWizard extends JPanel
   }
 
   /**
-   * Selects page; with doValidate the selected page's WizardValidateListeners are asked first
-   * and a veto keeps the current page.
+   * Selects page; with doValidate the selected page's WizardValidateListeners are asked first.
    */
   protected void selectPage(WizardPage page, boolean doValidate)
   {
     if (page == null || page == selectedPage)
       return;
-    if (doValidate && selectedPage != null && !validatePage(selectedPage))
-      return;
+    if (doValidate && selectedPage != null)
+      validatePage(selectedPage);
     displayPage(page);
     updateButtons();
     fireWizardEvent(new WizardEvent(this, WizardEvent.SELECTION_CHANGED, page));
@@ -273,17 +272,12 @@ public class DWizard extends JPanel
     }
   }
 
-  /** Asks page's validate listeners; false if one vetoed. */
-  private boolean validatePage(WizardPage page)
+  /** Asks page's validate listeners. */
+  private void validatePage(WizardPage page)
   {
     WizardEvent event = new WizardEvent(this, WizardEvent.VALIDATE_PAGE, page);
     for (WizardValidateListener listener : page.getWizardValidateListeners())
-    {
       listener.wizardValidatePage(event);
-      if (event.isVetoed())
-        return false;
-    }
-    return true;
   }
 
   // ---- navigation
@@ -319,8 +313,8 @@ public class DWizard extends JPanel
   /** Validates the selected page, then tells the listeners to apply their state and finish. */
   protected void doFinish()
   {
-    if (selectedPage != null && !validatePage(selectedPage))
-      return;
+    if (selectedPage != null)
+      validatePage(selectedPage);
     fireWizardEvent(new WizardEvent(this, WizardEvent.APPLY_STATE, selectedPage));
     fireWizardEvent(new WizardEvent(this, WizardEvent.FINISHED, selectedPage));
   }

@@ -20,7 +20,6 @@ public class ScreenRes extends ListResourceBundle
     {"DEINSTALL_SUMMARY_TREE_HEADER", "Managed Instances selected for Deinstall"},
     {"DEINSTALLATION_COMPLETED_TREE_HEADER", "Deinstalled Managed Instances"},
     {"DEINSTALLATION_COMPLETED_INSTANCE_REMOVED", ": removed"},
-    {"DEINSTALLATION_COMPLETED_INSTANCE_NOT_REMOVED", ": not removed, "},
     {"DEINSTALLATION_SUMMARY_LIST_OF_APPS", "J2EE Applications selected for Deinstall"},
     {"DEINSTALLATION_SUMMARY_LIST_OF_COMPONENTS", "System Components selected for Deinstall"},
     {"DEINSTALLATION_SUMMARY_LIST_OF_INSTANCE", "Application Server Instances selected for Deinstall"},

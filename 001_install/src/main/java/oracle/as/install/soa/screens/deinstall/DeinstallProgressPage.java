@@ -194,6 +194,9 @@ public class DeinstallProgressPage extends BaseWizardPage implements Presentatio
      * Unlike the farm page, events are handled no matter which wizard page is currently selected.
      */
     public void executeEvent(PresentationModuleEvent event) {
+        SinglePageData pagedata = DataManager.getInstance().getPageData().getPageData("DeinstallOHTreeDisplayPage");
+        pagedata.getPageDataVariableByName("m_listOfInstance").getValue();
+         
         switch (event.getID()) {
         // This is the only branch that moves the wizard forward. The other success branch further
         // down shows the message only.

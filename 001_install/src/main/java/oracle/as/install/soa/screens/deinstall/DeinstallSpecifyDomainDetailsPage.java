@@ -257,13 +257,12 @@ public class DeinstallSpecifyDomainDetailsPage extends BaseWizardPage
      */
     public void executeEvent(final PresentationModuleEvent event) {
 
-        // Event 2301 carries validation results for the message pane. Both 2301 (the domain
-        // sign-in) and 2303 carry handler outputs whose computed values may fill the WebLogic home.
+        // Event 2301 carries validation results for the message pane. Event 2303 carries handler
+        // outputs whose computed values may fill the WebLogic home.
         if (event.getID() == 2301) {
             ValidationUtils.setMessageInMessagePane(mainPanel.getMessagePane(),
                                                     (HandlerResultset) event.getData());
-        }
-        if (event.getID() == 2301 || event.getID() == 2303) {
+        } else if (event.getID() == 2303) {
             HandlerResultset resultset = (HandlerResultset) event.getData();
             ArrayList<HandlerOutput> handlerOutputs = resultset.getOutput();
             Iterator<HandlerOutput> iterator = handlerOutputs.iterator();

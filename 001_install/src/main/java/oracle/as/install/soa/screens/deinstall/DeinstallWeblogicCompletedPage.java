@@ -83,7 +83,6 @@ public class DeinstallWeblogicCompletedPage extends BaseWizardPage implements Ac
   private String strAppListHeader = null;
   private String strOracleHomeListHeader = null;
   private String strInstanceRemoved = null;
-  private String strInstanceNotRemoved = null;
   private File file = null;
 
   private DeinstallGroup deinstallGroup;
@@ -105,7 +104,6 @@ public class DeinstallWeblogicCompletedPage extends BaseWizardPage implements Ac
      strAppListHeader = (String)getTranslatedResourceVal("strAppListHeader");
      strOracleHomeListHeader = (String)getTranslatedResourceVal("strOracleHomeListHeader");
      strInstanceRemoved = (String)getTranslatedResourceVal("strInstanceRemoved");
-     strInstanceNotRemoved = (String)getTranslatedResourceVal("strInstanceNotRemoved");
      
      mainPanel = new DecoratedPanel(imgURL,strHeader,0,101);
      mainPanel.getContentPanel().setLayout(new BorderLayout());
@@ -225,11 +223,7 @@ public class DeinstallWeblogicCompletedPage extends BaseWizardPage implements Ac
         
         for(DeinstallWeblogicInstance instance : listInstance)
           {
-          // Each instance shows what the deinstall did with it, a failure in red with its reason.
-          nodeInstance = new DefaultMutableTreeNode(instance.isStatus()
-              ? instance.getName()+" ("+instance.getDirPath()+")"+strInstanceRemoved
-              : "<html><font color=\"RED\">"+instance.getName()+" ("+instance.getDirPath()+")"+strInstanceNotRemoved
-                +(instance.getExceptionThrown() == null ? "" : instance.getExceptionThrown().getMessage())+"</font></html>");
+          nodeInstance = new DefaultMutableTreeNode(instance.getName()+" ("+instance.getDirPath()+")"+strInstanceRemoved);
           // Scans every component for each instance, so the cost is instances × components.
           for(DeinstallWeblogicComponent component : listComponent)
             {

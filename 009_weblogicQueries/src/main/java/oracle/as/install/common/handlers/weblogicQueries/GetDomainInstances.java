@@ -21,11 +21,10 @@ import oracle.core.ojdl.logging.ODLLevel;
 
 /**
  * Validation handler of the domain details page: a blank host, port, user or password gives
- * INST-07410, a sign-in the domain's administration server refuses INST-07411 (status 3). Else the
+ * INST-07426, a sign-in the domain's administration server refuses INST-07427 (status 3). Else the
  * instances of the Oracle home (input oracleHome) the domain manages, with their components, go
  * to the DataManager property deinstall_group_identifier for the summary, deinstall and completed
- * pages, and the homes the domain runs from are the computed values m_WeblogicHome and
- * m_MiddleWareHome.
+ * pages.
  */
 public class GetDomainInstances implements BaseHandler
 {
@@ -47,7 +46,7 @@ public class GetDomainInstances implements BaseHandler
     {
       if (value(in, REQUIRED[i]).trim().length() == 0)
       {
-        return refuse(output, "INST-07410", GenericResourceUtil.getMessage(BUNDLE, "DOMAIN_" + REQUIRED[i].toUpperCase()));
+        return refuse(output, "INST-07426", GenericResourceUtil.getMessage(BUNDLE, "DOMAIN_" + REQUIRED[i].toUpperCase()));
       }
     }
     try
@@ -56,15 +55,13 @@ public class GetDomainInstances implements BaseHandler
                                                          value(in, "password"));
       DataManager.getInstance().setProperty(DeinstallManager.DEINSTALL_GROUP,
                                             DeinstallManager.getManagedInstances(domain, value(in, "oracleHome")));
-      output.addSingleComputedValue("m_WeblogicHome", domain.getServerHome());
-      output.addSingleComputedValue("m_MiddleWareHome", domain.getMiddlewareHome());
       output.setStatus(0);
       return output;
     }
     catch (IOException e)
     {
       in.getLogger().log(ODLLevel.WARNING, "Domain sign-in refused: " + e.getMessage());
-      return refuse(output, "INST-07411", e.getMessage());
+      return refuse(output, "INST-07427", e.getMessage());
     }
   }
 

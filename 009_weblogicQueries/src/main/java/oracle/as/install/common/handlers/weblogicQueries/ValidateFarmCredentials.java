@@ -15,7 +15,7 @@ import oracle.core.ojdl.logging.ODLLevel;
 
 /**
  * Validation handler of the farm selection page: when a farm is chosen (farmSelected true), the
- * farm administration at host:port must accept the user and password; else INST-07409 with the
+ * farm administration at host:port must accept the user and password; else INST-07425 with the
  * reason it gave, status 3.
  */
 public class ValidateFarmCredentials implements BaseHandler
@@ -44,10 +44,10 @@ public class ValidateFarmCredentials implements BaseHandler
       in.getLogger().log(ODLLevel.WARNING, "Farm sign-in refused: " + e.getMessage());
       MessageUtil.loadResource("oracle.as.install.common.handlers.weblogicQueries.resources.WeblogicQueriesResourceBundle",
                                getClass().getClassLoader());
-      Message msg = MessageUtil.getMessage("INST-07409", null, new String[][] { { e.getMessage() } }, null);
+      Message msg = MessageUtil.getMessage("INST-07425", null, new String[][] { { e.getMessage() } }, null);
       HandlerError err = new HandlerError();
-      err.addErrorMessageAndFix("INST-07409: " + msg.getMesgCause()[0], msg.getMesgAction()[0]);
-      err.setErrorCode("INST-07409");
+      err.addErrorMessageAndFix("INST-07425: " + msg.getMesgCause()[0], msg.getMesgAction()[0]);
+      err.setErrorCode("INST-07425");
       output.addError(err);
       output.setMessage(msg.getMesgText());
       output.setStatus(3);

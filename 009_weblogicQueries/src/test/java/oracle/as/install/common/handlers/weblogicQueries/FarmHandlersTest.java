@@ -64,8 +64,8 @@ public class FarmHandlersTest
     {
         HandlerOutput out = run("ValidateFarmCredentials", "true", "wrong").getOutput().get(0);
         assertEquals(3, out.getStatus());
-        assertEquals("INST-07409", out.getErrors().get(0).getErrorCode());
-        assertEquals("INST-07409: The farm administration refused the user name or password",
+        assertEquals("INST-07425", out.getErrors().get(0).getErrorCode());
+        assertEquals("INST-07425: The farm administration refused the user name or password",
                      out.getErrors().get(0).getMessage());
         assertTrue(run("ValidateFarmCredentials", "true", "secret").getStatus());
         assertTrue(run("ValidateFarmCredentials", "false", "wrong").getStatus());

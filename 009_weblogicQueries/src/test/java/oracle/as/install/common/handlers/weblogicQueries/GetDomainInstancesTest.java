@@ -15,7 +15,6 @@ import oracle.as.install.engine.modules.deinstall.manager.DeinstallManager;
 import oracle.as.install.engine.modules.deinstall.structure.DeinstallGroup;
 import oracle.as.install.engine.modules.handler.HandlerModuleRun;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
-import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
 
 import org.junit.After;
@@ -40,7 +39,7 @@ public class GetDomainInstancesTest
     {
         home = tmp.newFolder("home");
         File domain = tmp.newFolder("domain");
-        EngineTestSupport.write(new File(domain, "domain.properties"), "name=d\nhost=localhost\nport=17918\nserver.home=/mw/server\n");
+        EngineTestSupport.write(new File(domain, "domain.properties"), "name=d\nhost=localhost\nport=17918\n");
         EngineTestSupport.write(new File(domain, "users.properties"), "weblogic=welcome1\n");
         EngineTestSupport.write(new File(domain, "inst1/config/OPMN/opmn/instance.properties"),
               "registered=true\noracle.home=" + home.getPath() + "\ncomponents=ohs1, cache1\n");
@@ -70,11 +69,11 @@ public class GetDomainInstancesTest
     {
         HandlerOutput blank = run("", "welcome1");
         assertEquals(3, blank.getStatus());
-        assertEquals("INST-07410: The port of the domain administration server is not specified",
+        assertEquals("INST-07426: The port of the domain administration server is not specified",
                      blank.getErrors().get(0).getMessage());
         HandlerOutput wrong = run("17918", "wrong");
         assertEquals(3, wrong.getStatus());
-        assertEquals("INST-07411: The user name or password is wrong",
+        assertEquals("INST-07427: The user name or password is wrong",
                      wrong.getErrors().get(0).getMessage());
         assertNull(DataManager.getInstance().getProperty(DeinstallManager.DEINSTALL_GROUP));
     }
@@ -84,7 +83,6 @@ public class GetDomainInstancesTest
     {
         HandlerOutput out = run("17918", "welcome1");
         assertEquals(0, out.getStatus());
-        assertEquals("/mw/server", ((ComputationHandlerOutput)out).getAllComputedValues().get("m_WeblogicHome"));
         DeinstallGroup group = (DeinstallGroup)DataManager.getInstance().getProperty(DeinstallManager.DEINSTALL_GROUP);
         assertEquals(1, group.getInstanceList().size());
         assertEquals("inst1", group.getInstanceList().get(0).getName());

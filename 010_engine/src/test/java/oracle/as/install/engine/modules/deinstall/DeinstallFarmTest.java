@@ -94,7 +94,7 @@ public class DeinstallFarmTest
         DataManager.getInstance().setProperty("deinstall_selecled_farm_ds", farm);
         String[] values = { "DEINSTALL_IN_ASINSTANCE_MODE", "true", "MAS_AVAILABLE", "true", "FARM_HOSTNAME", "localhost",
                             "FARM_PORT", "7001", "FARM_ADMINISTRATOR_USERNAME", "admin",
-                            "FARM_ADMINISTRATOR_PASSWORD", "secret", "DEINSTALL_REMOVE_APPLICATIONS", "true" };
+                            "FARM_ADMINISTRATOR_PASSWORD", "secret" };
         for (int i = 0; i < values.length; i += 2)
             DataCenter.getInstance().setValue(values[i], values[i + 1], false);
         InstallEngine.getInstance().postEvent(new InstallEvent(this, 3710));

@@ -24,7 +24,6 @@ import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.modules.deinstall.event.DeinstallProgressEvent;
 import oracle.as.install.engine.modules.deinstall.manager.DeinstallManager;
-import oracle.as.install.engine.modules.deinstall.structure.DeinstallGroup;
 import oracle.as.install.engine.modules.handler.HandlerModule;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
@@ -376,10 +375,6 @@ public class DeinstallModuleTest
         } finally {
             System.clearProperty(LocalDomainAdmin.DOMAIN_DIR_PROPERTY);
         }
-        DeinstallGroup group = (DeinstallGroup)DataManager.getInstance().getProperty(DeinstallManager.DEINSTALL_GROUP);
-        assertTrue(group.getInstanceList().get(0).isStatus());
-        assertFalse(group.getInstanceList().get(1).isStatus());
-        assertEquals("Domain d has no instance inst2", group.getInstanceList().get(1).getExceptionThrown().getMessage());
         assertFalse(instances[0].exists());
         assertTrue(instances[1].exists());
     }

@@ -15,12 +15,12 @@ public class WeblogicQueriesResourceBundle extends ListResourceBundle
 
   public static final Object[][] contents =
   {
-    { "INST-07410-ERR", "A value of the domain administration server is missing" },
-    { "INST-07410-CAUSE", "The {0} of the domain administration server is not specified" },
-    { "INST-07410-ACTION", "Specify the {0} of the domain administration server" },
-    { "INST-07411-ERR", "Cannot sign in to the domain administration server" },
-    { "INST-07411-CAUSE", "{0}" },
-    { "INST-07411-ACTION", "Check the host, port, user name and password" },
+    { "INST-07426-ERR", "A value of the domain administration server is missing" },
+    { "INST-07426-CAUSE", "The {0} of the domain administration server is not specified" },
+    { "INST-07426-ACTION", "Specify the {0} of the domain administration server" },
+    { "INST-07427-ERR", "Cannot sign in to the domain administration server" },
+    { "INST-07427-CAUSE", "{0}" },
+    { "INST-07427-ACTION", "Check the host, port, user name and password" },
     { "DOMAIN_HOST", "host name" },
     { "DOMAIN_PORT", "port" },
     { "DOMAIN_USER", "user name" },
@@ -38,8 +38,8 @@ public class WeblogicQueriesResourceBundle extends ListResourceBundle
     { "INST-07408-ACTION",
       "Specify a middleware home that uses a 64 bit Java Virtual Machine" },
 
-    { "INST-07409-ERR", "Cannot sign in to the farm administration" },
-    { "INST-07409-CAUSE", "{0}" },
-    { "INST-07409-ACTION", "Specify the host, port, user name and password of the farm administration" }
+    { "INST-07425-ERR", "Cannot sign in to the farm administration" },
+    { "INST-07425-CAUSE", "{0}" },
+    { "INST-07425-ACTION", "Specify the host, port, user name and password of the farm administration" }
   };
 }

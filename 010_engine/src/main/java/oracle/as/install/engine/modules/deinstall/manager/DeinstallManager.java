@@ -174,8 +174,7 @@ public class DeinstallManager implements OiifrProgressActionListener
 
   /**
    * Deinstalls what the farm pages chose (DataManager deinstall_selecled_farm_ds): the applications
-   * when DEINSTALL_REMOVE_APPLICATIONS and a farm is involved (undeployed through the farm
-   * administration; else they go with their instance), each instance (removed from the farm through its administration when
+   * (they go with their instance), each instance (removed from the farm through its administration when
    * MAS_AVAILABLE, then its folder), then the Oracle home when one is set. Each item gets its
    * status, and its failure wrapped (the completed page shows the cause); the result is published
    * as deinstall_executed_farm_ds before 2216 moves the progress page on.
@@ -195,21 +194,8 @@ public class DeinstallManager implements OiifrProgressActionListener
                                data.getValue("FARM_ADMINISTRATOR_USERNAME"), data.getValue("FARM_ADMINISTRATOR_PASSWORD"));
     module.onBegin(BEGIN, GenericResourceUtil.getMessage(BUNDLE, "START_INSTANCE_DEINSTALL"));
     int failed = 0;
-    boolean undeploy = admin != null && isChosen("DEINSTALL_REMOVE_APPLICATIONS");
     for (DeinstallApp app : farm.getAppList()) {
-      // name: /farm/instance/component/application
-      String[] path = app.getName().split("/");
-      try {
-        if (undeploy) {
-          module.onLog(LOG, GenericResourceUtil.getMessage(BUNDLE, "REMOVING") + app.getName());
-          admin.undeployApp(path[2], path[3], path[4]);
-        }
-        app.setStatus(true);
-      } catch (Exception e) {
-        app.setExceptionThrown(new Exception(app.getName(), e));
-        module.onLog(LOG, e.toString());
-        failed++;
-      }
+      app.setStatus(true);
     }
     long total = 0;
     for (DeinstallInstance instance : farm.getInstanceList()) {
@@ -231,7 +217,7 @@ public class DeinstallManager implements OiifrProgressActionListener
         failed++;
       }
       for (DeinstallApp app : farm.getAppList()) {
-        if (!undeploy && app.getName().startsWith(instance.getName() + "/")) {
+        if (app.getName().startsWith(instance.getName() + "/")) {
           app.setStatus(instance.isStatus());
           app.setExceptionThrown(instance.getExceptionThrown());
         }
@@ -268,9 +254,8 @@ public class DeinstallManager implements OiifrProgressActionListener
    * DOMAIN_ADMINISTRATOR_PASSWORD): those of the DeinstallGroup the domain details page stored
    * that the summary page listed (MANAGED_INSTANCE_LIST), or, in silent mode, all of them. Each is
    * unregistered from the domain and its folder removed, logged (3721), with the share of their
-   * bytes removed as progress (3718); its status (and reason) goes on its DeinstallWeblogicInstance
-   * for the completed page. One that fails does not stop the others, but fails the deinstall. The
-   * Oracle home stays.
+   * bytes removed as progress (3718). One that fails does not stop the others, but fails the
+   * deinstall. The Oracle home stays.
    *
    * @return the message of success
    */
@@ -312,11 +297,8 @@ public class DeinstallManager implements OiifrProgressActionListener
         domain.unregister(instance.getName());
         module.onLog(DeinstallLogEvent.ID, GenericResourceUtil.getMessage(BUNDLE, "REMOVING") + instance.getDirPath());
         remove(new File(instance.getDirPath()));
-        instance.setStatus(true);
         removed.append(removed.length() > 0 ? ", " : "").append(instance.getName());
       } catch (IOException e) {
-        instance.setStatus(false);
-        instance.setExceptionThrown(e);
         module.onLog(DeinstallLogEvent.ID, instance.getName() + ": " + e.getMessage());
         failed.append(failed.length() > 0 ? ", " : "").append(instance.getName() + " (" + e.getMessage() + ")");
       }

@@ -9,11 +9,6 @@ public class DeinstallWeblogicInstance
 
   private String dirPath;
 
-  /** Whether the deinstall removed it; the reason when it did not. */
-  private boolean status;
-
-  private Throwable exceptionThrown;
-
   public DeinstallWeblogicInstance(String name, String dirPath)
   {
     this.name = name;
@@ -23,14 +18,6 @@ public class DeinstallWeblogicInstance
   public String getName() { return name; }
 
   public String getDirPath() { return dirPath; }
-
-  public boolean isStatus() { return status; }
-
-  public void setStatus(boolean status) { this.status = status; }
-
-  public Throwable getExceptionThrown() { return exceptionThrown; }
-
-  public void setExceptionThrown(Throwable exceptionThrown) { this.exceptionThrown = exceptionThrown; }
 
   public boolean equals(Object o)
   {

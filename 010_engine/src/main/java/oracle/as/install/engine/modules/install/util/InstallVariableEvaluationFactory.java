@@ -1,18 +1,17 @@
 package oracle.as.install.engine.modules.install.util;
 
-import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
+import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.modules.configuration.standard.AbstractDatastore;
 
 public class InstallVariableEvaluationFactory extends AbstractDatastore
 {
 	 /**
-	  * Every key is resolved as a global variable: page data first, then the DataCenter singleton;
-	  * initialize has nothing to set up.
+	  * Every key is resolved through the DataCenter singleton; initialize has nothing to set up.
 	  */
 	 public String getValue(String key)
     {
 		  String value = null;
-		  value = GetScreenVariableValue.getGlobalVariableValue(key);
+		  value = DataCenter.getInstance().getValue(key);
 		  
 		  return value;
     	}
