@@ -13,7 +13,7 @@ import oracle.core.ojdl.logging.ODLLevel;
 
 /**
  * Validation handler of the farm selection page: when a farm is chosen (farmSelected true), the
- * farm administration at host:port must accept the user and password; else INST-07409 with the
+ * farm administration at host:port must accept the user and password; else INST-07425 with the
  * reason it gave, status 3.
  */
 public class ValidateFarmCredentials implements BaseHandler
@@ -42,7 +42,7 @@ public class ValidateFarmCredentials implements BaseHandler
       in.getLogger().log(ODLLevel.WARNING, "Farm sign-in refused: " + e.getMessage());
       MessageUtil.loadResource("oracle.as.install.common.handlers.weblogicQueries.resources.WeblogicQueriesResourceBundle",
                                getClass().getClassLoader());
-      GetDomainInstances.refuse(output, "INST-07409", e.getMessage());
+      GetDomainInstances.refuse(output, "INST-07425", e.getMessage());
     }
     return output;
   }
