@@ -370,7 +370,7 @@ public class DeinstallManager implements OiifrProgressActionListener
   /** The bytes of the files under file; a link counts as a file, not followed. */
   private static long sizeOf(File file) throws IOException
   {
-    File[] children = isLink(file) ? null : file.listFiles();
+    File[] children = file.isDirectory() && !isLink(file) ? file.listFiles() : null;
     if (children == null) {
       return file.length();
     }
