@@ -452,10 +452,12 @@ public class DCSInstallAction implements InstallActionProviderNew
         	 * desktop and admin shortcuts that are not there yet.
         	 */
     	    try{
-    	    	// If the XML cannot be read, shortcutList stays as the empty list built above, so
-    	    	// it is treated as having no items.
+    	    	// If the XML cannot be read, the saved list is left untouched and no shortcuts
+    	    	// are added.
     	    	shortcutList = ShortcutUtilities.getShortcutDataFromXML(fileName);
     	    }catch(Exception e){
+    	    	e.printStackTrace();
+    	    	return;
     	    }
         	List<ShortcutItem> items = shortcutList.getCreationList().getShortcutItem();
         	

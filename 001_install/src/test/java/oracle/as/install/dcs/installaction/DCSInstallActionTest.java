@@ -133,6 +133,31 @@ public class DCSInstallActionTest
     }
 
     @Test
+    public void afterCopyOnWindowsKeepsAShortcutListItCannotRead() throws Exception
+    {
+        File home = new File(dir, "home");
+        assertTrue(home.mkdirs());
+        // the provider names the list with Windows separators: <home>\install\config\shortcutList.xml
+        File list = new File(home.getPath() + "\\install\\config\\shortcutList.xml");
+        EngineTestSupport.write(list, "<shortcutList><creationList>");
+        DataCenter.getInstance().setValue("ORACLE_HOME", home.getPath(), false);
+        DataManager.getInstance().getPageData().getPageData("InstallationSummaryPage")
+            .getPageDataVariableByName("m_oracleHome").setValue(home.getPath());
+        String os = System.getProperty("os.name");
+        DCSInstallAction action;
+        System.setProperty("os.name", "Windows XP");
+        try {
+            action = new DCSInstallAction();
+        } finally {
+            System.setProperty("os.name", os);
+        }
+
+        action.executeAfterCopy();
+
+        assertEquals("<shortcutList><creationList>", EngineTestSupport.read(list));
+    }
+
+    @Test
     public void beforeDeinstallRemovesTheShippedPatchesWithTheMiddlewareHomesTool() throws Exception
     {
         // <mw>/home holds install/patches/wlspatch/patch.xml; <mw>/utils/bsu/bsu.sh records its arguments
