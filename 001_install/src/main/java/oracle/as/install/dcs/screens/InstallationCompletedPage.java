@@ -331,10 +331,10 @@ public class InstallationCompletedPage extends BaseWizardPage implements
 																	m_configurationFileWarningHeader,
                                                                             JOptionPane.YES_NO_OPTION,
                                                                             JOptionPane.WARNING_MESSAGE);
-									// Only an explicit No reopens the chooser. Yes, or closing the
-									// dialog (CLOSED_OPTION), falls through as consent to
-									// overwrite.
-									if (retVal == JOptionPane.NO_OPTION) {
+									// Only an explicit Yes falls through as consent to overwrite.
+									// No, or closing the dialog (CLOSED_OPTION), reopens the
+									// chooser.
+									if (retVal != JOptionPane.YES_OPTION) {
 										continue;
 									} else {
 										bForceWrite = true;
@@ -375,10 +375,13 @@ public class InstallationCompletedPage extends BaseWizardPage implements
 				}
 			}
 		} catch (SecurityException se) {
-			// Exceptions are only printed; no dialog tells the user that the save was abandoned.
+			// A SecurityException is only printed; no dialog tells the user that the save was
+			// abandoned.
 			se.printStackTrace();
 		} catch (Exception exp) {
 			exp.printStackTrace();
+			JOptionPane.showMessageDialog(this, StringUtilities.msgFormat(m_fileWriteFailureMessage, new Object[] {fileChooser.getSelectedFile()}),
+											m_configurationFileMessageHeader, JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	
