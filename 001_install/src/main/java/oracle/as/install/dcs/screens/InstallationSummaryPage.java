@@ -336,8 +336,8 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
 
             if (file.exists()) 
             {
-              // Only an explicit No reopens the chooser. Any other result, including closing the
-              // dialog, is taken as consent to overwrite.
+              // Only an explicit Yes is taken as consent to overwrite. Any other result, including
+              // closing the dialog, reopens the chooser.
               retVal = JOptionPane
                   .showConfirmDialog(
                                      this,
@@ -347,7 +347,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
                                      "Response File Warning", JOptionPane.YES_NO_OPTION,
                                      JOptionPane.WARNING_MESSAGE);
               
-              if (retVal == JOptionPane.NO_OPTION) 
+              if (retVal != JOptionPane.YES_OPTION) 
               {
                 continue;
               }              
@@ -392,6 +392,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
     catch (Exception exp) 
     {
       exp.printStackTrace();
+      JOptionPane.showMessageDialog(this, "Failed to save the response file at " + fileChooser.getSelectedFile(), "Response File Message", JOptionPane.ERROR_MESSAGE);
     }
   }
 
