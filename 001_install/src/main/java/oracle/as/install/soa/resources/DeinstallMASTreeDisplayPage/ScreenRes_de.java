@@ -163,7 +163,7 @@ public class ScreenRes_de extends ListResourceBundle
         },
         {
          ResourceKeyConstants.MSG_SOA_COMPOSITE_FOUND,
-          "Keine SOA-Composites gefunden"
+          "SOA-Composites gefunden"
         },
         {
           "SELECT_OH_LABEL",
