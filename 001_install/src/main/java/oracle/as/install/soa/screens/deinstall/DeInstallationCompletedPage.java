@@ -328,7 +328,8 @@ public void updateData(ModifiedDWizard wizard){
 				// rather than its cause.
 				nodeException = new DefaultMutableTreeNode("<html> <font color=\"RED\">" + dFarm.getDeinstallOH().getExceptionThrown().getLocalizedMessage() + "</html>");
 				nodeOH.add(nodeException);
-				nodeHeader.add(nodeOH);
+				nodeOHHeader.add(nodeOH);
+				nodeHeader.add(nodeOHHeader);
 				isExceptionThrown = true;
 	    	} else {
 				nodeOH = new DefaultMutableTreeNode(dFarm.getDeinstallOH().getOracleHomePath());
