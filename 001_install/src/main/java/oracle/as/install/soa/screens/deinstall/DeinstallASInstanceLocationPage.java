@@ -151,7 +151,12 @@ public class DeinstallASInstanceLocationPage extends BaseWizardPage
 	    	
 	    	Properties prp= new Properties();
 	        try {
-	            prp.load(new FileInputStream(instanceProp));
+	            FileInputStream fis = new FileInputStream(instanceProp);
+	            try {
+	                prp.load(fis);
+	            } finally {
+	                fis.close();
+	            }
 	            
 	            // Only a value of "true", ignoring case, blocks the page. A missing key or any
 	            // other value passes.
