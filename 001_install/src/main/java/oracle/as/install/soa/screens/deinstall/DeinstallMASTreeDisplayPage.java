@@ -381,9 +381,9 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
                 }
             while (iterate.hasNext()) {
                 String sop = (String)iterate.next();
-                // The match is by substring of the display text, so any selected instance whose
-                // text contains masInstanceName counts.
-                if (sop.contains(masInstanceName)) {
+                // The match is on the instance name before the OracleHome marker in the display
+                // text.
+                if (sop.split(" @ OracleHome: ")[0].equals(masInstanceName)) {
                     logger.log(ODLLevel.TRACE , "selectedInstances.size() " +selectedInstances.size()
                     + "allInstances.size()"+ allInstances.size());
                     if (selectedInstances.size() !=
@@ -428,12 +428,11 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
             
                 if(! masChecked && inLocalMode) {
                     // YES_OPTION is 0 and NO_OPTION is 1. Closing the dialog returns CLOSED_OPTION
-                    // (-1), which matches neither branch and falls through to the final return
-                    // true.
+                    // (-1), which is treated like NO_OPTION.
                     int result = JOptionPane.showConfirmDialog(null, strJoptioPane, strWarning, JOptionPane.YES_NO_OPTION);
                     if(result == 0)
                         return true;
-                    else if(result == 1)
+                    else
                         return false;
                 }
             }
@@ -444,13 +443,14 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
                 v_handlerSet.addOutput(masInstanceHandler);
                 ValidationUtils.setMessageInMessagePane(mainPanel.getMessagePane(), v_handlerSet);
                 setValidationDone(false);
-                modifiedDWiz.goForward();
+                modifiedDWiz.setCanAdvance(false);
                 return false;
             }
             
         }
         catch(Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
@@ -561,7 +561,7 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
                     outputFarmDetails = (ComputationHandlerOutput)output;
                 }
             }
-            if(output instanceof ComputationHandlerOutput) {
+            if(outputFarmDetails != null) {
                 HashMap valuesFarmDetails = outputFarmDetails.getAllComputedValues();
                 HashMap farmdetails = (HashMap)valuesFarmDetails.get("m_farmDetails");
                 HashMap installdetails = (HashMap)valuesFarmDetails.get("m_installDetails");
@@ -759,9 +759,11 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
     public void  updateDataFromCheckpoint() {
         SelectionTreeUtils.setSelectionTreeDataFromCheckpoint(pageName,
                 tree, getCheckpointAttributes());
-        chkInstallDemo.setEnabled(false);
-        if(((String)getOverriddenValue("m_chkInstallDemo")).equals("true"))
-            chkInstallDemo.setSelected(true);
+        if (chkInstallDemo != null) {
+            chkInstallDemo.setEnabled(false);
+            if(((String)getOverriddenValue("m_chkInstallDemo")).equals("true"))
+                chkInstallDemo.setSelected(true);
+        }
     }
 
 
@@ -781,6 +783,9 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
         // from scratch without duplicate entries in allInstances.
         ohHasInstance = false;
         allInstances.clear();
+        if (masPageRadioMASUnavailable.isSelected()) {
+            masPageRadioMASAvailable.doClick();
+        }
         masPageRadioMASAvailable.setSelected(true);
         setInputHandlersExecuted(false);
     }
@@ -844,8 +849,9 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
         int y = e.getY();
         // getRowForLocation returns -1 off any row. getPathForRow then gives null, and the method
         // returns null.
-        int row = tree.getRowForLocation(x, y);
-        TreePath path = tree.getPathForRow(row);
+        CustomJTreeWithCheckNode clickedTree = (CustomJTreeWithCheckNode)e.getSource();
+        int row = clickedTree.getRowForLocation(x, y);
+        TreePath path = clickedTree.getPathForRow(row);
         if (path != null &&
             path.getLastPathComponent() instanceof CustomCheckBoxNode) {
             node = (CustomCheckBoxNode)path.getLastPathComponent();
@@ -1206,9 +1212,9 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
             String[] arrSplitPath = arrSpiltOH[1].split("\\$ Path");
             String tempOH = arrSplitPath[0];
 
-            // A match occurs when either path contains the other. "/u01/oh" and "/u01/oh/" match,
-            // and so does a home nested inside the current one.
-            if (tempOH.contains(oracleHomePath) || oracleHomePath.contains(tempOH)) {
+            // A match occurs when either path is the other or lies beneath it. "/u01/oh" and
+            // "/u01/oh/" match, and so does a home nested inside the current one.
+            if (isSameOrUnder(tempOH, oracleHomePath) || isSameOrUnder(oracleHomePath, tempOH)) {
                 // Once set, this stays true until updateModelOnBackWard clears it.
                 ohHasInstance = true;
                 CustomCheckBoxNode nodeLevelInstance =
@@ -1218,6 +1224,14 @@ public class  DeinstallMASTreeDisplayPage extends BaseWizardPage implements Pres
                 nodeLevelOH.add(nodeLevelInstance);
             }
         }
+    }
+
+    private static boolean isSameOrUnder(String path, String base) {
+        String p = path.replace('\\', '/');
+        String b = base.replace('\\', '/');
+        while (p.endsWith("/")) p = p.substring(0, p.length() - 1);
+        while (b.endsWith("/")) b = b.substring(0, b.length() - 1);
+        return p.equals(b) || p.startsWith(b + "/");
     }
 
     /**
