@@ -334,7 +334,8 @@ public class DeinstallNonDomainCompletedPage extends BaseWizardPage implements A
                 nodeOH = new DefaultMutableTreeNode("<html> <font color=\"RED\">" + dFarm.getDeinstallOH().getOracleHomePath()+strFailureMsg  + "</html>");
                 nodeException   = new DefaultMutableTreeNode("<html> <font color=\"RED\">" + dFarm.getDeinstallOH().getExceptionThrown().getLocalizedMessage() + "</html>");
                 nodeOH.add(nodeException);
-                nodeHeader.add(nodeOH);
+                nodeOHHeader.add(nodeOH);
+                nodeHeader.add(nodeOHHeader);
                 isExceptionThrown = true;
             } else {
                 nodeOH = new DefaultMutableTreeNode(dFarm.getDeinstallOH().getOracleHomePath());
