@@ -417,7 +417,7 @@ public class DeinstallOHTreeDisplayPage extends BaseWizardPage implements Action
                       Object[] formatStr = {configurationFile.getCanonicalPath()};
                       opt = JOptionPane.showConfirmDialog(this, StringUtilities.msgFormat(m_configurationFileExistsWarning, formatStr), m_configurationFileWarningHeader,JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
 
-                      if (opt==JOptionPane.NO_OPTION)
+                      if (opt!=JOptionPane.YES_OPTION)
                       {
                         continue;
                       }
@@ -457,6 +457,7 @@ public class DeinstallOHTreeDisplayPage extends BaseWizardPage implements Action
     catch(Exception exp)
     {
       exp.printStackTrace();
+      JOptionPane.showMessageDialog(this,StringUtilities.msgFormat(m_ResponseFileSaveFailureMessage, new Object[]{fileChooser.getSelectedFile()}), m_ResponseFileMessage,JOptionPane.ERROR_MESSAGE);
     }
   }
 
