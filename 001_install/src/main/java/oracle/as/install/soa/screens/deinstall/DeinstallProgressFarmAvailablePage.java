@@ -258,7 +258,7 @@ public class DeinstallProgressFarmAvailablePage extends BaseWizardPage implement
                                                               Color.RED,
                                                               null,
                                                               false);
-                this.mainPanel.getMessagePane().setStyledText("Check log files for error.",
+                this.mainPanel.getMessagePane().appendStyledText("\nCheck log files for error.",
                                                               this.defaultFont,
                                                               Color.RED,
                                                               null,
