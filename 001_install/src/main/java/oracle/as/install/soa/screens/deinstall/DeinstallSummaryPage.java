@@ -353,9 +353,9 @@ public class DeinstallSummaryPage extends BaseWizardPage implements ActionListen
                     if (file.exists())
                     {
                         retVal = JOptionPane.showConfirmDialog(this, "The specified file " + file.getCanonicalPath() + " already exists, Do you want to overwrite the file?", "Response File Warning", JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
-                        // Only an explicit No re-opens the chooser; any other answer goes on to
-                        // overwrite.
-                        if (retVal == JOptionPane.NO_OPTION)
+                        // Only an explicit Yes goes on to overwrite; any other answer re-opens
+                        // the chooser.
+                        if (retVal != JOptionPane.YES_OPTION)
                         {
                             continue;
                         }
@@ -387,6 +387,7 @@ public class DeinstallSummaryPage extends BaseWizardPage implements ActionListen
       se.printStackTrace();
     }catch(Exception exp){
       exp.printStackTrace();
+      JOptionPane.showMessageDialog(this, "Failed to save the response file at " + fileChooser.getSelectedFile(), "Response File Message", JOptionPane.ERROR_MESSAGE);
     }
   }
 
