@@ -328,7 +328,7 @@ public class DeinstallWeblogicCompletedPage extends BaseWizardPage implements Ac
                                                                  "Response File Warning", JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
                           // Answering No, or closing the confirm dialog, returns to the file
                           // chooser instead of writing.
-                          if(retVal == JOptionPane.NO_OPTION)
+                          if(retVal != JOptionPane.YES_OPTION)
                               continue;
                           bForceWrite = true;
                       }
@@ -366,6 +366,7 @@ public class DeinstallWeblogicCompletedPage extends BaseWizardPage implements Ac
    catch(Exception exp)
    {
      exp.printStackTrace();
+     JOptionPane.showMessageDialog(this, "Failed to save the response file at " + fileChooser.getSelectedFile(), "Response File Message", JOptionPane.ERROR_MESSAGE);
    }
   }
 
