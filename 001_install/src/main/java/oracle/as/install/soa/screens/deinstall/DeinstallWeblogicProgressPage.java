@@ -297,7 +297,7 @@ public class DeinstallWeblogicProgressPage extends
                                                                           Color.RED,
                                                                           null,
                                                                           false);
-          mainPanel.getMessagePane().setStyledText( "Check log files for error.",
+          mainPanel.getMessagePane().appendStyledText( "\nCheck log files for error.",
                                                                           defaultFont,
                                                                           Color.RED,
                                                                           null,
