@@ -380,7 +380,7 @@ public class DeinstallWeblogicSummaryPage extends BaseWizardPage
                     if (file.exists()) {
                         retVal = JOptionPane.showConfirmDialog(this, StringUtilities.msgFormat(m_configurationFileExistsWarning, new Object[] {file.getCanonicalPath()}),
                                                                m_configurationFileWarningHeader, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
-                        if (retVal == JOptionPane.NO_OPTION) {
+                        if (retVal != JOptionPane.YES_OPTION) {
                             continue;
                         }
                         bForceWrite = true;
@@ -418,6 +418,7 @@ public class DeinstallWeblogicSummaryPage extends BaseWizardPage
      }
      catch(Exception exp) {
          exp.printStackTrace();
+         JOptionPane.showMessageDialog(this, StringUtilities.msgFormat(m_ResponseFileSaveFailureMessage, new Object[] {fileChooser.getSelectedFile()}), m_ResponseFileMessage, JOptionPane.ERROR_MESSAGE);
      }        
   }
   
