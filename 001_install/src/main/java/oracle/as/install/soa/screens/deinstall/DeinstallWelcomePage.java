@@ -179,6 +179,7 @@ public void initGUI() {
     //---------------------------------------------------------------    
     // PUtting Components
     pnlCheckBoxHolder.add(chkSkip);
+    pnlCenter.add(pnlCheckBoxHolder,BorderLayout.SOUTH);
     pnlCenter.add(pnlTextHolder,BorderLayout.CENTER);
     //---------------------------------------------------------------    
 
