@@ -3,6 +3,7 @@ package oracle.as.install.asoneoff;
 import java.io.File;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import oracle.as.install.common.util.InputStreamCleaner;
 
@@ -123,9 +124,12 @@ public class FileUtil
     }
 
     try {
-      permission = permission + " " + file.getCanonicalPath();
+      String[] parts = permission.split(" ");
+      String[] cmd = new String[parts.length + 1];
+      System.arraycopy(parts, 0, cmd, 0, parts.length);
+      cmd[parts.length] = file.getCanonicalPath();
       Runtime rt = Runtime.getRuntime();
-      Process proc = rt.exec(permission);
+      Process proc = rt.exec(cmd);
       Thread t_err = new Thread(new InputStreamCleaner(proc.getErrorStream(), true));
       t_err.start();
       Thread t_out = new Thread(new InputStreamCleaner(proc.getInputStream(), true));
@@ -145,8 +149,9 @@ public class FileUtil
    */
   public static void removeDirRecursively(File dirLocation)
   {
-    // Children are removed first because File.delete only removes an empty directory.
-    if (dirLocation.isDirectory())
+    // Children are removed first because File.delete only removes an empty directory. Symbolic
+    // links are not followed; the link itself is deleted and its target is left alone.
+    if (dirLocation.isDirectory() && !Files.isSymbolicLink(dirLocation.toPath()))
     {
       File[] fileList = dirLocation.listFiles();
 
@@ -255,6 +260,7 @@ public class FileUtil
     }
 
     String[] children = dir.list(filter);
+    printFiles(children, dirName);
     for(int i=0; i < children.length; i++)
     {
       String filename = children[i];
@@ -262,7 +268,6 @@ public class FileUtil
       children[i] = dirName + File.separatorChar + filename;
     }
 
-    printFiles(children, dirName);
     return children;
   }
 
