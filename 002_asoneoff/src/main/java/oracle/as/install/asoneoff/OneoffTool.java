@@ -30,8 +30,9 @@ public class OneoffTool
 
 
   /**
-   * Runs cmd, collecting its output into the buffers (either may be null), and returns the exit
-   * value; a timeout throws RuntimeException after destroying the process.
+   * Runs the program at path cmd (taken whole, spaces included), collecting its output into the
+   * buffers (either may be null), and returns the exit value; a timeout throws RuntimeException
+   * after destroying the process.
    */
   public static int exec(String cmd, long timeout, StringBuffer sbStdout,
                          StringBuffer sbStderr) throws IOException
@@ -49,7 +50,7 @@ public class OneoffTool
 
     System.out.println("[ProcessManager] Invoking:" + cmd);
     Runtime runtime = Runtime.getRuntime();
-    Process p = runtime.exec(cmd);
+    Process p = runtime.exec(new String[] {cmd});
 
     int retVal = waitForCompletion(p, timeout, sbStdout, sbStderr);
 
@@ -273,7 +274,7 @@ public class OneoffTool
            *  Executing the generated opatch script
            *
           */
-          OneoffTool.exec(tempSetupScript, 600000, sbStdout, sbStderr);
+          int exitVal = OneoffTool.exec(tempSetupScript, 600000, sbStdout, sbStderr);
 
           System.out.println("    stdout=[" + sbStdout.toString() + "]    ");
           logger.log(ODLLevel.INFO, "    stdout=[" + sbStdout.toString() + "]    ");
@@ -281,8 +282,8 @@ public class OneoffTool
           System.out.println("    stderr=[" + sbStderr.toString() + "]    " );
           logger.log(ODLLevel.INFO, "    stderr=[" + sbStderr.toString() + "]    ");
           System.out.println("sbStderr.length():" +sbStderr.length());
-          // The exit value is not used; stderr under 3 characters is what counts as success.
-          if (sbStderr.length() < 3)
+          // A zero exit value and stderr under 3 characters is what counts as success.
+          if (exitVal == 0 && sbStderr.length() < 3)
           {
             System.out.println("sbStderr is empty");
             messsage.add("Applying patch " + opatchFiles[i] + " and the " + "Opatch applied sucessfully " );
@@ -298,6 +299,8 @@ public class OneoffTool
       catch(Exception e)
       {
         e.printStackTrace();
+        messsage.add("Applying oneoff patches failed: " + e);
+        new File(tempSetupScript).delete();
       }
     }
     else

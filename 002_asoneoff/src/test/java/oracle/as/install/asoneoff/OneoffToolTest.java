@@ -101,6 +101,18 @@ public class OneoffToolTest
   }
 
   @Test
+  public void toolFailingOnStdoutIsNotReportedApplied() throws Exception
+  {
+    File p1 = zip("p1.zip");
+    File tool = new File(home, "OPatch" + File.separator + "opatch");
+    tool.getParentFile().mkdirs();
+    EngineTestSupport.write(tool, "#!/bin/sh\necho \"$2 conflicts with the home\"\nexit 1\n");
+    tool.setExecutable(true);
+    List<String> lines = OneoffTool.executeOneoffTool(home.getPath());
+    assertEquals(Arrays.asList("Applying patch " + p1.getPath() + " and the   "), lines);
+  }
+
+  @Test
   public void noPatchFolderGivesNoLines() throws Exception
   {
     assertTrue(OneoffTool.executeOneoffTool(tmp.newFolder("empty").getPath()).isEmpty());
