@@ -3,6 +3,7 @@ package oracle.as.install.asoneoff;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 
 /**
  * A thread class which buffers the contents of the standard output or error
@@ -91,16 +92,17 @@ public class ProcessBufferThread extends Thread
                       m_process.getInputStream() :
                       m_process.getErrorStream());
     BufferedInputStream bufferStream = new BufferedInputStream(is);
+    InputStreamReader reader = new InputStreamReader(bufferStream);
 
     // A place to store buffered data
-    byte[] readBuffer = new byte[512];
+    char[] readBuffer = new char[512];
 
     for (;;)
     {
       try
       {
         // Read data from the buffer into the buffer array
-        int bytesRead = bufferStream.read(readBuffer);
+        int bytesRead = reader.read(readBuffer);
 
         if (bytesRead == -1)
         {
@@ -140,6 +142,15 @@ public class ProcessBufferThread extends Thread
         }
         break;
       }
+    }
+
+    try
+    {
+      reader.close();
+    }
+    catch (IOException ex)
+    {
+      // Nothing more to read; ignore close errors.
     }
 
     // Make sure we wait for the process to finish terminating.
