@@ -865,7 +865,7 @@ public class DeploymentSequenceGenerator
 									}
 									else
 									{
-										Deployment tempResolvedDeployment = getDeploymentByComponentNameFromResolvedList(resolvedDependency, localDependencyDeployment.getComponentName());
+										Deployment tempResolvedDeployment = getDeploymentByComponentNameFromResolvedList(resolvedDependency, localDependencyPartiallyResolvedLogicalGroup.getComponentName());
 										// here 1 -> localdependencydeployment (2nd parameter) append to deploymentArray[i] (1st parameter)
 										// 2-> deployment array appended after local dependency deployment
 										int retVal = mergePartiallyResolvedLogicalGroups2(partiallyResolvedLogicalGroup, deploymentArray[i].getComponentName(), localDependencyPartiallyResolvedLogicalGroup, localDependencyDeployment.getComponentName(), localDependencyLogicalGroup.getName(), true, deploymentArray);
@@ -1176,7 +1176,7 @@ public class DeploymentSequenceGenerator
 		}
 		
 		// Add the toBeMergedComponentName which is present in the component list of the toBeMergedGroup to the deploy list of the target group
-		if (!isAlreadyPresentInList(targetGroup.getPreDeployOrderedComponentList(), toBeMergedComponentName, toBeMergedGroup.getName()))
+		if (!isAlreadyPresentInList(targetGroup.getPreDeployOrderedComponentList(), toBeMergedGroup.getComponentName(), toBeMergedGroup.getName()))
 		{
 			targetGroup.getPreDeployOrderedComponentList().add(new DeploymentLogicalGroupEntity(toBeMergedGroup.getComponentName(), toBeMergedGroup.getName()));
 		}
@@ -1819,7 +1819,7 @@ public class DeploymentSequenceGenerator
 	            				else
 	            				{
 	            					int retVal = mergePartiallyResolvedLogicalGroups2(partiallyResolvedLogicalGroupTarget, deployment.getComponentName(), partiallyResolvedLogicalGroupSource, deploymentEntity.getComponentName(), deploymentEntity.getLogicalGroupName(), false, deploymentArray);
-	            					Deployment tempResolvedDeployment = getDeploymentByComponentNameFromResolvedList(resolvedDependencyList, deploymentEntity.getComponentName());
+	            					Deployment tempResolvedDeployment = getDeploymentByComponentNameFromResolvedList(resolvedDependencyList, partiallyResolvedLogicalGroupSource.getComponentName());
 	            					
 	            					if (retVal == 1)
 	            					{
@@ -1830,6 +1830,18 @@ public class DeploymentSequenceGenerator
 	            						else
 	            						{
 	            							tempResolvedDeployment.getLogicalGroup().remove(partiallyResolvedLogicalGroupSource);
+	            						}
+	            					}
+	            					else if (retVal == 2)
+	            					{
+	            						Deployment tempTargetDeployment = getDeploymentByComponentNameFromResolvedList(resolvedDependencyList, partiallyResolvedLogicalGroupTarget.getComponentName());
+	            						if (tempTargetDeployment.getLogicalGroup().size() == 1)
+	            						{
+	            							resolvedDependencyList.remove(tempTargetDeployment);
+	            						}
+	            						else
+	            						{
+	            							tempTargetDeployment.getLogicalGroup().remove(partiallyResolvedLogicalGroupTarget);
 	            						}
 	            					}
 	            				}

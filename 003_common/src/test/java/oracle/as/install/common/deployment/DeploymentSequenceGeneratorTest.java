@@ -117,6 +117,15 @@ public class DeploymentSequenceGeneratorTest
     assertEquals("C/C1 deploys=[a, d, c] libs=1 scripts=0", describe(targets.get(0)));
   }
 
+  /** Local dependency of a hosted group on a group hosted under another component. */
+  @Test
+  public void localDependencyBetweenGroupsOfTwoHosts() throws Throwable
+  {
+    List<Target> targets = order("a", "hosted-d", "e", "hosted-c-needs-d");
+    assertEquals(1, targets.size());
+    assertEquals("E/E1 deploys=[a, d, e, c] libs=1 scripts=0", describe(targets.get(0)));
+  }
+
   /** A chain CC -> CB -> CA comes out in dependency order whatever the files' order. */
   @Test
   public void componentDependencyChainInAnyOrder() throws Throwable
