@@ -99,6 +99,13 @@ public class DeploymentSequenceGeneratorTest
     assertTrue(failure("cycle-f", "cycle-g").getMessage().startsWith("Circular"));
   }
 
+  /** A local and component dependency cycle followed by a second dependency of each group. */
+  @Test
+  public void mixedCycleBeforeASiblingFails() throws Throwable
+  {
+    assertTrue(failure("mix-p", "mix-q", "mix-r").getMessage().startsWith("Circular"));
+  }
+
   /** Slip at :1077: the entity at index stayed in the ordered list, so B1's script came twice. */
   @Test
   public void scriptOfMovedGroupComesOnce() throws Throwable

@@ -1030,6 +1030,10 @@ public class DeploymentSequenceValidationManager
         return;
       }
       findAndAddDependency(deploymentArray, circularList, tempEntity);
+      if(isDeploymentLogicalGroupEntityOccuringMoreThanOnce(circularList))
+      {
+        return;
+      }
     }
   }
 
