@@ -12,6 +12,7 @@ import java.nio.channels.FileChannel;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
@@ -323,9 +324,9 @@ public class FileUtilities
     public static void removeDirRecursively(File dirLocation)
     {
         // Children are removed depth-first before the directory itself, because File.delete only
-        // removes empty directories. isDirectory follows symbolic links, so a link to a directory
-        // has its target's contents deleted.
-        if (dirLocation.isDirectory())
+        // removes empty directories. Symbolic links are not followed; the link itself is
+        // deleted and its target is left alone.
+        if (dirLocation.isDirectory() && !Files.isSymbolicLink(dirLocation.toPath()))
         {
             File[] fileList = dirLocation.listFiles();
             // listFiles returns null on an I/O error; the directory then keeps its contents and
