@@ -2,6 +2,7 @@ package oracle.as.install.common.xml.deployment;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.logging.Logger;
 
@@ -69,8 +70,13 @@ public class DeploymentSequenceXMLParser {
                                                       boolean pStrictValidation,
                                                       Logger pLogger) throws 
                                                DeploymentSequenceParseException {
-        return getDeploymentDetail(this.getClass().getClassLoader().getResourceAsStream(pXMLFileLocationInJAR), 
-                                   pStrictValidation,pLogger);
+        InputStream xmlStream = this.getClass().getClassLoader().getResourceAsStream(pXMLFileLocationInJAR);
+        try {
+            return getDeploymentDetail(xmlStream, 
+                                       pStrictValidation,pLogger);
+        } finally {
+            closeQuietly(xmlStream);
+        }
     }
 
     public Deployment getDeploymentDetailFromXML(String pXMLFileAbsoluteLocation, 
@@ -79,7 +85,22 @@ public class DeploymentSequenceXMLParser {
                                                      DeploymentSequenceParseException, 
                                                      FileNotFoundException {
         // FileNotFoundException is raised before parsing starts, so it is not wrapped.
-        return getDeploymentDetail(new FileInputStream(pXMLFileAbsoluteLocation), 
-                                   pStrictValidation, pLogger);
+        InputStream xmlStream = new FileInputStream(pXMLFileAbsoluteLocation);
+        try {
+            return getDeploymentDetail(xmlStream, 
+                                       pStrictValidation, pLogger);
+        } finally {
+            closeQuietly(xmlStream);
+        }
     }    
+
+    private static void closeQuietly(InputStream pStream) {
+        if (pStream != null) {
+            try {
+                pStream.close();
+            } catch (IOException e) {
+                // nothing more can be done with the stream
+            }
+        }
+    }
 }
