@@ -56,6 +56,8 @@ public class ValidateLibraryLocation implements BaseHandler
       getClass().getClassLoader());
 
     boolean isSilentInstall = true;
+    Process process = null;
+    Process processstdc = null;
 
     try
     {
@@ -95,7 +97,7 @@ public class ValidateLibraryLocation implements BaseHandler
           stdcLibrary = getValueFromProperty(in,"stdcLibraryLinux64Bitx8664Name");
         }
       }
-      else if (os.equals("Solaris"))
+      else if (os.equals("Solaris") || os.equals("SunOS"))
       {
         if (arch.toLowerCase().equals("sparc"))
         {
@@ -165,7 +167,7 @@ public class ValidateLibraryLocation implements BaseHandler
       Runtime runtime = Runtime.getRuntime();
       // The command runs even when earlier checks failed. Its output is only read while the
       // handler is still passing.
-      Process process=runtime.exec(cmd);
+      process=runtime.exec(cmd);
       process.waitFor();
       BufferedReader buf= new BufferedReader(new InputStreamReader(process.getInputStream()));
       String line="";
@@ -200,7 +202,7 @@ public class ValidateLibraryLocation implements BaseHandler
       System.out.println("1.");
       Runtime runtimestdc = Runtime.getRuntime();
       System.out.println("2.");
-      Process processstdc=runtimestdc.exec(cmdstdc);
+      processstdc=runtimestdc.exec(cmdstdc);
       System.out.println("3.");
       processstdc.waitFor();
       System.out.println("4.");
@@ -280,6 +282,20 @@ public class ValidateLibraryLocation implements BaseHandler
           "LOG-EXIT-METHOD"), new String[] { "executeHandler" }));
       return output;
     }
+    finally
+    {
+      closeProcessStreams(process);
+      closeProcessStreams(processstdc);
+    }
+  }
+
+  private void closeProcessStreams(Process p)
+  {
+    if (p == null)
+      return;
+    try { p.getInputStream().close(); } catch (IOException e) {}
+    try { p.getErrorStream().close(); } catch (IOException e) {}
+    try { p.getOutputStream().close(); } catch (IOException e) {}
   }
 
   /**
