@@ -50,6 +50,7 @@ public class ValidateSoftwareUpdateFlow implements BaseHandler
     	try{
     		isSuccess=ExecuteSoftwareUpdateFlow.executeFlow(true);
     	}catch(Exception ex){
+    		logger.log(ODLLevel.SEVERE, "Exception", ex);
     		isSuccess=false;
     	}
     	if(isSuccess){
