@@ -103,6 +103,7 @@ public class EnsureComponentNotInstalledInOracleHome implements BaseHandler {
 		String componentName = null;
 		String componentNameVersion = null;
 		String versionString="";
+		originalInvLoc = System.getProperty("oracle.installer.invPtrLoc");
 		
 		try 
 		{
@@ -556,10 +557,18 @@ public class EnsureComponentNotInstalledInOracleHome implements BaseHandler {
 	        }
 	        catch (Exception e)
 	        {
+	          inputStream.close();
 	          FileNotFoundException fnf = new FileNotFoundException(configFile);
 	          throw fnf;
 	        }
-	        this.reader.parse(new InputSource(inputStream));
+	        try
+	        {
+	          this.reader.parse(new InputSource(inputStream));
+	        }
+	        finally
+	        {
+	          inputStream.close();
+	        }
 	      }
 	      catch (Exception x)
 	      {
