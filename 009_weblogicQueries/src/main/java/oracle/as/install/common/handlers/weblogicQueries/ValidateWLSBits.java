@@ -37,8 +37,8 @@ public class ValidateWLSBits implements BaseHandler
    private String logResourceBundleName = "oracle.as.install.common.handlers.weblogicQueries.resources.WeblogicQueriesLogResourceBundle";
    private static final String cmdUname = "uname -a";
    /**
-    * The leading space is required because this is appended to the java path and then split on
-    * spaces. For example, "/opt/jdk/bin/java -version" becomes ["/opt/jdk/bin/java", "-version"].
+    * The leading space is trimmed off when this is passed as a separate argument after the java
+    * path. For example, "/opt/jdk/bin/java" and " -version" become ["/opt/jdk/bin/java", "-version"].
     */
    private static final String cmdJavaPram = " -version";
    private String middlewareHomeLocation = null;
@@ -220,13 +220,21 @@ public class ValidateWLSBits implements BaseHandler
                  new InputStreamReader(getFromErrorStream ? 
                                       process.getErrorStream(): process.getInputStream()));
       
-      process.waitFor();
       StringBuffer buffer = new StringBuffer();
+      try {
+      process.waitFor();
       if (outputReader.ready()) {
           buffer.append(outputReader.readLine());
           while (outputReader.ready()) {
               buffer.append('\n' + outputReader.readLine());
           }
+      }
+      } finally {
+          process.destroy();
+          outputReader.close();
+          process.getOutputStream().close();
+          process.getInputStream().close();
+          process.getErrorStream().close();
       }
       return buffer.toString();
    }
@@ -281,7 +289,11 @@ private int getJRockitBit(String middlewareHome, String weblogicHome, String pla
      	  }
           
           // Reads the error stream, because that is where java prints its -version banner.
-          temp = getCommandOutput(javaLoc+cmdJavaPram, true);
+          temp = null;
+          try {
+             temp = getOutput(new String[]{javaLoc, cmdJavaPram.trim()}, true);
+          } catch(IOException e) {
+          } catch(InterruptedException e) {}
           
           logger.log(ODLLevel.INFO, "getCommandOutput: " + temp);
           System.out.println("getCommandOutput: " + temp);
@@ -347,6 +359,7 @@ private ArrayList getJavaHome(String middlewareHome, String weblogicHome)
         for (int i=0 ; i<wlsHomes.size(); i++){
             File prdProperties = new File(wlsHomes.get(i) + File.separator + ".product.properties");
             BufferedReader br = new BufferedReader(new FileReader(prdProperties));
+            try {
             String thisLine = br.readLine();
             while(thisLine != null) {
                 thisLine = thisLine.trim();
@@ -355,6 +368,9 @@ private ArrayList getJavaHome(String middlewareHome, String weblogicHome)
                     javaHomes.add(javaHome);
                 }
                 thisLine = br.readLine();
+            }
+            } finally {
+                br.close();
             }
         } 
 	  } catch (Exception e) {
@@ -379,6 +395,7 @@ private ArrayList getWLSHomes(String middlewareHome){
             }
             String searchStr = "InstallDir=\"";
             BufferedReader br = new BufferedReader(new FileReader(registryFile));
+            try {
             String thisLine = br.readLine();
             while(thisLine != null) {
                 thisLine = thisLine.trim();
@@ -388,6 +405,9 @@ private ArrayList getWLSHomes(String middlewareHome){
                     wlsHomes.add(mwHome);
                 }
                 thisLine = br.readLine();
+            }
+            } finally {
+                br.close();
             }
     } catch (Exception e){
             e.printStackTrace();

@@ -58,4 +58,13 @@ public class ValidateWLSBitsTest
         assertEquals(3, out.getStatus());
         assertEquals("INST-07408", out.getErrors().get(0).getErrorCode());
     }
+
+    @Test
+    public void javaHomeWithASpaceIsRun() throws Exception
+    {
+        Assume.assumeTrue("Linux".equals(System.getProperty("os.name"))
+                          && "amd64".equals(System.getProperty("os.arch")));
+        assertTrue(run(middlewareHome("mw 64", "Java(TM) SE Runtime Environment (build 1.6.0_18-b07)\n"
+                                      + "Java HotSpot(TM) 64-Bit Server VM")).getStatus());
+    }
 }
