@@ -91,12 +91,12 @@ public class RequestQueue implements Request {
 	/**
 	 * Dummy implementation for this class.
 	 * 
-	 * @return always false
+	 * @return always true
 	 */
 	public boolean isFailOnError() {
-		// Because this returns false, a nested queue that rethrows is logged and skipped by its
-		// parent queue, and the parent goes on with its next request.
-		return false;
+		// Because this returns true, a nested queue that rethrows makes its parent queue
+		// stop and rethrow as well.
+		return true;
 	}
 
 }
