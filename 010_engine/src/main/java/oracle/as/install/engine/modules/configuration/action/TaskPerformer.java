@@ -70,11 +70,12 @@ public class TaskPerformer {
 		// run() executes on the calling thread, under the same monitor that dispose() takes.
 		synchronized (this) {
 
+			ClassLoader previousLoader = Thread.currentThread().getContextClassLoader();
 			try {
 				// Reset before each run so that a failure from an earlier run is not rethrown.
 				retCode = 0;
 				// This must come before run() so that the action is loaded through its own class
-				// loader. The loader is left set on the thread afterwards.
+				// loader. The previous loader is restored on the thread afterwards.
 				Thread.currentThread().setContextClassLoader(
 						_manager.getConfigActionClassLoader(_action));
 				run();
@@ -84,6 +85,8 @@ public class TaskPerformer {
 					throw retException;
 			} catch (InterruptedException iex) {
 				throw iex;
+			} finally {
+				Thread.currentThread().setContextClassLoader(previousLoader);
 			}
 		}
 	}
