@@ -73,8 +73,8 @@ public abstract class ConfigAction implements IRunnableAction, Checkpointable,
     public static String SYSTEM_CHECKPOINT_DIR_LOCATION = "SYSTEM_CHECKPOINT_DIR_LOCATION";
     private String description;
     /**
-     * Holds the last step passed to notifyStepStart. succeedStep and failStep leave it set, so
-     * askUser fails whichever step was started last.
+     * Holds the last step passed to notifyStepStart until succeedStep, succeedStepWithWarning or
+     * failStep clears it, so askUser fails only a step that is still running.
      */
     private ActionStep m_runningStep = null;
 
@@ -416,6 +416,10 @@ public abstract class ConfigAction implements IRunnableAction, Checkpointable,
         // Completed and not running. failStep sets the same pair with completed false.
         mystep.setCompleted(true);
         mystep.setRunning(false);
+        if (m_runningStep == mystep)
+        {
+            m_runningStep = null;
+        }
 
         m_actionStepSuccessCommand.setActionStep(mystep);
         fireConfigActionEvent(m_actionStepSuccessCommand);
@@ -434,6 +438,10 @@ public abstract class ConfigAction implements IRunnableAction, Checkpointable,
     {
         mystep.setCompleted(false);
         mystep.setRunning(false);
+        if (m_runningStep == mystep)
+        {
+            m_runningStep = null;
+        }
         m_actionStepFailCommand.setActionStep(mystep);
         m_actionStepFailCommand.setFailMessage(message);
         fireConfigActionEvent(m_actionStepFailCommand);
@@ -736,6 +744,10 @@ public abstract class ConfigAction implements IRunnableAction, Checkpointable,
         // success command.
         mystep.setCompleted(true);
         mystep.setRunning(false);
+        if (m_runningStep == mystep)
+        {
+            m_runningStep = null;
+        }
 
         m_actionStepWarnCommand.setActionStep(mystep);
         m_actionStepWarnCommand.setWarnMessage(message);
