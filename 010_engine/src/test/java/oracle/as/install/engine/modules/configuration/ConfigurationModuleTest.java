@@ -251,6 +251,14 @@ public class ConfigurationModuleTest
     }
 
     @Test
+    public void commandThatCannotBeStartedFailsTheAction() throws Exception
+    {
+        List<String> events = run("stopOnFailure.xml", "B_COMMAND", new File(home, "missing").getPath());
+        assertEquals("[12201, 12205:A, 12206:A, 12205:B, 12207:B, 12215, failed:B]", events.toString());
+        assertFalse(new File(home, "c").exists());
+    }
+
+    @Test
     public void actionThatCannotBeLoadedIsAnInitialisationError() throws Exception
     {
         assertEquals("[12201, 12216]", run("missingClass.xml").toString());

@@ -97,8 +97,10 @@ public class ProcessLauncher  extends ConfigAction implements ProcessOutputListe
             
         }catch (IOException ioe){
             super.displayMessage("[ProcessLauncher] IOException:" + ioe.getMessage());
+            throw new RuntimeException(ioe);
         }catch (Exception e){
             super.displayMessage("[ProcessLauncher] Exception:" + e.getMessage());
+            throw new RuntimeException(e);
         }
     }
     
@@ -136,12 +138,12 @@ public class ProcessLauncher  extends ConfigAction implements ProcessOutputListe
     
     public String getProcessError(){
         // Empty error text is reported as "<None>".
-        return (processError.length()==0)?"<None>":processError;
+        return (processError==null || processError.length()==0)?"<None>":processError;
     }
 
     public String getProcessOutput(){
         // Empty output text is reported as "<None>".
-        return (processOutput.length()==0)?"<None>":processOutput;
+        return (processOutput==null || processOutput.length()==0)?"<None>":processOutput;
     }
 
     /**
