@@ -44,7 +44,7 @@ import org.junit.rules.TemporaryFolder;
  */
 public class ConfigurationModuleTest
 {
-    private static final int[] EVENTS = { 12201, 12205, 12206, 12207, 12215, 12216, 12217 };
+    private static final int[] EVENTS = { 12201, 12205, 12206, 12207, 12210, 12215, 12216, 12217 };
 
     /**
      * Commits step 1 and fails; on a checkpoint run it gets step 1 back and succeeds.
@@ -78,6 +78,9 @@ public class ConfigurationModuleTest
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private File home;
+
+    /** The overall progress (event 12210) the runs of this test reported, in order. */
+    private final List<Integer> progress = new ArrayList<Integer>();
 
     @Before
     public void setUp() throws IOException
@@ -123,6 +126,11 @@ public class ConfigurationModuleTest
             InstallEvent e = events.poll(20, TimeUnit.SECONDS);
             if (e == null)
                 throw new AssertionError("No end of the run; events so far: " + seen);
+            if (e.getID() == 12210)
+            {
+                progress.add((Integer) e.getData());
+                continue;
+            }
             if (e.getData() instanceof IAction)
                 seen.add(e.getID() + ":" + ((IAction) e.getData()).getID());
             else
@@ -256,6 +264,13 @@ public class ConfigurationModuleTest
         List<String> events = run("stopOnFailure.xml", "B_COMMAND", new File(home, "missing").getPath());
         assertEquals("[12201, 12205:A, 12206:A, 12205:B, 12207:B, 12215, failed:B]", events.toString());
         assertFalse(new File(home, "c").exists());
+    }
+
+    @Test
+    public void skippedActionIsLeftOutOfTheProgress() throws Exception
+    {
+        assertEquals("[12201, 12205:A, 12206:A, 12215]", run("skippedAction.xml", "RUN_S", "no").toString());
+        assertEquals(Integer.valueOf(100), progress.get(progress.size() - 1));
     }
 
     @Test

@@ -313,7 +313,7 @@ public final class StandardConfigActionManager extends ConfigActionManager {
                 }
             }else{
                 m_logger.log(ODLLevel.INFO,"No Runnable Actions in Aggregate:"+tempAggregate.getID());
-                aggregate.getAggregateRef().remove(tempAggregate);
+                aggregateIterator.remove();
             }
         }
         Action action;
@@ -321,7 +321,7 @@ public final class StandardConfigActionManager extends ConfigActionManager {
         while(actionIterator.hasNext()){
             action=actionIterator.next().getID();
             if(checkRunCondition(action)==false){
-                aggregate.getActionRef().remove(action);
+                actionIterator.remove();
                 continue;
             }
             TaskPerformer myTaskPerformer = new TaskPerformer(action,this);
