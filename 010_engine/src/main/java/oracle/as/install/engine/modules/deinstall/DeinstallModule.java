@@ -138,7 +138,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
 
         try {
             this.logger.log(ODLLevel.TRACE, "Deinstall Module initialised"); //NOI18N
-            // initDeinstall catches and logs its own exceptions, so parse failures do not reach
+            // initDeinstall logs its own exceptions and rethrows them, so parse failures reach
             // this catch.
             this.initDeinstall();
         } catch (Exception x) {
@@ -183,6 +183,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
         } catch (Exception e) {
             e.printStackTrace();
             this.getLogger().log(ODLLevel.TRACE, "DeInstallModule: Error during config file parsing");
+            throw new RuntimeException(e);
         }
 
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -199,6 +200,20 @@ public class DeinstallModuleTest
         assertNotNull(inv.getHomeWithLocation(other.getPath()));
         assertTrue(new File(other, "bin/desktop.sh").isFile());
         assertTrue(new File(inventory, "logs").list().length > 0);
+    }
+
+    @Test
+    public void unreadableUninstallDataFailsTheLaunch() throws Exception
+    {
+        File config = new File(dir, "config");
+        EngineTestSupport.write(new File(config, "Uninstall_Data.xml"), "<not-install-data/>\n");
+        System.setProperty("oracle.install.engine.config.location", config.getPath());
+        try {
+            // what launchModule runs after raising 21071; its exception fails the launch
+            new DeinstallModule().initDeinstall();
+            fail("the uninstall data was taken as read");
+        } catch (RuntimeException expected) {
+        }
     }
 
     @Test
