@@ -220,6 +220,7 @@ public class DeinstallManager implements OiifrProgressActionListener
         if (app.getName().startsWith(instance.getName() + "/")) {
           app.setStatus(instance.isStatus());
           app.setExceptionThrown(instance.getExceptionThrown());
+          failed += instance.isStatus() ? 0 : 1;
         }
       }
     }
@@ -398,6 +399,9 @@ public class DeinstallManager implements OiifrProgressActionListener
     long length = children == null ? file.length() : 0;
     if (!file.delete() && file.exists()) {
       throw new IOException(MessageFormat.format(GenericResourceUtil.getMessage(BUNDLE, "CANNOT_REMOVE"), file.getPath()));
+    }
+    for (; length > Integer.MAX_VALUE; length -= Integer.MAX_VALUE) {
+      removeBytes(Integer.MAX_VALUE);
     }
     removeBytes((int)length);
   }
