@@ -84,7 +84,7 @@ public class HandlerMasterParser extends EngineSAXParserHelper
       String name = resolveAttrib(uri, "name", attrs, "unknown");
       // A missing attribute becomes "unknown" rather than null.
       String file = resolveAttrib(uri, "file", attrs, "unknown");
-      String jar = resolveAttrib(uri, "jar", attrs, "unknown");
+      String jar = resolveAttrib(uri, "jar", attrs, null);
 
       List<URL> jarList = new ArrayList<URL>(2);
       
@@ -199,6 +199,7 @@ public class HandlerMasterParser extends EngineSAXParserHelper
             {
               // Leaving "oui" ends the OUI flag for the libraries that follow.
               b_ouiLib = false;
+              stack.push(popped);
             }
       else
       {
