@@ -209,7 +209,17 @@ public class HandlerExecutor
             {
                 in = openDefinitionsFile(file);
             }
-            defs = new HandlerDefinitionParser().parse(in);
+            try
+            {
+                defs = new HandlerDefinitionParser().parse(in);
+            }
+            finally
+            {
+                if (in != null)
+                {
+                    in.close();
+                }
+            }
             definitions.put(library.getName(), defs);
         }
         return defs;
