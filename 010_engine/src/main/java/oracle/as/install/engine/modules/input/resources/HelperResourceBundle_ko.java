@@ -53,7 +53,7 @@ public class HelperResourceBundle_ko extends ListResourceBundle
     {"DEBUG_MESSAGE", "OUI에서 디버그 정보를 가져옵니다."},
     {"FORCE_MESSAGE", "비어 있지 않은 디렉토리에 대한 자동 모드 설치를 허용합니다."},
     {"PRINT_DISK_USAGE_MESSAGE", "디스크 사용에 대한 로그 디버그 정보입니다."},
-    {"PRINT_MEMORY_MESSAGE", "Java Runtime Environment가 설치된 경로입니다. 이 경로 없이는 OUI를 실행할 수 없습니다."},
+    {"PRINT_MEMORY_MESSAGE", "메모리 사용에 대한 로그 디버그 정보입니다."},
     {"PRINT_TIME_MESSAGE", "시간 사용에 대한 로그 디버그 정보입니다."},
     {"WAIT_FOR_COMPLETION_MESSAGE", "Windows의 경우 setup.exe는 Java 엔진을 생성하고 종료하는 대신 완료될 때까지 기다립니다."},
     {"NO_CONSOLE_MESSAGE", "콘솔에서 메시지를 숨기는 데 사용됩니다. 콘솔이 할당되지 않았습니다."},
