@@ -178,10 +178,16 @@ public abstract class AbstractOUIHandler
     if (oracleHomeFile.exists()) {
       oracleHomeFile.getCanonicalPath();
 
-      // The read lock taken here is released on both normal return paths below.
+      // The read lock taken here is released on every path below, including a failed read.
       InventoryComponentUtilities.getReadLocOnInventory(oracleHomePath);
 
-      OiiiOracleHomeInfo oracleHomeInfo = InventoryComponentUtilities.getOracleHomeInfoFromInventory(oracleHomePath);
+      OiiiOracleHomeInfo oracleHomeInfo;
+      try {
+        oracleHomeInfo = InventoryComponentUtilities.getOracleHomeInfoFromInventory(oracleHomePath);
+      } catch (Throwable t) {
+        InventoryComponentUtilities.releaseInventoryLoc();
+        throw t;
+      }
 
       if (oracleHomeInfo == null) {
         InventoryComponentUtilities.releaseInventoryLoc();
