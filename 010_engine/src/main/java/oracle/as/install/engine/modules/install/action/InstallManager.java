@@ -69,6 +69,9 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
   private volatile boolean paused = false;
   private Thread worker;
 
+  /** The module the engine launched, whose parameters name the install data; null until then. */
+  private static volatile InstallManager launchedModule;
+
   /** The module the engine creates: it reports on the event bus. */
   public InstallManager()
   {
@@ -120,6 +123,7 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
   public void launchModule(String moduleName) throws PartnerModuleLaunchException
   {
     super.launchModule(moduleName);
+    launchedModule = this;
     logger.log(ODLLevel.INFO, "Install module " + moduleName + " launched");
   }
 
@@ -255,7 +259,8 @@ public class InstallManager extends PartnerModuleImpl implements Installer.Insta
   public static long getRequiredSpaceInMB() throws Exception
   {
     long size = 0;
-    for (InstallDataModel model : new InstallManager().readInstallData()) {
+    InstallManager manager = launchedModule != null ? launchedModule : new InstallManager();
+    for (InstallDataModel model : manager.readInstallData()) {
       for (OiicStage.Component component : OUIInstaller.getComponents(model)) {
         size += component.getSize();
       }
