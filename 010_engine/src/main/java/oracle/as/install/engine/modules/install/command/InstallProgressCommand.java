@@ -95,7 +95,7 @@ public class InstallProgressCommand extends InstallCommand {
         	//find weightage of present installsession
         	int currentWeightage = Integer.parseInt(((String)percentageVector.get(InstallManager.installSessionCount-1)));
         
-	        double dblPercentage = m_percentComplete * currentWeightage / 100;
+	        double dblPercentage = m_percentComplete * currentWeightage / 100.0;
 	        int progressVal = (int)Math.round(dblPercentage);
 	        
 	        //Take into the account of the completedSessions

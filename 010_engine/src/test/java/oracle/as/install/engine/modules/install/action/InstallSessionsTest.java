@@ -82,7 +82,7 @@ public class InstallSessionsTest
 
         assertEquals(Collections.singletonList("success"), outcome);
         assertTrue(progress.contains(39));
-        assertEquals(98, (int)progress.get(progress.size() - 1));
+        assertEquals(99, (int)progress.get(progress.size() - 1));
         assertEquals(2, InstallManager.totalInstallSessionCount);
         assertEquals(home2, InstallManager.getOracleHomeForCreatingRootFile());
         assertTrue(new File(home1, "bin/desktop.sh").isFile());
