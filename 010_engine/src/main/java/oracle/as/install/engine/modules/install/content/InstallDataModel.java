@@ -317,7 +317,7 @@ public class InstallDataModel {
         while (propertyListIterator.hasNext()) {
             ParamList propertyList = (ParamList)propertyListIterator.next();
             String propertyListPlatform = propertyList.getPlatform();
-            if ((propertyListPlatform != null) && (!platform.equals(propertyListPlatform.toUpperCase())))
+            if ((propertyListPlatform != null) && (!propertyListPlatform.toUpperCase().equals(platform)))
                 continue;
             String propertyListCondition = propertyList.getCondition();
             if ((propertyListCondition != null) && (!m_ruleEngine.evaluateCondition(propertyListCondition))) {
@@ -354,7 +354,7 @@ public class InstallDataModel {
         while (paramIterator.hasNext()) {
             Param property = (Param)paramIterator.next();
             String propertyListPlatform = property.getPlatform();
-            if ((propertyListPlatform != null) && (!platform.equals(propertyListPlatform.toUpperCase())))
+            if ((propertyListPlatform != null) && (!propertyListPlatform.toUpperCase().equals(platform)))
                 continue;
             String propertyCondition = property.getCondition();
             if (propertyCondition != null) {
@@ -615,6 +615,7 @@ public class InstallDataModel {
         Process pr = rt.exec(command, null, null);
 
         BufferedReader result = new BufferedReader(new InputStreamReader(pr.getInputStream()));
+        try {
 
         // Output is read only after the process has exited, and only while the reader reports
         // ready, so the result can be an empty string.
@@ -632,6 +633,11 @@ public class InstallDataModel {
 
         }
         return(output.toString());
+        } finally {
+            result.close();
+            pr.getErrorStream().close();
+            pr.getOutputStream().close();
+        }
     }
     
     /**
