@@ -288,9 +288,10 @@ public class CheckUpdates {
         Properties props = new Properties();
         String prereqLocation = System.getProperty("oracle.installer.prereqConfigLoc");
         String downloadedXmlLocation = System.getProperty("oracle.installer.validationXMLS");
+        FileOutputStream out = null;
         try{
             System.out.println("File path is "+filePath+File.separator+"defaultProperties.PROPERTIES");
-            FileOutputStream out = new FileOutputStream(filePath+File.separator+"defaultProperties.PROPERTIES");
+            out = new FileOutputStream(filePath+File.separator+"defaultProperties.PROPERTIES");
             
             props.setProperty("INSTALL_TYPE",Integer.toString(UpdateStaticVariables.INSTALL_TYPE));
             props.setProperty("DiskLoc",UpdateStaticVariables.Disk1Loc);
@@ -302,7 +303,15 @@ public class CheckUpdates {
             
             props.store(out,null);
             out.close();
-        }catch (FileNotFoundException e){}catch (IOException e){}
+        }catch (FileNotFoundException e){
+            UpdateLoggingUtil.debug("Could not save installer inputs: "+e.getMessage());
+        }catch (IOException e){
+            UpdateLoggingUtil.debug("Could not save installer inputs: "+e.getMessage());
+        }finally{
+            if(out!=null){
+                try{out.close();}catch (IOException e){}
+            }
+        }
 }
     /**
      * Shows the dialog on its own, with whatever update flags DownloadUpdates currently holds.
