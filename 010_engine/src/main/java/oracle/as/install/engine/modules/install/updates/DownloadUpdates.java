@@ -156,6 +156,8 @@ public class DownloadUpdates
 
         BufferedReader rt = new BufferedReader(
             new InputStreamReader(p.getInputStream()));
+        try
+        {
         p.waitFor();
         StringBuffer buf = new StringBuffer();
         if(rt.ready()) 
@@ -165,6 +167,13 @@ public class DownloadUpdates
                 buf.append('\n' + rt.readLine());
         }
         return buf.toString();
+        }
+        finally
+        {
+            rt.close();
+            p.getErrorStream().close();
+            p.getOutputStream().close();
+        }
     }
     
     DownloadUpdates(){
@@ -562,10 +571,12 @@ public class DownloadUpdates
         catch (OiixIniParsingException e)
         {
             e.printStackTrace();
+            return false;
         }
         catch (IOException e)
         {
             e.printStackTrace();
+            return false;
         }
         bugNo = oIniFile.getValue("Updates", "UPDATE_BUGID");
         version = oIniFile.getValue("Updates", "UPDATE_VERSION");
@@ -797,9 +808,11 @@ void displayHelp()
                 } catch (FileNotFoundException e)
                 {
                     e.printStackTrace();
+                    return false;
                 } catch (IOException e)
                 {
                     e.printStackTrace();
+                    return false;
                 }
                 return true;
             }
@@ -818,14 +831,27 @@ void displayHelp()
         File inputFile =  new File(source);
         File outputFile = new File(destination);
         FileReader in = new FileReader(inputFile);
-        FileWriter out = new FileWriter(outputFile);
-        int c;
+        FileWriter out = null;
+        try
+        {
+            out = new FileWriter(outputFile);
+            int c;
         
-        while ((c = in.read()) != -1)
-           out.write(c);
-
-        in.close();
-        out.close();
+            while ((c = in.read()) != -1)
+               out.write(c);
+        }
+        finally
+        {
+            try
+            {
+                in.close();
+            }
+            finally
+            {
+                if (out != null)
+                    out.close();
+            }
+        }
      }
 
     boolean checkIfOUIUpdatesDownloaded(String downloadedPath)
@@ -965,7 +991,11 @@ public static void main(String[] args)
 
       paramFileLocation = shLocation;
         
-      du.getInfoFromOraparm(paramFileLocation);
+      if(!du.getInfoFromOraparm(paramFileLocation))
+      {
+          System.out.println("Unable to read the update details from the param file.\n");
+          System.exit(1);
+      }
       du.parseMetaDataAndCheckUpdates(du.getBugNO(), du.getVersion());
       
       
@@ -977,9 +1007,15 @@ public static void main(String[] args)
           if(du.isShiphomeUpdates())
           {
               System.out.println("Start Downloading Updates ...\n");
-              du.downloadPrerequsites();
-              System.out.println("Prerequisite Download is complete.\n");
-              System.out.println("Time taken for downloading the prerequisites is: "+((System.currentTimeMillis()-time)/1000)+" Seconds"+"\n");
+              if(du.downloadPrerequsites())
+              {
+                  System.out.println("Prerequisite Download is complete.\n");
+                  System.out.println("Time taken for downloading the prerequisites is: "+((System.currentTimeMillis()-time)/1000)+" Seconds"+"\n");
+              }
+              else
+              {
+                  System.out.println("Prerequisite Download failed.\n");
+              }
           }
       
       
