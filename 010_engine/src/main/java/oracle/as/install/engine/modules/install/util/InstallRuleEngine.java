@@ -138,6 +138,9 @@ public class InstallRuleEngine
         while (i < s.length() && !Character.isWhitespace(s.charAt(i)) && "!()&|=\"'".indexOf(s.charAt(i)) < 0) {
           i++;
         }
+        if (i == start) {
+          throw new IllegalArgumentException("Unexpected '" + c + "' in condition: " + s);
+        }
         result.add(s.substring(start, i));
       }
     }

@@ -29,4 +29,10 @@ public class InstallRuleEngineTest
     {
         new InstallRuleEngine().evaluateCondition("%RULE_TYPE% == (");
     }
+
+    @Test(timeout = 10000, expected = IllegalArgumentException.class)
+    public void rejectsALoneEqualsSign()
+    {
+        new InstallRuleEngine().evaluateCondition("%RULE_TYPE% = Custom");
+    }
 }
