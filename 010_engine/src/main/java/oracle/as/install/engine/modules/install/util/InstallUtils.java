@@ -138,9 +138,7 @@ public class InstallUtils
 	{
 		boolean componentAvailable = false;
 
-		String stageLoc = getStageLoc();
-
-		stageLoc = System.getProperty("SHIPHOME_STAGE_DIR");
+		String stageLoc = System.getProperty("SHIPHOME_STAGE_DIR");
 		try
 		{
 			// Any exception from the lookup counts as not available.
@@ -345,6 +343,8 @@ public class InstallUtils
     // Returns the prior invPtrLoc value; clearInvSettings uses it to restore the system property.
     String originalInvLoc = InstallUtils.createInventorySession();
 
+    try
+    {
     if (InstallUtils.inv != null)
     {
         OiiiOracleHomeInfo ohInfo1 = InstallUtils.inv.getHomeWithLocation(refHome);
@@ -372,8 +372,11 @@ public class InstallUtils
       System.out.println("DEBUG >>> : Added ref home ..." + refHome);
       
     }
-    
+    }
+    finally
+    {
     InstallUtils.clearInvSettings(originalInvLoc);
+    }
   
   }
   
@@ -391,11 +394,16 @@ public class InstallUtils
     
     String originalInvLoc = InstallUtils.createInventorySession();
 
+    try
+    {
     if (InstallUtils.inv != null)
     {
         OiiiOracleHomeInfo ohInfo = InstallUtils.inv.getHomeWithLocation(oracleHome);
       retVal = ohInfo.getDepHomeList();
-      
+    }
+    }
+    finally
+    {
       InstallUtils.clearInvSettings(originalInvLoc);
     }
 
@@ -415,11 +423,16 @@ public class InstallUtils
     
     String originalInvLoc = InstallUtils.createInventorySession();
 
+    try
+    {
     if (InstallUtils.inv != null)
     {
         OiiiOracleHomeInfo ohInfo = InstallUtils.inv.getHomeWithLocation(oracleHome);
       retVal = ohInfo.getRefHomeList();
-      
+    }
+    }
+    finally
+    {
       InstallUtils.clearInvSettings(originalInvLoc);
     }
     
@@ -442,13 +455,18 @@ public class InstallUtils
     
     String originalInvLoc = InstallUtils.createInventorySession();
 
+    try
+    {
     if (InstallUtils.inv != null)
     {
         OiiiOracleHomeInfo ohInfo = InstallUtils.inv.getHomeWithLocation(oracleHome);
       ohInfo.setAdditionalOracleHomeProperty(propName, propValue);
 
       InstallUtils.session.getInstallAreaControl().saveInstallInventory();
-
+    }
+    }
+    finally
+    {
       InstallUtils.clearInvSettings(originalInvLoc);
     }
     
@@ -465,11 +483,16 @@ public class InstallUtils
 
     String originalInvLoc = InstallUtils.createInventorySession();
 
+    try
+    {
     if (InstallUtils.inv != null)
     {
         OiiiOracleHomeInfo ohInfo = InstallUtils.inv.getHomeWithLocation(oracleHome);
       retVal = ohInfo.getAdditionalOracleHomeProperty(propName);
-
+    }
+    }
+    finally
+    {
       InstallUtils.clearInvSettings(originalInvLoc);
     }
     
@@ -486,11 +509,16 @@ public class InstallUtils
 
     String originalInvLoc = InstallUtils.createInventorySession();
 
+    try
+    {
     if (InstallUtils.inv != null)
     {
         OiiiOracleHomeInfo ohInfo = InstallUtils.inv.getHomeWithLocation(oracleHome);
       properties = ohInfo.getAdditionalOracleHomeProperties();
-
+    }
+    }
+    finally
+    {
       InstallUtils.clearInvSettings(originalInvLoc);
     }
     
@@ -541,10 +569,11 @@ public class InstallUtils
 		}
     InstallUtils.session = new OiicStandardInventorySession("", "");
     InstallUtils.session.initSession(1);
-    // When there is no install area control, inv keeps whatever value it had before.
+    // When there is no install area control, inv is set to null.
     if ((InstallUtils.session == null)||(InstallUtils.session.getInstallAreaControl() == null))
     {
 		System.out.println("session is null");
+		InstallUtils.inv = null;
 	}
     else
         InstallUtils.inv = InstallUtils.session.getInstallAreaControl().getInstallInventory();
