@@ -50,6 +50,9 @@ public class InventoryComponentUtilities
     String productName = "";
     File tmpInvPtrLoc = null;
     originalInvLoc = System.getProperty("oracle.installer.invPtrLoc");
+    try
+    {
+    InventoryComponentUtilities.invGetTopLevelInfo = null;
     
     if (System.getProperty("os.name").startsWith("Win"))
     {
@@ -126,7 +129,11 @@ public class InventoryComponentUtilities
     }
  
  
+    }
+    finally
+    {
      InventoryComponentUtilities.clearInvSettings(originalInvLoc);
+    }
     return productName;
 }
   
@@ -178,6 +185,7 @@ public static void getReadLocOnInventory(String oracleHome)
   {
     File tmpInvPtrLoc = null;
     originalInvPtrLocation = System.getProperty("oracle.installer.invPtrLoc");
+    InventoryComponentUtilities.invGetTopLevelInfo = null;
     
     if (System.getProperty("os.name").startsWith("Win"))
     {
@@ -240,6 +248,8 @@ public static void getReadLocOnInventory(String oracleHome)
         OiiiOracleHomeInfo ohInfo = 
       	  InventoryComponentUtilities.invGetTopLevelInfo.getHomeWithLocation(oracleHome);
 
+        if (ohInfo == null)
+          return null;
         Vector allComps = InventoryComponentUtilities.invGetTopLevelInfo.getAllCompsVect(ohInfo.getIndex());
         
         for (int i =0; i<allComps.size();i++)
@@ -267,6 +277,8 @@ public static void getReadLocOnInventory(String oracleHome)
         OiiiOracleHomeInfo ohInfo = 
       	  InventoryComponentUtilities.invGetTopLevelInfo.getHomeWithLocation(oracleHome);
 
+        if (ohInfo == null)
+          return null;
         Vector topLevelComps = InventoryComponentUtilities.invGetTopLevelInfo.getTopLevelComps(ohInfo.getIndex());
         // The first non-patch entry in getTopLevelComps order wins.
         for (int i =0; i<topLevelComps.size(); i++)
