@@ -43,6 +43,11 @@ public class InventoryLocationPropertyLoader {
           catch(Exception e)
 		  { setDefaultProperties(m_properties);
 		  }
+		  finally
+		  { if(in != null)
+		    { try { in.close(); } catch(Exception e) { }
+		    }
+		  }
 	
 	 }
 
