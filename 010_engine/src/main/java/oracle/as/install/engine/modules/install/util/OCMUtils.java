@@ -455,9 +455,9 @@ public class OCMUtils
 	   }
 	   else
 	   {
-		   // A non-blank user name alone registers that mail address anonymously. With a blank one
-		   // the principal keeps its previous value, which is null after setNoProxy.
-		   if( myOracleSupportUser.trim().length() !=0 )
+		   // A non-blank user name alone registers that mail address anonymously. With a blank or
+		   // missing one the principal keeps its previous value, which is null after setNoProxy.
+		   if( myOracleSupportUser != null && myOracleSupportUser.trim().length() !=0 )
 		   {
 			   debug("The noProxyConnection is " + noProxyConnection + " My Oracle SupportUser " + myOracleSupportUser +
 						" My Oracle SupportPassword ****" );		
@@ -844,7 +844,7 @@ public class OCMUtils
          if (args.length >= 9)
          {
            // "TRUE" in any case maps to Boolean.TRUE; every other string maps to FALSE.
-           if (args[8].equalsIgnoreCase("TRUE"))
+           if ("TRUE".equalsIgnoreCase(args[8]))
            {
              paramVector.addElement(new OiilActionInputElement(DONT_PROXY_FOR, Boolean.TRUE));
            }
@@ -1010,16 +1010,27 @@ public class OCMUtils
     // The destination is created or truncated before copying. read returns -1 at end of file,
     // which ends the loop.
     InputStream in = new FileInputStream(src);
-    OutputStream out = new FileOutputStream(dst);
-    
-    byte[] buf = new byte[2048];
-    int len;
-    while ((len = in.read(buf)) > 0)
+    try
     {
-      out.write(buf, 0, len);
+      OutputStream out = new FileOutputStream(dst);
+      try
+      {
+        byte[] buf = new byte[2048];
+        int len;
+        while ((len = in.read(buf)) > 0)
+        {
+          out.write(buf, 0, len);
+        }
+      }
+      finally
+      {
+        out.close();
+      }
     }
-    in.close();
-    out.close();
+    finally
+    {
+      in.close();
+    }
   }
   
   /**
