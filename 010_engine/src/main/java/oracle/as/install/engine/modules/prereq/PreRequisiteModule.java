@@ -221,8 +221,8 @@ public class PreRequisiteModule extends PartnerModuleImpl implements Runnable,Oi
        {
     	 // Steps run in this order: resolve the platform folder, confirm the prereq folder exists,
     	 // select entry points, then launch. A missing folder and an empty selection both end
-    	 // through onNoChecksFound(true), so the install may continue. An exception is only
-    	 // printed and sends no end event.
+    	 // through onNoChecksFound(true), so the install may continue. An exception is printed
+    	 // and ends the run through onSessionFailure.
     	 getPlatformDir(); 
     	   
     	 boolean preReqDirExists = checkIfPreReqDirExists();
@@ -248,6 +248,7 @@ public class PreRequisiteModule extends PartnerModuleImpl implements Runnable,Oi
        catch(Exception e)
        {
     	  e.printStackTrace();
+    	  onSessionFailure();
        }
     }
 
@@ -989,7 +990,7 @@ public class PreRequisiteModule extends PartnerModuleImpl implements Runnable,Oi
            }else if (osName.indexOf("AIX") !=-1) {
                       //AIX
                 	  libDir += "aix";
-           }else if (osName.indexOf("Solaris") !=-1) {
+           }else if (osName.indexOf("Solaris") !=-1 || osName.indexOf("SunOS") !=-1) {
                       //Solaris
                 	  libDir += "solaris";
            }
@@ -1104,7 +1105,8 @@ public class PreRequisiteModule extends PartnerModuleImpl implements Runnable,Oi
         Runtime runtime = Runtime.getRuntime();
         Process process = runtime.exec(commandArray, null, null);
         BufferedReader outputReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-
+        try
+        {
         process.waitFor();
 
             StringBuffer buffer = new StringBuffer();
@@ -1120,6 +1122,14 @@ public class PreRequisiteModule extends PartnerModuleImpl implements Runnable,Oi
             }
 
         return buffer.toString();
+        }
+        finally
+        {
+            try { outputReader.close(); } catch (IOException e) { }
+            try { process.getErrorStream().close(); } catch (IOException e) { }
+            try { process.getOutputStream().close(); } catch (IOException e) { }
+            process.destroy();
+        }
     }
     
     

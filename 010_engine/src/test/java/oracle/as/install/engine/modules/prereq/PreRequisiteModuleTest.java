@@ -226,6 +226,16 @@ public class PreRequisiteModuleTest
         assertEquals("2", ((HashMap) list.get(2).getData()).get("SuccessCount"));
     }
 
+    @Test
+    public void unreadableDefinitionsEndTheRunAsFailed() throws Exception
+    {
+        writeTree("<GenericChecks><EntryPoint entryPoint=\"missing\"/></GenericChecks>",
+                  "other", "<Check name=\"A\" type=\"memory\" value=\"1\"/>");
+        new PreRequisiteModule().launchModule("PreRequisiteModule");
+        recorder.start("prereq");
+        assertEquals("[7503]", ids(untilEnd()));
+    }
+
     @Test(expected = ParseException.class)
     public void entryPointWithoutNameIsAParseError() throws Exception
     {
