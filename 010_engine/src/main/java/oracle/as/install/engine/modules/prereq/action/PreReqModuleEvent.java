@@ -20,4 +20,9 @@ public class PreReqModuleEvent extends InstallEvent
         super(source, id);
         this.checkName = checkName;
     }
+
+    public String getCheckName()
+    {
+        return checkName;
+    }
 }
