@@ -183,9 +183,9 @@ public class CustomCheckBoxNode extends DefaultMutableTreeNode {
   
 
     /**
-     * Walks the whole subtree of node. Every enabled, unselected node whose variable name is in
-     * this node's dependency list gets this node's state, and setSelected lets those nodes cascade
-     * in turn.
+     * Walks the whole subtree of node. When this node is selected, every enabled, unselected node
+     * whose variable name is in this node's dependency list is selected too, and setSelected lets
+     * those nodes cascade in turn.
      */
     private void selectDependencies(CustomCheckBoxNode node) {     
       if(node == null || (dependencyList == null))
@@ -195,7 +195,7 @@ public class CustomCheckBoxNode extends DefaultMutableTreeNode {
           CustomCheckBoxNode _node = 
             (CustomCheckBoxNode) node.getChildAt(i);
             
-            if(!_node.isDisabled() && !_node.isSelected() && 
+            if(isSelected && !_node.isDisabled() && !_node.isSelected() && 
                 dependencyList.contains(_node.getVariableName())) {
               
               _node.setSelected(isSelected);
