@@ -108,7 +108,7 @@ public class SelectionTreeUtils
 
   /**
    * Ticks the nodes of the tree as the checkpointed values (variable name to "true"/"false")
-   * say; nodes without a checkpointed value keep their state.
+   * say; other leaves keep their state, and parents are ticked when all their children are.
    */
   public static void setSelectionTreeDataFromCheckpoint(String pageName, CustomJTreeWithCheckNode tree,
                                                         Object checkpointAttributes)
@@ -124,6 +124,7 @@ public class SelectionTreeUtils
       if (value != null)
         node.isSelected = Boolean.parseBoolean(value.toString());
     }
+    tickParents(root);
     tree.repaint();
   }
 }
