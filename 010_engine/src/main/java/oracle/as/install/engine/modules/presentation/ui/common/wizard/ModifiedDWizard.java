@@ -2843,10 +2843,16 @@ private String getTreeNodeValueForDynamicSequence(NextPage nextPage,SinglePageDa
         if(pageDataDispenser.getPageData(getSelectedPage().getLabel()).getPageType().equalsIgnoreCase("welcome")) {
             BaseWizardPage page = ((BaseWizardPage) getSelectedPage().getContent());
             Properties properties = new Properties();
+            FileInputStream in = null;
             try {
-                properties.load(new FileInputStream(checkpointDir + File.separatorChar + WELCOMEPAGE_SKIP_PROPERTIES_FILE));
+                in = new FileInputStream(checkpointDir + File.separatorChar + WELCOMEPAGE_SKIP_PROPERTIES_FILE);
+                properties.load(in);
             } catch(IOException e) {
                 return;
+            } finally {
+                if (in != null) {
+                    try { in.close(); } catch (IOException e) { }
+                }
             }
             try {
                 String skipWelcomePage = properties.getProperty(SKIP_WELCOME_PAGE);
@@ -2875,10 +2881,16 @@ private String getTreeNodeValueForDynamicSequence(NextPage nextPage,SinglePageDa
             } catch (Exception e) {
                 logger.log(ODLLevel.TRACE,e.getLocalizedMessage());
             }
+            FileOutputStream out = null;
             try {
-                properties.store(new FileOutputStream(checkpointDir + File.separatorChar + WELCOMEPAGE_SKIP_PROPERTIES_FILE), null);
+                out = new FileOutputStream(checkpointDir + File.separatorChar + WELCOMEPAGE_SKIP_PROPERTIES_FILE);
+                properties.store(out, null);
             } catch(IOException e) {
                 return;
+            } finally {
+                if (out != null) {
+                    try { out.close(); } catch (IOException e) { }
+                }
             }
         }
     }
