@@ -237,6 +237,7 @@ public class PageSequenceGenerator
                             if (((NextPage2)myNextPage).canFollowNextPage())
                             {
                                 WizardPage wp = getNextWizardPageInstance(myNextPage, null);
+                                wizardPages[i] = wp;
                                 mySequence.addSequence(new ArraySequence(new WizardPage[] { wp }));
                                 // Unlike the other branches, this result is added without
                                 // unpacking a nested SequenceSeries2.
@@ -247,14 +248,17 @@ public class PageSequenceGenerator
                             else
                             {
                                 WizardPage wp = getNextWizardPageInstance(myNextPage, null);
+                                wizardPages[i] = wp;
                                 mySequence.addSequence(new ArraySequence(new WizardPage[] { wp }));
                                 SinglePageData nextPageDetail = pageDataDispenser.getPageData(myNextPage.getName());
                                 nextPageDetail.addWizardPage((ModifiedWizardPage)wp);                                
                             }
                         }
-                        //the wizardPages array is not read anywhere; the instances are still
-                        //created so that their content gets registered as event listener.
-                        wizardPages[i] = getNextWizardPageInstance(myNextPage, null);
+                        //the wizardPages array is not read anywhere; it holds the displayed instance,
+                        //or for a plain NextPage an extra one, so that its content gets registered
+                        //as event listener.
+                        if (wizardPages[i] == null)
+                            wizardPages[i] = getNextWizardPageInstance(myNextPage, null);
                         if (wizardPages[i].getContent() instanceof PresentationModuleEventListener) {
                         	presentationModule.addPresentationModuleEventListener((PresentationModuleEventListener)wizardPages[i].getContent()); 
                         }
@@ -360,8 +364,8 @@ public class PageSequenceGenerator
             // and is handled by the generic catch below.
             // On a resume the page is built on the values its checkpoint holds.
             Map checkpointAttributes = PresentationModule.restoreFromCheckpoint(singlePageData);
-            initGuiMethod.invoke(myPage, new Object[] {singlePageData});            
             myPage.setCheckpointAttributes(checkpointAttributes);
+            initGuiMethod.invoke(myPage, new Object[] {singlePageData});            
             // The listener is attached only after startLayout has run, so events raised during
             // layout do not reach it.
             myPage.addDataUpdateEventListener(ds);
