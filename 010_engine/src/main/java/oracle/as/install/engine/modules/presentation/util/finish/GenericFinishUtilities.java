@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
+import java.nio.file.Files;
 
 import javax.swing.JOptionPane;
 
@@ -47,7 +48,7 @@ public class GenericFinishUtilities
           "/usr/bin/firefox".replaceAll("/", File.separator);
       }
     }
-    else if (osName.startsWith("Solaris"))
+    else if (osName.startsWith("Solaris") || osName.startsWith("SunOS"))
     {
       strBrowserLocation =
         "/usr/local/bin/netscape".replaceAll("/", File.separator);
@@ -67,19 +68,19 @@ public class GenericFinishUtilities
       try
       {
         // Takes the default value of the registry's http open command. For example,
-        // "C:\App\browser.exe" -url "%1", with its leading quote, becomes C:\App\browser.exe. The
-        // first character is dropped and the text is cut just after the first "exe", with
+        // "C:\App\browser.exe" -url "%1", with its leading quote, becomes C:\App\browser.exe. A
+        // leading quote is dropped and the text is cut just after the first "exe", with
         // lowercase searched before "EXE".
         sTemp =
           OiixRegistryOps.RegGetValue("HKEY_CLASSES_ROOT",
             "http\\shell\\open\\command", "");
         if (sTemp.indexOf("exe") != -1)
         {
-          sTemp = sTemp.substring(1, sTemp.indexOf("exe") + 3);
+          sTemp = sTemp.substring(sTemp.startsWith("\"") ? 1 : 0, sTemp.indexOf("exe") + 3);
         }
         else
         {
-          sTemp = sTemp.substring(1, sTemp.indexOf("EXE") + 3);
+          sTemp = sTemp.substring(sTemp.startsWith("\"") ? 1 : 0, sTemp.indexOf("EXE") + 3);
         }
       }
       catch (Throwable e)
@@ -141,13 +142,43 @@ public class GenericFinishUtilities
    */
   public static final void copy(File src, File dst) throws IOException
   {
-    FileChannel sourceChannel = new FileInputStream(src).getChannel();
-    // FileOutputStream truncates an existing dst, and the parent directory of dst must already
-    // exist.
-    FileChannel destChannel = new FileOutputStream(dst).getChannel();
-    sourceChannel.transferTo(0, sourceChannel.size(), destChannel);
-    sourceChannel.close();
-    destChannel.close();
+    FileChannel sourceChannel = null;
+    FileChannel destChannel = null;
+    try
+    {
+      sourceChannel = new FileInputStream(src).getChannel();
+      // FileOutputStream truncates an existing dst, and the parent directory of dst must already
+      // exist.
+      destChannel = new FileOutputStream(dst).getChannel();
+      long size = sourceChannel.size();
+      long position = 0;
+      while (position < size)
+      {
+        long n = sourceChannel.transferTo(position, size - position, destChannel);
+        if (n <= 0)
+        {
+          break;
+        }
+        position += n;
+      }
+    }
+    finally
+    {
+      try
+      {
+        if (sourceChannel != null)
+        {
+          sourceChannel.close();
+        }
+      }
+      finally
+      {
+        if (destChannel != null)
+        {
+          destChannel.close();
+        }
+      }
+    }
     sourceChannel = null;
     destChannel = null;
   }
@@ -198,8 +229,8 @@ public class GenericFinishUtilities
   public static final void removeDirRecursively(File dirLocation)
   {
     // Children go first because File.delete fails on a non-empty directory. Failed deletes are
-    // ignored.
-    if (dirLocation.isDirectory())
+    // ignored. A symbolic link is deleted, not followed.
+    if (dirLocation.isDirectory() && !Files.isSymbolicLink(dirLocation.toPath()))
     {
       File[] fileList = dirLocation.listFiles();
       for (int i = 0; i < fileList.length; i++)
@@ -218,16 +249,17 @@ public class GenericFinishUtilities
    */
   public static final void removeDirRecursivelyOnExit(File dirLocation)
   {
-    if (dirLocation.isDirectory())
+    if (dirLocation.isDirectory() && !Files.isSymbolicLink(dirLocation.toPath()))
     {
+      dirLocation.deleteOnExit();
       File[] fileList = dirLocation.listFiles();
       for (int i = 0; i < fileList.length; i++)
       {
         removeDirRecursivelyOnExit(fileList[i]);
       }
     }
-    // Deletes now where possible, otherwise defers to JVM exit. Children are registered before
-    // their parent, and deleteOnExit removes in reverse order of registration, so each directory
+    // Deletes now where possible, otherwise defers to JVM exit. A directory is registered before
+    // its children, and deleteOnExit removes in reverse order of registration, so each directory
     // is emptied before its turn.
     if (!dirLocation.delete())
     {
