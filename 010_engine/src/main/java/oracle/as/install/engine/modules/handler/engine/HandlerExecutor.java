@@ -170,7 +170,6 @@ public class HandlerExecutor
         error.addErrorMessageAndFix(message, GenericResourceUtil.replaceString(
             GenericResourceUtil.getMessage(BUNDLE, key + "_FIX"), values));
         HandlerOutput output = HandlerOutputFactory.getOutputForValidationHandler();
-        output.setMessage(message);
         output.addError(error);
         output.setStatus(3);
         logger.log(ODLLevel.SEVERE, message);

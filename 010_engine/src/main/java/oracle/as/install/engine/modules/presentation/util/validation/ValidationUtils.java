@@ -132,7 +132,7 @@ public class ValidationUtils {
                 txtPane.insertComponent(tree);
             }
         } catch (Exception ex) {
-
+            ex.printStackTrace();
         }
     }
 
@@ -271,6 +271,7 @@ public class ValidationUtils {
                 if ((output.getMessage() != null) && (!output.getMessage().equals(""))) {
                     error = new CustomMessagePaneTreeNode(output.getMessage());
                     error.setIsError(true);
+                    root.add(error);
                 }
 
                 ArrayList<HandlerError> errorList = output.getErrors();
@@ -336,6 +337,7 @@ public class ValidationUtils {
                 if ((output.getMessage() != null) && (!output.getMessage().equals(""))) {
                     error = new CustomMessagePaneTreeNode(output.getMessage());
                     error.setIsWarning(true);
+                    root.add(error);
                 }
 
                 ArrayList<HandlerError> errorList = output.getErrors();
@@ -395,6 +397,7 @@ public class ValidationUtils {
                 if ((output.getMessage() != null) && (!output.getMessage().equals(""))) {
                     error = new CustomMessagePaneTreeNode(output.getMessage());
                     error.setIsSuccessWithMessage(true);
+                    root.add(error);
                 }
 
                 ArrayList<HandlerError> errorList = output.getErrors();
