@@ -59,7 +59,8 @@ public class ResponseFileModel
         }
 
         // The value goes to every variable sharing this external name, since one external name can
-        // map to variables on several pages. An exception part way through stops the loop but not
+        // map to variables on several pages. An exception on one variable is logged and the rest are
+        // still set; it does not stop
         // the DataCenter update below.
         try
         {
@@ -68,11 +69,21 @@ public class ResponseFileModel
             while (i.hasNext())
             {
                 PageDataVariable variable = i.next();
-                variable.setValue(value);
+                try
+                {
+                    variable.setValue(value);
+                }
+                catch (Exception ex)
+                {
+                    m_logger.log(ODLLevel.WARNING, "Could not set a value on variable:" +
+                                 externalName, ex);
+                }
             }
         }
         catch (Exception ex)
         {
+            m_logger.log(ODLLevel.WARNING, "Could not set values for variable:" +
+                         externalName, ex);
         }
 
         // The secure flag comes from the first variable only, so the list must not be empty; an
