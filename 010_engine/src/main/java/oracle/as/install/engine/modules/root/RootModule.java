@@ -43,20 +43,15 @@ public class RootModule extends PartnerModuleImpl
 
     UnixRootActionReportEvent.UnixRootActionReport writeRootScript()
     {
-        UnixRootDataAcceptorImpl acceptor = null;
         try
         {
-            acceptor = UnixRootDataAcceptorImpl.getInstance();
+            UnixRootDataAcceptorImpl acceptor = UnixRootDataAcceptorImpl.getInstance();
             OUIInstaller.getInstance().updateRootData(acceptor);
             return acceptor.getReport();
         }
         catch (Throwable t)
         {
             logger.log(ODLLevel.ERROR, "Root actions could not be written", t);
-            if (acceptor != null)
-            {
-                return acceptor.getReport();
-            }
         }
         return new UnixRootActionReportEvent.UnixRootActionReport()
         {

@@ -179,7 +179,7 @@ public class UnixRootDataAcceptorImpl implements UnixRootDataProvider.UnixRootDa
             rootActionBuffer.trimToSize();
 
             // The buffer is updated before the write, so getRootActions includes these actions
-            // even if writing them failed. Write failures are only logged.
+            // even if writing them failed. Write failures are logged and then passed to the caller.
             try
             {
                 // write root actions to file
@@ -189,6 +189,8 @@ public class UnixRootDataAcceptorImpl implements UnixRootDataProvider.UnixRootDa
             {
                 // Handle the failure to accept the Root actions
                 failed(e);
+                throw new IllegalStateException(
+                    "Unable to write root actions to file: " + this.rootFile, e);
             }
         }
     }
