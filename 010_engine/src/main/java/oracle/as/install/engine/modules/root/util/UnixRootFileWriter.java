@@ -71,9 +71,14 @@ public class UnixRootFileWriter
             BufferedWriter bufWriter =
                     new BufferedWriter(new FileWriter(rootFile,!overwrite));
 
-            bufWriter.write(rootActions);
-
-            bufWriter.close();
+            try
+            {
+                bufWriter.write(rootActions);
+            }
+            finally
+            {
+                bufWriter.close();
+            }
         }
 
     }
@@ -98,7 +103,7 @@ public class UnixRootFileWriter
         boolean fileCreated = file.createNewFile();
         // Mode 700 gives the owner read, write and execute and gives group and others nothing. The
         // result is true only if both creation and chmod succeed.
-        boolean permissionChanged = setFilePermission("700", file);
+        boolean permissionChanged = fileCreated && setFilePermission("700", file);
 
         return (fileCreated && permissionChanged);
     }
