@@ -75,8 +75,8 @@ public class SilentInstaller extends PartnerModuleImpl
   private InstallEngine engineInstance = InstallEngine.getInstance();
 
   /**
-   * Set false by the first onStepFail and never set back to true in this class, so once one step
-   * fails, every later action completion goes through the failure branch.
+   * Set false by onStepFail and set back to true when each action starts, so a failed step sends
+   * only its own action's completion through the failure branch.
    */
   private boolean isAllSuccess = true;
   /**
@@ -214,8 +214,8 @@ public class SilentInstaller extends PartnerModuleImpl
   }
 
   /**
-   * Called on 7502 after the prereqs. A FilterException is printed to stderr and does not exit
-   * here, so the caller still goes on to start run().
+   * Called on 7502 after the prereqs. A FilterException is printed to stderr and the install
+   * exits with code 1.
    */
   public void verify() {
     initFilters();
@@ -230,6 +230,8 @@ public class SilentInstaller extends PartnerModuleImpl
     } catch (FilterException e) {
       m_consoleHandler.printError(SilentModuleGenericResourceUtil.getMessage("INTERNAL_ERROR_ABORT_INSTALL_MSG"));
       e.printStackTrace(System.err);
+      m_logger.info(SilentModuleGenericResourceUtil.getMessage("EXIT1"));
+      engineInstance.cleanUpAndExit(1);
     }
   }
 
@@ -717,6 +719,7 @@ public class SilentInstaller extends PartnerModuleImpl
 
   // Config tracker block:
   public void onConfigActionStart(IAction action) {
+    isAllSuccess = true;
     String actionDesc = action.getDescription();
     if (actionDesc == null)
       actionDesc = action.getID();
@@ -993,8 +996,8 @@ public class SilentInstaller extends PartnerModuleImpl
                 else
                   sBuilder.append(" ");
               }
-              sBuilder.append("completed successfully.");
             }
+            sBuilder.append("completed successfully.");
         }
       }
 
@@ -1092,11 +1095,7 @@ public class SilentInstaller extends PartnerModuleImpl
       m_lastValue += (loopCount * 2);
       outputBuffer.trimToSize();
 
-      // Once the total reaches exactly 100, only a single dash is returned. The "100%" text is
-      // printed on event 2216.
-      if (m_lastValue == 100)
-        return "-";
-
+      // The "100%" text is printed on event 2216.
       return outputBuffer.toString();
     }
   }
