@@ -201,11 +201,12 @@ public class GetFreeSpace
         String commandName = "quota";
         InputStream stdin  = null;
         boolean isFileSystemFound = false;
+        RunCommand runCommand = null;
 
         try
         {
             QUOTA_STATUS   = -1;
-            RunCommand runCommand = new RunCommand(commandName);
+            runCommand = new RunCommand(commandName);
             Thread runQuota       = new Thread(runCommand);
 
             runQuota.start();
@@ -244,17 +245,18 @@ public class GetFreeSpace
                         String s = strArray[i].trim();
                         if (s!=null && s.trim().length()>0)
                         {
-                           if (s.equals(FileSystem))
+                           if (s.equals(FileSystem) && !isFileSystemFound)
                            {
                                isFileSystemFound = true;
+                               count++;
+                               continue;
                            }
                         }
 
                         if (s!=null && s.trim().length()>0 && isFileSystemFound)
                         {
-                            // The file-system token itself also passes through numbersOnly. If
-                            // digits remain in it, it counts as the first number. A token that
-                            // does not parse resets blocksUsed without advancing count.
+                            // The file-system token itself counts as the first number. A token
+                            // that does not parse resets blocksUsed without advancing count.
                             try
                             {
                                 s             =  numbersOnly(s);
@@ -281,6 +283,11 @@ public class GetFreeSpace
         }
         catch (IOException ie) { }
         catch (Exception e)  { }
+        finally
+        {
+            if (runCommand != null)
+                runCommand.release();
+        }
         return  freeSpace;
     }
 
@@ -313,10 +320,11 @@ public class GetFreeSpace
 
         String commandName = "df -k "+file.getAbsolutePath();
         InputStream stdin  = null;
+        RunCommand runCommand = null;
 
         try
         {
-            RunCommand runCommand = new RunCommand(commandName);
+            runCommand = new RunCommand(new String[] {"df", "-k", file.getAbsolutePath()});
             Thread runQuota       = new Thread(runCommand);
             runQuota.start();
 
@@ -379,6 +387,11 @@ public class GetFreeSpace
         }
         catch (IOException ie) {}
         catch (Exception e)    {}
+        finally
+        {
+            if (runCommand != null)
+                runCommand.release();
+        }
 
         long quota = getUserQuota();
 
@@ -418,12 +431,30 @@ public class GetFreeSpace
     private static class RunCommand implements Runnable
     {
         String command     = null;
+        String[] commandArray = null;
         InputStream stdin  = null;
         boolean isSuccess  = false;
+        volatile Process process = null;
 
         public RunCommand(String command)
         {
             this.command = command;
+        }
+
+        public RunCommand(String[] commandArray)
+        {
+            this.commandArray = commandArray;
+        }
+
+        private void release()
+        {
+            Process p = this.process;
+            if (p == null)
+                return;
+            try { p.getInputStream().close(); } catch (IOException e) { }
+            try { p.getErrorStream().close(); } catch (IOException e) { }
+            try { p.getOutputStream().close(); } catch (IOException e) { }
+            p.destroy();
         }
 
         public InputStream getInputStream()
@@ -442,7 +473,9 @@ public class GetFreeSpace
             try
             {
             	Runtime rt = Runtime.getRuntime();
-            	proc = rt.exec(this.command);
+            	proc = (this.commandArray != null) ? rt.exec(this.commandArray)
+            	                                   : rt.exec(this.command);
+                this.process = proc;
                 this.stdin=proc.getInputStream();
                 proc.waitFor();
                 this.isSuccess = true;
