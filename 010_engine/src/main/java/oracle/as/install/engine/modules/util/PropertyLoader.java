@@ -3,6 +3,7 @@ package oracle.as.install.engine.modules.util;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -57,6 +58,14 @@ public class PropertyLoader {
             // A load failure applies the defaults over whatever was already loaded.
             System.err.println(e.toString());
             setDefaultProperties(m_properties);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    System.err.println(e.toString());
+                }
+            }
         }
       }
 
