@@ -146,6 +146,7 @@ public class ShowPrereqScreen implements ScreenCondition
 						 new InputStreamReader(
 						     process.getInputStream()));
 
+	   try {
 	   // waits for the exit value of the subprocess
 	   process.waitFor();
 
@@ -158,6 +159,11 @@ public class ShowPrereqScreen implements ScreenCondition
 	   }
 
 	   return buffer.toString();
+	   } finally {
+	      outputReader.close();
+	      process.getOutputStream().close();
+	      process.getErrorStream().close();
+	   }
 	}
     private static String command="uname -a";
 
