@@ -89,6 +89,10 @@ public class ExpressionEvaluator
                 {
                     i++;
                 }
+                if (i == start)
+                {
+                    throw new IllegalArgumentException("Unexpected \"" + c + "\" in expression: " + expression);
+                }
                 list.add(expression.substring(start, i));
             }
         }

@@ -22,4 +22,10 @@ public class ExpressionEvaluatorTest
     {
         ExpressionEvaluator.evaluateExpression("(true", "");
     }
+
+    @Test(timeout = 10000, expected = IllegalArgumentException.class)
+    public void aLoneEqualsSignIsRefused()
+    {
+        ExpressionEvaluator.evaluateExpression("a = b", "");
+    }
 }
