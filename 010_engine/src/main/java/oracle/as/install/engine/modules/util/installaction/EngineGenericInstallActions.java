@@ -452,6 +452,7 @@ public class EngineGenericInstallActions implements InstallActionProviderNew
                         int bytesRead;
                         while ((bytesRead = in.read(buffer)) != -1) 
                           newJar.write(buffer, 0, bytesRead);
+                        in.close();
                      
                    }
                    else  if(!entry.isDirectory())
@@ -583,6 +584,7 @@ public class EngineGenericInstallActions implements InstallActionProviderNew
                catch (IOException e)
                  {
                     e.printStackTrace();
+                    GenericFinishUtilities.removeDirRecursively (new File(backupDirLocn));
                  }
             }
     }
