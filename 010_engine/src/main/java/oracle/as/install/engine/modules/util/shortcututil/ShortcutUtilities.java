@@ -1,8 +1,10 @@
 package oracle.as.install.engine.modules.util.shortcututil;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.logging.Logger;
@@ -121,17 +123,25 @@ public class ShortcutUtilities
         command.add("powershell");
         command.add("-NoProfile");
         command.add("-NonInteractive");
-        command.add("-Command");
-        command.add(script);
+        command.add("-EncodedCommand");
+        command.add(Base64.getEncoder().encodeToString(script.getBytes(StandardCharsets.UTF_16LE)));
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        process.getOutputStream().close();
-        byte[] buffer = new byte[1024];
-        StringBuilder output = new StringBuilder();
-        int n;
-        while ((n = process.getInputStream().read(buffer)) != -1)
-            output.append(new String(buffer, 0, n));
-        if (process.waitFor() != 0)
-            throw new Exception("Shortcut " + link + " not created: " + output);
+        try
+        {
+            process.getOutputStream().close();
+            byte[] buffer = new byte[1024];
+            StringBuilder output = new StringBuilder();
+            int n;
+            while ((n = process.getInputStream().read(buffer)) != -1)
+                output.append(new String(buffer, 0, n));
+            if (process.waitFor() != 0)
+                throw new Exception("Shortcut " + link + " not created: " + output);
+        }
+        finally
+        {
+            process.getInputStream().close();
+            process.destroy();
+        }
     }
 
     /** A PowerShell single-quoted string. */
