@@ -69,8 +69,8 @@ public class EngineResourceBundle_pt_BR extends ListResourceBundle
     # HomeSetup Log Constants
     #-----------------------------------------------*/
     { "RECORD", "Registro: "},
-    { "SETTING", "Definição"},
-    { "TO", "para"},
+    { "SETTING", "Definição "},
+    { "TO", " para "},
     { "OPERATION", "Operação:"},
     { "PARSE_ERROR", "\nErro de parse: "},
     { "SPECIFY_ONE_OPERATION_AT_A_TIME", "Especifique uma operação de cada vez: "},
