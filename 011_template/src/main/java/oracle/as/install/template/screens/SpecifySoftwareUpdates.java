@@ -647,7 +647,7 @@ public class SpecifySoftwareUpdates extends BaseWizardPage implements ItemListen
       updateModel();
       // BOOTSTRAP_DIR is copied into PREREQ_BOOTSTRAP_DIR before the flow runs. If it is unset,
       // System.setProperty throws NullPointerException, the catch below prints it, and the method
-      // returns true without running the flow.
+      // returns false without running the flow.
       String scratchPath = System.getProperty("BOOTSTRAP_DIR");
       System.setProperty("PREREQ_BOOTSTRAP_DIR", scratchPath);
 
@@ -670,12 +670,13 @@ public class SpecifySoftwareUpdates extends BaseWizardPage implements ItemListen
           isSuccess = ExecuteSoftwareUpdateFlow.executeFlow(false);
        }
        // The flag is stored whether the flow passed or failed. If an exception is thrown before
-       // this line, the flag keeps its old value and the method returns the initial true.
+       // this line, the flag keeps its old value and the method returns false.
        previousVisitWasSuccess = isSuccess;
       System.out.println("previousVisitWasSuccess at the end:" + previousVisitWasSuccess);
 
     } catch (Exception ex) {
       ex.printStackTrace();
+      isSuccess = false;
     }
     return isSuccess;
   }
@@ -724,7 +725,8 @@ public class SpecifySoftwareUpdates extends BaseWizardPage implements ItemListen
   
     /**
      * The enableProxy check box is also registered here, but no branch matches it, so its events
-     * do nothing. Every exception in this handler is swallowed.
+     * do nothing. Every exception in this handler is printed, and for the connection test an error
+     * dialog is shown.
      */
     public void actionPerformed(ActionEvent e) {
         try {
@@ -808,6 +810,13 @@ public class SpecifySoftwareUpdates extends BaseWizardPage implements ItemListen
             }
         } 
         catch (Exception ex) {
+            ex.printStackTrace();
+            if (e.getSource() == testConnectionButton) {
+                javax.swing.JOptionPane.showMessageDialog(this,
+                                                          strConnectionFailureMsg,
+                                                          strErrText,
+                                                          JOptionPane.ERROR_MESSAGE);
+            }
         }
     }
     /**

@@ -72,6 +72,7 @@ import oracle.sysman.oii.oiic.OiicAPIInstaller;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -109,10 +110,20 @@ public class WizardTest
     System.setProperty("SHIPHOME_STAGE_DIR", new File("stubs/stage/Disk1/stage").getAbsolutePath());
   }
 
+  /**
+   * runInstaller always hands the engine a bootstrap folder; the updates page's flow runs in it.
+   */
+  @Before
+  public void bootstrap() throws Exception
+  {
+    System.setProperty("BOOTSTRAP_DIR", home.newFolder("scratchBootstrap").getPath());
+  }
+
   @After
   public void tearDown()
   {
     EngineTestSupport.dispose();
+    System.clearProperty("BOOTSTRAP_DIR");
   }
 
   /**
