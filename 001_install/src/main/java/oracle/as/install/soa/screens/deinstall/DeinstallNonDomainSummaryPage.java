@@ -260,7 +260,7 @@ public class DeinstallNonDomainSummaryPage extends BaseWizardPage implements Act
 	   boolean bFlag = false;
            // Repeats the save dialog until a file is handed to the generator or the user cancels.
            // Every "continue" below reopens the dialog after an error. Any exception, including an
-           // IOException from getCanonicalPath, ends the loop without a message.
+           // IOException from getCanonicalPath, ends the loop with the save failure message.
            while (true && !bFlag) {
              dWizard.freezeAllButtons();
              // The dialog is modal, so wizard buttons stay frozen while it is open and are
@@ -338,7 +338,7 @@ public class DeinstallNonDomainSummaryPage extends BaseWizardPage implements Act
                                                   JOptionPane.YES_NO_OPTION,
                                                   JOptionPane.WARNING_MESSAGE);
 
-                  if (retVal == JOptionPane.NO_OPTION) {
+                  if (retVal != JOptionPane.YES_OPTION) {
                     continue;
                   }	
 	
@@ -379,6 +379,7 @@ public class DeinstallNonDomainSummaryPage extends BaseWizardPage implements Act
      }
      catch (Exception exp) {
       exp.printStackTrace();
+      JOptionPane.showMessageDialog(this,StringUtilities.msgFormat(m_ResponseFileSaveFailureMessage, new Object[]{fileChooser.getSelectedFile()}), m_ResponseFileMessage,JOptionPane.ERROR_MESSAGE);
      } 
    }
   /**
