@@ -496,6 +496,10 @@ public class OiicAPIInstaller
         long size = sizeOf(f);
         remove(f);
         logger.fine("Removed " + f);
+        for (; size > Integer.MAX_VALUE; size -= Integer.MAX_VALUE)
+        {
+          listener().removeBytes(Integer.MAX_VALUE);
+        }
         listener().removeBytes((int)size);
       }
       for (File d : dirs)
