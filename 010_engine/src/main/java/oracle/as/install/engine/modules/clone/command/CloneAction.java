@@ -393,6 +393,7 @@ public class CloneAction implements CloneModuleListener , IDisposable , LogError
     	        Process process = runtime.exec (commandArray,null,null);
 
     	        BufferedReader outputReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+    	        try {
 
     	        process.waitFor();
 
@@ -405,6 +406,11 @@ public class CloneAction implements CloneModuleListener , IDisposable , LogError
     	        }
 
     	        return buffer.toString();
+    	        } finally {
+    	            outputReader.close();
+    	            process.getErrorStream().close();
+    	            process.getOutputStream().close();
+    	        }
     	    }
 
 
