@@ -462,7 +462,7 @@ public class InstallationSummaryPage extends BaseWizardPage implements ActionLis
    */
   private void expandTree(JTree tree) 
   {
-    DefaultMutableTreeNode root = (DefaultMutableTreeNode) (DefaultMutableTreeNode) tree
+    DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree
         .getModel().getRoot();
     // Depth-first order yields leaves before their parents. Expanding a node's path also expands
     // its ancestors, so every branch ends up open.

@@ -212,7 +212,7 @@ public class DeinstallWeblogicSummaryPage extends BaseWizardPage
       // The model root must be a DefaultMutableTreeNode, or this cast fails. Expanding a leaf's
       // path has no effect, so in practice every node with children gets expanded.
       Enumeration enm =
-          ((DefaultMutableTreeNode)(DefaultMutableTreeNode)tree.getModel().getRoot()).depthFirstEnumeration();
+          ((DefaultMutableTreeNode)tree.getModel().getRoot()).depthFirstEnumeration();
       while (enm.hasMoreElements())
       {
           TreePath treePath =

@@ -193,7 +193,7 @@ public class CloneAction implements CloneModuleListener , IDisposable , LogError
            // we got the config file, now to hand over to the command line module for parsing the params, values
            ConfigurationStore configStore = ConfigurationStore.getInstance();
            configStore.initialize();
-           String[] args = (String[])(String[])DataManager.getInstance()
+           String[] args = (String[])DataManager.getInstance()
 			.getProperty("OUI_RUNTIME_ARGS");
            CommandLineInterpreter parser = new CommandLineInterpreter(args,
 					engineConfig.getEngineOperations(), m_errorHandler);

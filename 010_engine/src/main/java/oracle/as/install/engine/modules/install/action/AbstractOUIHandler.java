@@ -87,7 +87,7 @@ public abstract class AbstractOUIHandler
     }
     // Dispatch runs over a snapshot, so a listener that registers another listener during the loop
     // does not disturb it. Listeners are called in the order they were added.
-    Installer.InstallerEventListener[] listenerArray = (Installer.InstallerEventListener[])(Installer.InstallerEventListener[])
+    Installer.InstallerEventListener[] listenerArray = (Installer.InstallerEventListener[])
       this.m_listeners
       .toArray(new Installer.InstallerEventListener[this.m_listeners
       .size()]);

@@ -244,7 +244,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
    * notified before initializeAll reads properties and finds the buttons.
    */
   public void setUp() {
-    ((BaseWizardPage) (BaseWizardPage) getSelectedPage().getContent()).setNavigationTree(buildNavigationTree());
+    ((BaseWizardPage) getSelectedPage().getContent()).setNavigationTree(buildNavigationTree());
     notifyPages();
     initializeAll();
   }
