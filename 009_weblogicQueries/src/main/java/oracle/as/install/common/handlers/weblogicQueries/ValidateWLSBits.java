@@ -240,13 +240,13 @@ public class ValidateWLSBits implements BaseHandler
    }
 
    /**
-    * Splits the command on every single space, so "uname -a" becomes ["uname", "-a"]. Returns null
-    * instead of throwing when the process cannot start or the wait is interrupted.
+    * Runs the command (program and arguments, e.g. ["uname", "-a"]). Returns null instead of
+    * throwing when the process cannot start or the wait is interrupted.
     */
-   private static String getCommandOutput(String command, boolean getFromErrorStream){
+   private static String getCommandOutput(String[] command, boolean getFromErrorStream){
       String temp = null;
       try{
-         temp = getOutput(command.split(" "), getFromErrorStream);
+         temp = getOutput(command, getFromErrorStream);
       } catch(IOException e) {
       } catch(InterruptedException e){}
       return temp;
@@ -289,11 +289,7 @@ private int getJRockitBit(String middlewareHome, String weblogicHome, String pla
      	  }
           
           // Reads the error stream, because that is where java prints its -version banner.
-          temp = null;
-          try {
-             temp = getOutput(new String[]{javaLoc, cmdJavaPram.trim()}, true);
-          } catch(IOException e) {
-          } catch(InterruptedException e) {}
+          temp = getCommandOutput(new String[]{javaLoc, cmdJavaPram.trim()}, true);
           
           logger.log(ODLLevel.INFO, "getCommandOutput: " + temp);
           System.out.println("getCommandOutput: " + temp);
@@ -445,7 +441,7 @@ private ArrayList getWLSHomes(String middlewareHome){
         	 
         	 // "linux64" is chosen only when "uname -a" output contains x86_64. A failed command
         	 // gives null and falls back to "linux".
-        	 temp = getCommandOutput(cmdUname, false);
+        	 temp = getCommandOutput(cmdUname.split(" "), false);
              if (temp != null && 
                             temp.toLowerCase().indexOf("x86_64") != -1)
              {
@@ -460,7 +456,7 @@ private ArrayList getWLSHomes(String middlewareHome){
          {
             platform = "hpunix";
             try{ 
-               temp = getCommandOutput(cmdUname, false);
+               temp = getCommandOutput(cmdUname.split(" "), false);
             } catch (Exception e) {}
             if (temp != null && 
                           temp.toLowerCase().indexOf("ia64") != -1)
