@@ -318,7 +318,6 @@ public class GetFreeSpace
         if (null == file)
           return 0;
 
-        String commandName = "df -k "+file.getAbsolutePath();
         InputStream stdin  = null;
         RunCommand runCommand = null;
 
