@@ -60,8 +60,7 @@ public class ResponseFileModel
 
         // The value goes to every variable sharing this external name, since one external name can
         // map to variables on several pages. An exception on one variable is logged and the rest are
-        // still set; it does not stop
-        // the DataCenter update below.
+        // still set; it does not stop the DataCenter update below.
         try
         {
             // For Earlier implementation of PageDataVariables
