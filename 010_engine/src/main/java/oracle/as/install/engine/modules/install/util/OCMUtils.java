@@ -406,9 +406,10 @@ public class OCMUtils
 			" My Oracle SupportPassword ****" );
 	
 	   // Credentials are checked only when a proxy connection is allowed and both user name and
-	   // password are non-blank; they are trimmed, so they must be non-null. Otherwise the method
-	   // reports success without contacting the server.
-	   if( noProxyConnection == false && myOracleSupportUser.trim().length() !=0 && myOracleSupportPassword.trim().length() !=0 )
+	   // password are non-blank. Otherwise the method reports success without contacting the
+	   // server.
+	   if( noProxyConnection == false && myOracleSupportUser != null && myOracleSupportUser.trim().length() !=0
+			   && myOracleSupportPassword != null && myOracleSupportPassword.trim().length() !=0 )
 	   {
 			try
 			{
@@ -534,8 +535,8 @@ public class OCMUtils
    */
   public static Object generateResponseFileUsingAPI(String responseFileLocation) {
 	  
-	  // Unlike the proxy values, the user name and password get no "" default, and
-	  // testMYORACLESUPPORTconnection trims the user name.
+	  // Unlike the proxy values, the user name and password get no "" default;
+	  // testMYORACLESUPPORTconnection takes a missing one as blank.
 	  String myOracleSupportUser =GetScreenVariableValue.getGlobalVariableValue("MYORACLESUPPORT_USERNAME");
 	  String myOracleSupportPassword = GetScreenVariableValue.getGlobalVariableValue("MYORACLESUPPORT_PASSWORD");
 	  String proxyHost = GetScreenVariableValue.getGlobalVariableValue("PROXY_HOST");

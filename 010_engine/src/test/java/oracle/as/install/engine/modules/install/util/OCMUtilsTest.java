@@ -61,6 +61,14 @@ public class OCMUtilsTest
     }
 
     @Test
+    public void unsetSupportUserStillWritesTheResponseFile() throws Exception
+    {
+        details(null, null);
+
+        assertEquals("0", OCMUtils.generateResponseFileUsingAPI(new File(tmp.getRoot(), "ocm.rsp").getPath()));
+    }
+
+    @Test
     public void unreachableSiteFailsTheConnectionTest() throws Exception
     {
         server.stop();
