@@ -452,8 +452,7 @@ public class OCMProxyDialog extends JDialog implements ActionListener,ItemListen
          if(enableProxy.isSelected())
          {
                 // OK closes the dialog only when the test passes. Otherwise it stays open showing
-                // the failure message. With the box unchecked this button is disabled, so nothing
-                // is stored.
+                // the failure message.
                 if(testProxyDetails())
                 {
                      SpecifySoftwareUpdates.setIsEnableProxy(enableProxy.isSelected());
@@ -467,6 +466,12 @@ public class OCMProxyDialog extends JDialog implements ActionListener,ItemListen
                     this.dispose();
                 }
             }
+         else
+         {
+             // Unticking a proxy that was on turns it off.
+             SpecifySoftwareUpdates.setIsEnableProxy(false);
+             this.dispose();
+         }
     }
      /**
       * Cancel Action listener.
@@ -522,7 +527,7 @@ public class OCMProxyDialog extends JDialog implements ActionListener,ItemListen
             else
             {
                 btnTestConn.setEnabled(false);
-                btnOK.setEnabled(false);
+                btnOK.setEnabled(SpecifySoftwareUpdates.isEnableProxy());
             }
         }
     }
@@ -608,11 +613,10 @@ public class OCMProxyDialog extends JDialog implements ActionListener,ItemListen
         // Without a non-blank host the request goes out directly, with no proxy.
         if(proxyHost != null && proxyHost.trim().length() > 0){
             conn.setCurrentProxy(proxyHost, proxyPort);
-            // Basic authorization is added only when user, password and realm are all non-blank. A
-            // missing realm means the request goes out without credentials.
+            // Basic authorization is added when user and password are both non-blank; the realm
+            // is handed on as given (the dialog has none).
             if(user != null && user.trim().length() > 0 &&
-                password != null && password.trim().length() > 0 &&
-                realm != null && realm.trim().length() > 0){
+                password != null && password.trim().length() > 0){
                 conn.addBasicAuthorization(realm, user, password);
             }
         }
